@@ -1,0 +1,87 @@
+package androidx.compose.foundation;
+
+import android.view.KeyEvent;
+
+import unnamed.Brush;
+import unnamed.Callable;
+import unnamed.ChangedFlags;
+import unnamed.ContentScale;
+import unnamed.Indication;
+import unnamed.IndicationNodeFactory;
+import unnamed.Key;
+import unnamed.KeyEventHelper;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.MutableInteractionSource;
+import unnamed.Orientation;
+import unnamed.Overscroll;
+import unnamed.Placement;
+import unnamed.RatingStarsHelper;
+import unnamed.RectangleShape;
+import unnamed.Role;
+import unnamed.SemanticsConfig;
+import unnamed.TransitionSpec;
+import unnamed.ValueFactory;
+
+public abstract class a {
+    public static Modifier2 a(Modifier2 modifier, Brush brush) {
+        // Passes color 0 together with the brush and a rectangle shape.
+        return modifier.then(new BackgroundElement(0L, brush, RectangleShape.INSTANCE, 1));
+    }
+
+    public static final Modifier2 b(Modifier2 modifier, long j, MeasurePolicy measurePolicy) {
+        return modifier.then(new BackgroundElement(j, null, measurePolicy, 2));
+    }
+
+    public static final Modifier2 c(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, String str, Role role, Callable callable) {
+        Modifier2 modifier2;
+        if (indication instanceof IndicationNodeFactory) {
+            modifier2 = new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, z, str, role, callable);
+        } else if (indication != null) {
+            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            // A non-node indication needs an interaction source that it shares with the click
+            // element; without one, a composed lambda creates and remembers a source.
+            modifier2 = mutableInteractionSource != null ? c.a(modifier3, mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, z, str, role, callable)) : RatingStarsHelper.composed(modifier3, new b(indication, z, str, role, callable));
+        } else {
+            // With no indication, the click element is added on its own.
+            modifier2 = new ClickableElement(mutableInteractionSource, null, z, str, role, callable);
+        }
+        return modifier.then(modifier2);
+    }
+
+    public static Modifier2 d(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, Role role, Callable callable, int i) {
+        // Bit 0x10 of the mask drops the given role. The click label is always null here.
+        return c(modifier, mutableInteractionSource, indication, z, null, (i & 0x10) != 0 ? null : role, callable);
+    }
+
+    public static Modifier2 e(Modifier2 modifier, boolean z, String str, Role role, Callable callable, int i) {
+        // Mask bits stand for omitted arguments: 1 forces enabled, 2 clears the label, 4 clears
+        // the role. For example, mask 5 keeps the label but gives enabled true and a null role.
+        boolean z2 = (i & 1) != 0 ? true : z;
+        String str2 = (i & 2) != 0 ? null : str;
+        Role role2 = (i & 4) != 0 ? null : role;
+        return RatingStarsHelper.composed(modifier, new SemanticsConfig(z2, str2, role2, callable));
+    }
+
+    public static final Modifier2 f(Modifier2 modifier, boolean z, MutableInteractionSource mutableInteractionSource) {
+        // When disabled, the empty companion leaves the chain unchanged.
+        return modifier.then(z ? new FocusableElement(mutableInteractionSource) : ModifierCompanion.INSTANCE);
+    }
+
+    public static final boolean g(KeyEvent keyEvent) {
+        long j = KeyEventHelper.getKey(keyEvent);
+        int keyConstant = Key.n;
+        // True when the event's key matches any of these four key constants.
+        return Key.a(j, Key.f) ? true : Key.a(j, Key.i) ? true : Key.a(j, Key.m) ? true : Key.a(j, Key.h);
+    }
+
+    public static Modifier2 h(Modifier2 modifier, TransitionSpec transitionSpec, Orientation orientation, boolean z, ValueFactory valueFactory, MutableInteractionSource mutableInteractionSource, boolean z2, Overscroll overscroll) {
+        Orientation vertical = Orientation.Vertical;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Vertical orientation takes the Top placement, and any other orientation takes
+        // ContentScale.y. The scrolling element always follows it.
+        return modifier.then(orientation == vertical ? ChangedFlags.modify(companion, Placement.Top) : ChangedFlags.modify(companion, ContentScale.y))
+                .then(new ScrollingContainerElement(overscroll, valueFactory, mutableInteractionSource, orientation, transitionSpec, z, z2));
+    }
+}

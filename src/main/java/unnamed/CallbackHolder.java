@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class CallbackHolder {
+    public CallbackLambda callback;
+
+    public abstract void handle(CallbackEvent callbackEvent);
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    /**
+     * Goes through getCallback, so an override decides what is notified. Does nothing when it
+     * returns null.
+     */
+    public final void notifyCallback() {
+        Function1 function1 = getCallback();
+        if (function1 != null) {
+            function1.invoke(this);
+        }
+    }
+
+    public void setCallback(CallbackLambda callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CancelJobLambda extends BaseLambda implements Function1 {
+    public final byte kind;
+    public final CancellableJob job;
+
+    public CancelJobLambda(CancellableJob job, byte b) {
+        super(1);
+        this.kind = b;
+        this.job = job;
+    }
+
+    /**
+     * Both kinds cancel the job. The argument is ignored and UnitResult is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (b) {
+            case 0:
+                this.job.cancel();
+                return unit;
+            default:
+                this.job.cancel();
+                return unit;
+        }
+    }
+}

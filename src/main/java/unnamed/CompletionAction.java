@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CompletionAction extends LambdaBase implements NullaryFunction {
+    public final byte kind;
+    public final ScopeHandle owner;
+
+    public CompletionAction(ScopeHandle owner, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Every kind releases the owner scope the same way.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Scopes.release(this.owner);
+                return UnitValue.INSTANCE;
+            default:
+                Scopes.release(this.owner);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captures its arguments so the effect panel can be recomposed with the same values.
+ */
+public final class ComposeEffectWrapper
+extends ContinuationImpl
+implements ComposableLambda {
+    public final Long id;
+    public final long durationMillis;
+    public final Function1 onEnter;
+    public final Function1 onExit;
+    public final EffectEnterSpec enterSpec;
+    public final EffectExitSpec exitSpec;
+    public final EffectSizeSpec sizeSpec;
+    public final EffectFadeSpec fadeSpec;
+    public final EffectStyleSpec effectSpec;
+
+    public ComposeEffectWrapper(Long l, long l2, Function1 function1, Function1 function12, EffectEnterSpec effectEnterSpec, EffectExitSpec effectExitSpec, EffectSizeSpec effectSizeSpec, EffectFadeSpec effectFadeSpec, EffectStyleSpec effectStyleSpec, int n) {
+        this.id = l;
+        this.durationMillis = l2;
+        this.onEnter = function1;
+        this.onExit = function12;
+        this.enterSpec = effectEnterSpec;
+        this.exitSpec = effectExitSpec;
+        this.sizeSpec = effectSizeSpec;
+        this.fadeSpec = effectFadeSpec;
+        this.effectSpec = effectStyleSpec;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // Fixed changed-flags value passed on each time.
+        int n = ChangedFlags.update(1);
+        // The argument order must match the parameter order of EffectPanels.content.
+        EffectPanels.content(this.id, this.durationMillis, this.onEnter, this.onExit, this.enterSpec, this.exitSpec, this.sizeSpec, this.fadeSpec, this.effectSpec, composer, n);
+        return Unit.INSTANCE;
+    }
+}

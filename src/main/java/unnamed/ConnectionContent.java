@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members of its own.
+ */
+public interface ConnectionContent extends ContentCallback {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The main dispatcher, read once when the class loads.
+ */
+public abstract class CoroutineDefaults {
+    public static final Dispatcher dispatcher;
+    static {
+        CoroutineContext coroutineContext = Dispatchers.defaultDispatcher;
+        dispatcher = MainDispatcherHolder.dispatcher;
+    }
+}

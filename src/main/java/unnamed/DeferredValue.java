@@ -1,0 +1,30 @@
+package unnamed;
+
+// kind 0 and 1 produce a SizeValue, any other kind completes the owner
+public final class DeferredValue extends ContinuationImpl implements Callable {
+    public final byte kind;
+    public final WorkRecord owner;
+
+    public DeferredValue(WorkRecord owner, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object call() {
+        byte kind = this.kind;
+        WorkRecord owner = this.owner;
+        switch (kind) {
+            case 0:
+                LayoutData value = (LayoutData) owner.layoutLazy.getValue();
+                // without layout data the sentinel with both halves set to NaN is used
+                return new SizeValue(value != null ? value.mapOffset(0L) : 9205357640488583168L);
+            case 1:
+                return new SizeValue(owner.packedSize);
+            default:
+                owner.complete();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Keeps the RoundRectPathBuilder it is given, as is.
+ */
+public final class DelegatingValueHolder extends OutlineShape {
+    public final RoundRectPathBuilder source;
+
+    public DelegatingValueHolder(RoundRectPathBuilder roundRectPathBuilder) {
+        this.source = roundRectPathBuilder;
+    }
+}

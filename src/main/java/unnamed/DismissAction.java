@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Every kind hides visible first and then calls onDismiss, so the callback already sees the hidden
+ * state.
+ */
+public final class DismissAction implements Action0 {
+   public final byte kind;
+   public final Action0 onDismiss;
+   public final StateHolder visible;
+
+   public DismissAction(Action0 onDismiss, StateHolder visible, byte kind) {
+      this.kind = kind;
+      this.onDismiss = onDismiss;
+      this.visible = visible;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      StateHolder visible = this.visible;
+      Action0 onDismiss = this.onDismiss;
+      switch (kind) {
+      // Kinds 0 to 4 hide through QueryScreens.updateState and require a non-null onDismiss.
+      case 0:
+         QueryScreens.updateState(visible, false);
+         onDismiss.invoke();
+         return unit;
+      case 1:
+         QueryScreens.updateState(visible, false);
+         onDismiss.invoke();
+         return unit;
+      case 2:
+         QueryScreens.updateState(visible, false);
+         onDismiss.invoke();
+         return unit;
+      case 3:
+         QueryScreens.updateState(visible, false);
+         onDismiss.invoke();
+         return unit;
+      case 4:
+         QueryScreens.updateState(visible, false);
+         onDismiss.invoke();
+         return unit;
+      // Only kinds 5 and 6 accept a null onDismiss. The default branch calls it unconditionally.
+      case 5:
+         visible.setValue(Boolean.FALSE);
+         if (onDismiss != null) {
+            onDismiss.invoke();
+         }
+
+         return unit;
+      case 6:
+         visible.setValue(Boolean.FALSE);
+         if (onDismiss != null) {
+            onDismiss.invoke();
+         }
+
+         return unit;
+      default:
+         visible.setValue(Boolean.FALSE);
+         onDismiss.invoke();
+         return unit;
+      }
+   }
+}

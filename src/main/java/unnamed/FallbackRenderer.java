@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FallbackRenderer extends ArrayCodecBase {
+    /**
+     * Shared default instance with the settings 0, 0 and 3.
+     */
+    public static final FallbackRenderer DEFAULT = new FallbackRenderer(0, 0, 3);
+
+    public FallbackRenderer(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    @Override
+    public final void write(CodecContext context, InputValue input, OutputSink sink, WriteOptions options) {
+        // Ignores the input and context and always writes the fallback output.
+        CodecSupport.writeFallback(sink, options);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.File
+import java.io.FileOutputStream
+
+class FileStorageWriter(file: File) : WriteFileContinuation(file) {
+    suspend fun write(value: Any?): Any? {
+        check(!closed.get()) { "This scope has already been closed." }
+        FileOutputStream(this@FileStorageWriter.file).use { stream ->
+            Globals.writeTo(value, NonClosingOutputStream(stream))
+            // Syncing the descriptor flushes the bytes to the device before the stream closes.
+            stream.fd.sync()
+        }
+        return Unit
+    }
+}

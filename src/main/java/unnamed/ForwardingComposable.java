@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Captures every argument so the wrapped composable can be invoked again later with the same
+ * values.
+ */
+public final class ForwardingComposable extends ef1 implements e21 {
+    public final o11 contentOwner;
+    public final k50 contentProvider;
+    public final rw1 modifier;
+    public final e21 primaryContent;
+    public final e21 secondaryContent;
+    public final e21 tertiaryContent;
+    public final e21 trailingContent;
+    public final nx2 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final long disabledColor;
+    public final fl0 borderStroke;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ForwardingComposable(o11 contentOwner, k50 contentProvider, rw1 modifier, e21 primaryContent, e21 secondaryContent, e21 tertiaryContent, e21 trailingContent, nx2 shape, long containerColor, long contentColor, long borderColor, long disabledColor, fl0 borderStroke, int changedBits, int defaultBits) {
+        super(2);
+        this.contentOwner = contentOwner;
+        this.contentProvider = contentProvider;
+        this.modifier = modifier;
+        this.primaryContent = primaryContent;
+        this.secondaryContent = secondaryContent;
+        this.tertiaryContent = tertiaryContent;
+        this.trailingContent = trailingContent;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.disabledColor = disabledColor;
+        this.borderStroke = borderStroke;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        // The incoming changed value is read but not used; the stored bits are used instead.
+        c70 composer = (c70) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before ui4.c adjusts the stored changed bits; the default bits are
+        // adjusted without it.
+        int updatedChanged = ui4.c(this.changedBits | 1);
+        int updatedDefaults = ui4.c(this.defaultBits);
+        // Arguments are passed in the captured order, with the composer and the two adjusted bit
+        // sets last.
+        e7.c(this.contentOwner, this.contentProvider, this.modifier, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.trailingContent, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.borderStroke, composer, updatedChanged, updatedDefaults);
+        return mg3.a;
+    }
+}

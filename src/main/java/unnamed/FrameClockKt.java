@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class FrameClockKt {
+    /**
+     * Returns the element under FRAME_CLOCK_KEY. When it is absent, Checks.fail is called, and
+     * null is returned if that call returns.
+     */
+    public final static CoroutineElement getFrameClock(Theme context) {
+
+        Object frameClock = context.get(SharedKeys.FRAME_CLOCK_KEY);
+        Object result;
+        if (frameClock != null) {
+            result = (CoroutineElement) frameClock;
+        } else {
+            result = null;
+            Checks.fail("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return (CoroutineElement) result;
+    }
+
+    public static final int NONE = 0;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An observer that also exposes its current value.
+ */
+public interface HasValue extends Observer {
+    Object getValue();
+}

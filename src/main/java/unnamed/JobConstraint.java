@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Conditions a job can require before it runs.
+ */
+public enum JobConstraint {
+    NETWORK_UNMETERED,
+    DEVICE_IDLE,
+    DEVICE_CHARGING
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Layout and time callbacks are no-ops by default, so implementers override only what they need.
+ */
+public interface LayoutObserver extends Observer {
+
+    default void onLayout(LayoutData layoutData) {}
+
+    default void onTimeChanged(long j) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazyStateHolder implements SizeStateOwner {
+    /**
+     * The state starts as a PackedUtils holding 0L.
+     */
+    public final MutableValue stateFlow = States.mutableOf(new PackedUtils(0L));
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MarkerNestedEncoder implements Encoder {
+  public static final MarkerNestedEncoder INSTANCE;
+
+  static {
+    MarkerNestedEncoder encoder = new MarkerNestedEncoder();
+    INSTANCE = encoder;
+    Class<MarkerType> arg = MarkerType.class;
+    Class<MarkerType> arg2 = MarkerType.class;
+    EncoderRegistry.build(
+        EncoderRegistry.markerMap(
+            MarkerType.class,
+            EncoderRegistry.withTag(
+                EncoderRegistry.markerMap(
+                    arg2,
+                    EncoderRegistry.withTag(
+                        EncoderRegistry.markerMap(
+                            arg, new EncoderFactory(1)),
+                        2)),
+                3)));
+  }
+
+  @Override
+  public final void encode(Object subject, Object ctx) {
+    throw ErrorFactory.encodeFailure(subject);
+  }
+}

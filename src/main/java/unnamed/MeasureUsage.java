@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Where a measurement was read: in the measure block, in the layout block, or not at all.
+ */
+public enum MeasureUsage {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed;
+
+    MeasureUsage() {
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Both kinds reset the tracker to 0 before passing content built from the rating, counts and four
+ * progress values to onResult, then return Unit. Kind 0 allows onDone to be null.
+ */
+public final class MemorizationReviewAction implements Callable {
+
+    public final byte kind;
+    public final Tracker tracker;
+    public final Function1 onResult;
+    public final PageRating rating;
+    public final Callable onDone;
+    public final SessionProgress progress1;
+    public final SessionProgress progress2;
+    public final SessionProgress progress3;
+    public final SessionProgress progress4;
+    public final ReviewCounts counts;
+
+    public MemorizationReviewAction(final Tracker tracker, final Function1 onResult, final Callable onDone,
+                                    final PageRating rating, final ReviewCounts counts,
+                                    final SessionProgress progress1, final SessionProgress progress2,
+                                    final SessionProgress progress3, final SessionProgress progress4, final byte kind) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.onResult = onResult;
+        this.onDone = onDone;
+        this.rating = rating;
+        this.counts = counts;
+        this.progress1 = progress1;
+        this.progress2 = progress2;
+        this.progress3 = progress3;
+        this.progress4 = progress4;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0 : {
+                tracker.update(0);
+                onResult.invoke(MemorizationReviewContent.of(rating, counts, progress1, progress2, progress3, progress4));
+                if (onDone != null) {
+                    onDone.call();
+                }
+                break;
+            }
+            default : {
+                tracker.update(0);
+                onResult.invoke(MemorizationReviewContent.of(rating, counts, progress1, progress2, progress3, progress4));
+                // For any kind other than 0, onDone must be non-null or this throws
+                // NullPointerException.
+                onDone.call();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Modifier2 {
+    default Modifier2 then(Modifier2 other) {
+        // Chaining with the companion instance returns this unchanged, so no wrapper is allocated.
+        if (other == ModifierCompanion.INSTANCE) {
+            return this;
+        } else {
+            return new ChainedModifier(this, other);
+        }
+    }
+
+    Object invoke(Object value, ComposableLambda content);
+    boolean accepts(Function1 callback);
+}

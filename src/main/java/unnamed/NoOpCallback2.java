@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Does nothing when run.
+ */
+public final class NoOpCallback2
+implements Task {
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.util.Log;
+
+import java.net.InetAddress;
+
+public final class NsdResolveListener implements NsdManager.ResolveListener {
+
+  public NsdResolveListener(ConnectionService registry, PendingResult callback) {
+    this.registry = registry;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
+    Log.w("ServerDiscovery", "NSD resolve failed: code " + errorCode);
+  }
+
+  @Override
+  public final void onServiceResolved(NsdServiceInfo serviceInfo) {
+    String address;
+
+    InetAddress addr = serviceInfo.getHost();
+    address = addr != null ? addr.getHostAddress() : null;
+    int port = serviceInfo.getPort();
+    if (address == null || StringUtils.isBlank(address) || port <= 0) {
+      return;
+    }
+    String base = "http://" + address + ":" + port + "/";
+    DiscoveredServer server = this.registry.findByUrl(base);
+    if (server == null) {
+      server =
+          new DiscoveredServer(port, base, address, serviceInfo.getServiceName(), null);
+    }
+
+    ResultState job = this.callback;
+    if (job.isDone()) {
+      return;
+    }
+    job.deliver(server);
+  }
+
+  public final ConnectionService registry;
+  public final PendingResult callback;
+}

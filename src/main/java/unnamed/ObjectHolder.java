@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ObjectHolder {
+
+  public final KeyValueStore store = new KeyValueStore();
+}

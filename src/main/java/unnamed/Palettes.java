@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the two composable content blocks as static singletons.
+ */
+public abstract class Palettes {
+
+    public static final ComposableContent primaryContent = new ComposableContent(954879418, false, ContentBlocks.primary);
+    public static final ComposableContent secondaryContent = new ComposableContent(1918065384, false, ContentBlocks.secondary);
+
+}

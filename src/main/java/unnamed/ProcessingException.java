@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Unchecked exception carrying a message and an optional cause.
+ */
+public final class ProcessingException extends RuntimeException {
+    public ProcessingException(String message) {
+        super(message);
+    }
+
+    public ProcessingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

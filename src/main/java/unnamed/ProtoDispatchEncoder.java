@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Encoding always throws; only field ids 1..3 are registered for ProtoMessage.
+ */
+public final class ProtoDispatchEncoder implements MessageEncoder {
+   public static final ProtoDispatchEncoder INSTANCE;
+
+   @Override
+   public final void encode(Object value, Object output) {
+      throw ErrorFactory.unsupportedOperation(value);
+   }
+
+   static {
+      INSTANCE = new ProtoDispatchEncoder();
+      EncoderRegistry.register(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, new ProtoFieldSpec(1)), 2)), 3)));
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Resets an auth state chosen by kind: 0 resets login, 1 resets signup, and any other value
+ * launches a collector when a resolver is present.
+ */
+public final class ResetAction2 implements NoArgFunction {
+    public final byte kind;
+    public final AuthRepository viewModel;
+
+    public ResetAction2(AuthRepository authRepository, byte b) {
+        this.kind = b;
+        this.viewModel = authRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        AuthRepository authRepository = this.viewModel;
+        switch (b) {
+            case 0:
+                StateCell loginState = authRepository.loginState;
+                UiState loginInitial = UiStates.initial();
+                loginState.getClass();
+                loginState.updateState(null, loginInitial);
+                return unit;
+            case 1:
+                StateCell signupState = authRepository.signupState;
+                UiState signupInitial = UiStates.initial();
+                signupState.getClass();
+                signupState.updateState(null, signupInitial);
+                return unit;
+            default:
+                ValueResolver valueResolver = authRepository.resolver;
+                // With no resolver, nothing is launched and the action still returns unit.
+                if (valueResolver != null) {
+                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(authRepository), null, new CollectorCoroutine(valueResolver, null, (byte) 0), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Registers a saved-state provider under key when attached and detaches itself from the lifecycle
+ * on destroy.
+ */
+public final class SavedStateRegistrant implements LifecycleEventObserver, AutoCloseable {
+    public boolean attached;
+    public final String key;
+    public final SavedStateRegistryController registry;
+
+    public SavedStateRegistrant(String key, SavedStateRegistryController registry) {
+        this.key = key;
+        this.registry = registry;
+    }
+
+    public final void attach(TaggedHolder owner, LifecycleRegistry lifecycleRegistry) {
+        owner.getClass();
+        lifecycleRegistry.getClass();
+        // A second attach without a destroy in between is an error.
+        if (!this.attached) {
+            this.attached = true;
+            lifecycleRegistry.addObserver(this);
+            SavedStateProvider savedStateProvider = (SavedStateProvider) this.registry.savedStateRegistry.provider;
+            String str = this.key;
+            owner.registerProvider(str, savedStateProvider);
+            return;
+        }
+        Checks.error("Already attached to lifecycleOwner");
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void onStateChanged(Owner owner, LifecycleEvent lifecycleEvent) {
+        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+            // Clearing the flag allows a later attach to succeed again.
+            this.attached = false;
+            owner.getLifecycle().removeObserver(this);
+        }
+    }
+}

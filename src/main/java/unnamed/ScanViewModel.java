@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds the scan state and a pending one-shot event. The flow fields alias the same holders.
+ */
+public final class ScanViewModel extends RequestHandle {
+    public final e31 scope;
+    public final f31 dispatcher;
+    public final k23 state;
+    public final k23 stateFlow;
+    public final k23 pendingEvent;
+    public final k23 pendingEventFlow;
+
+    public ScanViewModel(e31 scope, f31 dispatcher) {
+	this.scope = scope;
+	this.dispatcher = dispatcher;
+	this.state = StateFlows.create(Dispatcher2.d());
+	this.stateFlow = this.state;
+	this.pendingEvent = StateFlows.create(null);
+	this.pendingEventFlow = this.pendingEvent;
+    }
+
+/**
+ * Puts the state back to the initial value from Dispatcher2.d() and clears any pending event.
+ */
+public final void reset() {
+        k23 current = this.state;
+        CoroutineContext2 context = Dispatcher2.d();
+        current.k(null, context);
+        k23 pending = this.pendingEvent;
+        pending.j(null);
+        }
+
+
+}

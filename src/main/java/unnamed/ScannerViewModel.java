@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds the scanner's dependencies and exposes its pending result and scan state as state flows.
+ */
+public final class ScannerViewModel extends RequestHandle {
+    public final ScanDependencyHolder repository;
+    public final ScanDependencyHolder dataSource;
+    public final ScanDependencyHolder scheduler;
+    public final MutableStateFlow pendingResult;
+    public final MutableStateFlow scanState;
+    /**
+     * Same flow as scanState, exposed under a second name.
+     */
+    public final MutableStateFlow scanStateFlow;
+
+    public ScannerViewModel(ScanDependencyHolder repository, ScanDependencyHolder dataSource, ScanDependencyHolder scheduler) {
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.scheduler = scheduler;
+        this.pendingResult = StateFlowFactory.create(null);
+        this.scanState = StateFlowFactory.create(Dispatcher2.getDefault());
+        this.scanStateFlow = scanState;
+    }
+
+    /**
+     * Forwards the flag to the settings store; returns the suspension marker if the call suspends,
+     * otherwise Unit.
+     */
+    public final Object awaitScanResult(boolean selected, ContinuationFrame continuation) {
+        Object objSetLanguageSelected = ((SettingsStore) dataSource.source.store).setLanguageSelected(selected, continuation);
+        return objSetLanguageSelected == CoroutineSingletons.COROUTINE_SUSPENDED ? objSetLanguageSelected : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SearchHandler implements Function1 {
+    public final byte kind;
+    public final ScanViewModel owner;
+
+    public SearchHandler(ScanViewModel scanViewModel, byte b) {
+        this.kind = b;
+        this.owner = scanViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScanViewModel scanViewModel = this.owner;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // Kinds 0 and 1 launch the same search block on workContext, with a kind 2 handler as
+            // the completion callback.
+            case 0:
+                String str = (String) obj;
+                // getClass serves as a null check and throws NullPointerException on null.
+                str.getClass();
+                ViewModelLaunchers.launch(scanViewModel, scanViewModel.workContext, new SuspendBlock(scanViewModel, str, null, (byte) 5), new SearchHandler(scanViewModel, (byte) 2));
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                str2.getClass();
+                ViewModelLaunchers.launch(scanViewModel, scanViewModel.workContext, new SuspendBlock(scanViewModel, str2, null, (byte) 5), new SearchHandler(scanViewModel, (byte) 2));
+                return unit;
+            default:
+                ChapterExamStats chapterExamStats = (ChapterExamStats) obj;
+                chapterExamStats.getClass();
+                // Stores the event only while no event is pending; later events are dropped until
+                // the slot is cleared.
+                scanViewModel.pendingEvent.compareAndSet(null, chapterExamStats);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Callback whose behavior depends on kind: 0 forwards a size value to the sink, and any other kind
+ * emits a converted entry update and then finishes it.
+ */
+public final class StateLambda2 extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final Sink sink;
+
+    public StateLambda2(Sink sink, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Sink sink = this.sink;
+        switch (kind) {
+            case 0:
+                sink.accept(((SizeValue) obj).value);
+                return unit;
+            default:
+                EntryUpdate entryUpdate = (EntryUpdate) obj;
+                sink.emit(EventConverter.convert(entryUpdate, false));
+                // finish runs only after the converted event has been emitted.
+                entryUpdate.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The fields keep collectSuspend's values and label between suspensions; this object is passed to
+ * it as the continuation.
+ */
+public final class SuspendContinuation extends ContinuationImpl2 {
+
+    public FlowCollector collector;
+    public Function1 callback;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(final Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before resuming collectSuspend
+        label |= 0x80000000;
+        // Resumes with this object as the continuation, carrying the stored result and the flagged
+        // label.
+        return SuspendHelpers.collectSuspend(null, 0L, null, this);
+    }
+
+}

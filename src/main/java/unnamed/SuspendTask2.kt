@@ -1,0 +1,216 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * One suspend block shared by many call sites; caseIndex picks the body, and receiver and spill
+ * are cast to whatever that body expects, so a mismatched pair fails with a ClassCastException at
+ * run time.
+ */
+class SuspendTask2(
+    var spill: Any?,
+    val receiver: Any?,
+    val caseIndex: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Used by the cases that need no spill value.
+     */
+    constructor(receiver: Any?, caseIndex: Byte) : this(null, receiver, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex.toInt()) {
+            0 -> caseZero()
+            1 -> caseOne()
+            2 -> caseTwo()
+            3 -> caseThree()
+            4 -> caseFour()
+            5 -> caseFive()
+            6 -> caseSix(scope)
+            7 -> caseSeven()
+            8 -> caseEight()
+            9 -> caseNine()
+            else -> caseDefault()
+        }
+    }
+
+    private suspend fun caseZero() {
+        val playId = ((receiver as ProfileScreenModel).playIdStore?.dataSource?.readPlayId())
+        val result = (receiver as ProfileScreenModel).profileRepository?.let { (it.api as ProfileApi).loadProfiles(false) }
+        if (result is SuccessResult) {
+            // Prefer the stored profile, otherwise the first one that has a gender
+            val selected = (result.items as Iterable<ProfileItem>).firstOrNull { it.id == playId }
+                ?: (result.items as Iterable<ProfileItem>).firstOrNull { it.gender != null }
+            // When no profile has a gender, the current gender and the flag are left unchanged.
+            if (selected?.gender != null) {
+                GenderSettings.currentGender = selected.gender
+                (receiver as ProfileScreenModel).genderFlag.value = GenderSettings.isSupported(selected.gender)
+            }
+        }
+    }
+
+    private suspend fun caseOne() {
+        val playId = ((receiver as AccountScreenModel).playIdStore?.dataSource?.readPlayId())
+        val result = (receiver as AccountScreenModel).profileRepository?.let { (it.api as ProfileApi).loadProfiles(false) }
+        if (result is SuccessResult) {
+            // Prefer the stored profile, otherwise the first one that has a gender
+            val selected = (result.items as Iterable<ProfileItem>).firstOrNull { it.id == playId }
+                ?: (result.items as Iterable<ProfileItem>).firstOrNull { it.gender != null }
+            if (selected?.gender != null) {
+                GenderSettings.currentGender = selected.gender
+                (receiver as AccountScreenModel).genderFlag.value = GenderSettings.isSupported(selected.gender)
+            }
+        }
+    }
+
+    private suspend fun caseTwo() {
+        // Waits for the next frame before reading the stream, so collection starts after the
+        // holder has been drawn once.
+        FrameClocks.of(coroutineContext).withFrame(FrameCallback(FrameAction.instance, 3.toByte()))
+        // With no current stream nothing is collected.
+        val stream = (spill as PlaybackHolder).currentStream() ?: return
+        ValueStreamImpl.collect(stream as ValueStreamImpl, ValueCollector(receiver as ValueListener, 0.toByte()))
+    }
+
+    private suspend fun caseThree() {
+        val task = receiver as BlinkState
+        (spill as Job?)?.cancelAndJoin()
+        try {
+            task.alpha.update(1f)
+            // Without blinking the indicator stays visible until cancelled
+            if (!task.blinkEnabled) awaitCancellation()
+            delay(500L)
+            // The loop only ends by cancellation; the catch then hides the indicator and rethrows
+            // so cancellation still propagates.
+            while (true) {
+                task.alpha.update(0f)
+                delay(500L)
+                task.alpha.update(1f)
+                delay(500L)
+            }
+        } catch (e: Throwable) {
+            task.alpha.update(0f)
+            throw e
+        }
+    }
+
+    private suspend fun caseFour() {
+        val repo = receiver as AuthRepository
+        repo.mode.value = repo.modePrefs.preferences.readMode()
+        repo.option.value = repo.optionPrefs.preferences.extras.readOption()
+        repo.level.value = repo.levelPrefs.preferences.readLevel()
+        // Missing name or label preferences fall back to an empty string, while a missing text
+        // stays null.
+        repo.name.value = repo.namePrefs?.preferences?.readName() ?: ""
+        repo.label.value = repo.labelPrefs?.preferences?.readLabel() ?: ""
+        repo.text.value = repo.textPrefs?.preferences?.extras?.readText()
+        // The listener block is launched only after all values above are set, so it sees the
+        // loaded state.
+        repo.listener?.let { block ->
+            repo.viewModelScope.launch(block = SuspendLambdaTask(block, repo, null, 9.toByte()))
+        }
+    }
+
+    private suspend fun caseFive() {
+        val client = receiver as CoroutineClient
+        val modeState = client.connectionMode
+        client.settingsState.value = client.settingsSource.store.backend.readState()
+        client.setting.value = client.settingPrefs.preferences.extras.readSetting()
+        modeState.value = client.modePrefs.preferences.readMode()
+        client.option.value = client.optionPrefs.preferences.extras.readOption()
+        client.text.value = client.textPrefs.preferences.extras.readText()
+        client.name.value = client.namePrefs.preferences.readName()
+        client.label.value = client.labelPrefs.preferences.readLabel()
+        client.level.value = client.levelPrefs.preferences.readLevel()
+        val retryEnabled = client.autoConnectPrefs.preferences.extras.readEnabled()
+        // Auto-connect starts only when both the retry preference is on and the mode just read is
+        // AUTO; it is checked after the reads so it sees the stored mode.
+        if (retryEnabled && modeState.value == ConnectionMode.AUTO) {
+            client.viewModelScope.launch(
+                block = LaunchBlock(client, DtoMapper(24.toByte()), ByteWrapper2(27.toByte()), null)
+            )
+        }
+    }
+
+    private suspend fun caseSix(scope: CoroutineScope) {
+        val task = receiver as EventAnimator
+        try {
+            // Each received event is animated to completion before the next receive, so events are
+            // handled strictly in order.
+            while (scope.coroutineContext.isActive) {
+                val value = (task.events as ReceiveChannel<Any?>).receive() as AnimationEvent
+                val timeout = (task.density as DensityConverter).toPixels(6f)
+                val delay = (task.density as DensityConverter).toPixels(1f)
+                task.animateTo(task.target as AnimationTarget, value, timeout, delay)
+            }
+        } finally {
+            // Cleared on every exit, including cancellation, so a later start can see that no
+            // animator job is running.
+            task.activeJob = null
+        }
+    }
+
+    private suspend fun caseSeven() {
+        val playId = ((receiver as MainScreenModel).playIdStore?.dataSource?.readPlayId())
+        val result = (receiver as MainScreenModel).profileRepository?.let { (it.api as ProfileApi).loadProfiles(false) }
+        if (result is SuccessResult) {
+            // Prefer the stored profile, otherwise the first one that has a gender
+            val selected = (result.items as Iterable<ProfileItem>).firstOrNull { it.id == playId }
+                ?: (result.items as Iterable<ProfileItem>).firstOrNull { it.gender != null }
+            if (selected?.gender != null) {
+                GenderSettings.currentGender = selected.gender
+                (receiver as MainScreenModel).genderFlag.value = GenderSettings.isSupported(selected.gender)
+            }
+        }
+    }
+
+    private suspend fun caseEight() {
+        val task = receiver as QueueProcessor
+        // Entry requires at least one pending count; the loop runs once before the first
+        // decrement, so starting at zero would drive the counter negative and never stop.
+        check(((task.pending as PendingCounter).count as AtomicInteger).get() > 0)
+        // Handle one queued element per pending count until the counter drops to zero
+        do {
+            (task.scope as CoroutineScope).coroutineContext.ensureActive()
+            val handler = task.handler as suspend (Any?) -> Any?
+            val value = (task.channel as ReceiveChannel<Any?>).receive()
+            handler(value)
+        } while (((task.pending as PendingCounter).count as AtomicInteger).decrementAndGet() != 0)
+    }
+
+    private suspend fun caseNine() {
+        val model = spill as VerificationModel
+        // When the flag is not set, verification runs first; otherwise it proceeds directly and
+        // marks the holder as done.
+        if (!(model.dependencies.storage.flagSource as FlagSource).isSet()) {
+            TaskRunner.run(
+                model,
+                model.state,
+                VerificationTask(model, null, 11.toByte()),
+                VerificationCallback(model, 25.toByte())
+            )
+        } else {
+            model.proceed(false)
+            (receiver as StateHolder).setValue(true)
+        }
+    }
+
+    /**
+     * Reload waits for the given job to finish, so it never overlaps a load still running.
+     */
+    private suspend fun caseDefault() {
+        (spill as Job).join()
+        (receiver as Reloader).reload()
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Flow collector that forwards each value to a suspending delegate.
+
+public final class SuspendingAdapter implements EmittedValue {
+    public final CollectorDelegate delegate;
+
+    public SuspendingAdapter(SuspendingCollector suspendingCollector) {
+        this.delegate = suspendingCollector;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // The continuation goes first and the emitted value second.
+        Object collect = delegate.collect(continuation, obj);
+        // The suspension marker is passed back unchanged so the caller suspends. Any other result
+        // becomes Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

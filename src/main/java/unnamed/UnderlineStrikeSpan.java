@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+public final class UnderlineStrikeSpan extends CharacterStyle {
+    public final boolean underline;
+    public final boolean strikeThrough;
+
+    public UnderlineStrikeSpan(boolean underline, boolean strikeThrough) {
+        this.underline = underline;
+        this.strikeThrough = strikeThrough;
+    }
+
+    /**
+     * Sets both paint flags each time, so a false value clears any underline or strike-through
+     * already on the paint.
+     */
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        textPaint.setUnderlineText(underline);
+        textPaint.setStrikeThruText(strikeThrough);
+    }
+}

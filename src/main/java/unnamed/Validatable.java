@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations report whether their current state passes their own checks.
+ */
+public interface Validatable {
+    boolean isValid();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueHolder whose current value is read through getValue.
+ */
+public interface ValueProvider extends ValueHolder {
+    Object getValue();
+}
