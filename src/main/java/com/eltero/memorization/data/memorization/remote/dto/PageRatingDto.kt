@@ -1,7 +1,7 @@
 package com.eltero.memorization.data.memorization.remote.dto
 
 import com.eltero.memorization.data.shared.remote.dto.MemorizationRatingDto
-import unnamed.rv2
+import com.google.gson.annotations.SerializedName as rv2
 
 /**
  * Each field is bound by rv2 to a wire name equal to its own, so renaming a property leaves the
