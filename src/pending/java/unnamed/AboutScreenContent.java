@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutScreenContent implements TwoArgFunction {
     public final byte variant;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
 
 /**
  * One class serves every destination. The kind fixed at construction picks which screen dispatch

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHandler extends ContinuationImpl implements Function1 {
 
   public ActionHandler(ShowableDialog owner, byte mode) {
@@ -16,7 +19,7 @@ public final class ActionHandler extends ContinuationImpl implements Function1 {
         TriggerEvent event = (TriggerEvent) p1;
         owner.properties.getClass();
         owner.onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         DisposableScope scope = (DisposableScope) p1;
         owner.show();

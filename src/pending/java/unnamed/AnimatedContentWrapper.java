@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures its arguments so the animated content can be recomposed with the same values.
  */

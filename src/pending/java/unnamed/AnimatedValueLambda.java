@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callable with four behaviours chosen by kind: read source, read target, dispose, or refresh.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationAction extends LambdaBase implements ComposableLambda {
     public final byte kind;
     public final boolean visible;

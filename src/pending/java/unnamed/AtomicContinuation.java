@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AtomicContinuation extends CoroutineScopeBase {
     /**
      * Read and written only through Unsafe at decisionOffset. Renaming the field breaks the lookup

@@ -4,6 +4,7 @@ import com.eltero.memorization.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class AttemptSummaryContent implements ComposableLambda {
 
@@ -334,7 +335,7 @@ public final class AttemptSummaryContent implements ComposableLambda {
     } else {
       composer.R();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final boolean isFemaleStudent;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.eltero.memorization.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the attendance screen composables; instances carry no state, since the constructor only

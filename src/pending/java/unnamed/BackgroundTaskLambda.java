@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class holds eight coroutine bodies, chosen by $id$; L$0..L$2 carry each body's captured

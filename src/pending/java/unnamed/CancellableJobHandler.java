@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CancellableJobHandler extends CancellationHandler {
     public final Job cancellable;
 

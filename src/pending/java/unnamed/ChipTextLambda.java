@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipTextLambda implements TwoArgFunction {
     public final ContentStyle icon;
     public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CollectContinuation3 extends ContinuationImpl {
     public SuspendFunction collector;
     public Flow flow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // Flow collector that adds items to or removes them from a collection, depending on the kind of event
 // emitted.
 

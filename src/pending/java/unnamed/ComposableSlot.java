@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for app-bar actions. variant picks which screen's filter icon and callback are
  * used; every branch renders only while content is non-null.

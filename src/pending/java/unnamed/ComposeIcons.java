@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeIcons {
     public static ImageVector deleteOutline;

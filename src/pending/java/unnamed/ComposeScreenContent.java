@@ -7,6 +7,8 @@ import com.eltero.memorization.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body for five screens; kind picks the branch and fixes how state, value, extra
@@ -40,7 +42,7 @@ public final class ComposeScreenContent implements ComposableContent {
         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
         boolean flag = this.flag;
         ModifierCompanion modifierCompanion = ModifierCompanion.BASE;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object value = this.value;

@@ -4,6 +4,8 @@ import com.eltero.memorization.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen content lambda with five captured values; kind picks which screen part is drawn and how

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils {
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];

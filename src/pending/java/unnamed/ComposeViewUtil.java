@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.eltero.memorization.R;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewUtil {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposerScope extends IntervalContent {
     /**
      * The field initializer runs before the constructor body, so intervals exist when content adds

@@ -313,23 +313,23 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 if (textField.canCopy()) {
                     ContextMenuBuilder.item(builder, new LabelProvider(copyAction, (byte) 9), new MenuClickHandler(clipboardOwner, textField, (byte) 0));
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 ClipboardAction selectAllAction = ClipboardAction.SelectAll;
                 if (!textField.isAllSelected()) {
                     ContextMenuBuilder.item(builder, new LabelProvider(selectAllAction, (byte) 9), new MenuClickHandler(clipboardOwner, textField, (byte) 1));
                 }
-                CollectionUtil.consume(new UnitValue[]{unit, unit});
+                CollectionUtil.consume(new kotlin.Unit[]{unit, unit});
                 return unit;
             }
             case 22: {
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 Throwable cause = (Throwable) arg;
                 ((LambdaWrapper) this.first).invoke(cause);
                 // The store is closed before draining so no new updates are queued while pending
                 // ones are failed.
                 DataStoreState storeState = (DataStoreState) ((Holder) this.second).store;
                 storeState.close(false, cause);
-                UnitValue handled;
+                kotlin.Unit handled;
                 // fail every pending update that is still queued
                 do {
                     Object pending = storeState.poll();

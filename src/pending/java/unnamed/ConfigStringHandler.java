@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parses a submitted string; mode 0 passes it through unchanged, any other mode first tries to

@@ -7,6 +7,7 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import com.eltero.memorization.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches one of several small composable bodies by screenId, so a single class serves every

@@ -16,7 +16,7 @@ public final class ConsumerAdapter implements UnaryFunction {
 	@Override
 	public final Object invoke(Object obj) {
 		byte b = this.kind;
-		EmptyResult result = EmptyResult.INSTANCE;
+		kotlin.Unit result = EmptyResult.INSTANCE;
 		switch (b) {
 			case 0:
 				Record record = (Record) obj;

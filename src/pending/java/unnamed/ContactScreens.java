@@ -149,7 +149,7 @@ public abstract class ContactScreens {
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
-            UnitValue shown = null;
+            kotlin.Unit shown = null;
             EmptySlot empty = ComposeSlots.EMPTY;
             // With a null id only an error dialog is shown, and its confirm action uses
             // navController.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body whose layout depends on kind. The int constructor below fixes kind
  * to 6, which falls to the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one render call so it can be replayed later with a composer; gravity is
  * narrowed to a short.

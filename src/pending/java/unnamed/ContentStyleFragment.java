@@ -43,7 +43,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean selected = this.selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
 
 /**
  * Row with a cooldown icon, then a column with a title, a wait message naming the remaining time,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves six date-option renderings; kind picks the branch, and any value above 4

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback whose behaviour is picked by mode: 0 handles a DateSelection, 1 handles a nullable
  * millis Long, and any other value sets the view model's millis directly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 and 1 produce a SizeValue, any other kind completes the owner
 public final class DeferredValue extends ContinuationImpl implements Callable {
     public final byte kind;

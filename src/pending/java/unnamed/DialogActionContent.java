@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda shared by many call sites; the variant byte picks which body runs,

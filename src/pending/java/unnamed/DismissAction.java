@@ -18,7 +18,7 @@ public final class DismissAction implements Action0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       StateHolder visible = this.visible;
       Action0 onDismiss = this.onDismiss;
       switch (kind) {

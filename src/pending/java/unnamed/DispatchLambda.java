@@ -5,6 +5,9 @@ import com.eltero.memorization.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchLambda implements ComposableLambda {
     public final byte mode;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks a download as finished and ready to install; both ids do the same thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls DrawHelpers.draw again with the captured arguments when this group is
  * recomposed.

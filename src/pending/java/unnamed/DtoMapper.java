@@ -19,6 +19,9 @@ import com.eltero.memorization.data.memorization.remote.dto.StudentProgressDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type serving many unrelated mappings, chosen by variant; input must be of the type

@@ -26,6 +26,8 @@ import com.eltero.memorization.data.update.remote.dto.UpdateInfoDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many unrelated mappings; classId picks the branch, so each instance

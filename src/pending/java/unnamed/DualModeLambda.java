@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DualModeLambda extends ef1 implements e21
 {
     public final byte kind;
@@ -33,7 +36,7 @@ public final class DualModeLambda extends ef1 implements e21
                 p2 = enabled;
                 pi4.a((boolean)p2, content, modifier, reverse, set, (c70)p1, ui4.c(1));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p1 = (c70)p1;
@@ -43,6 +46,6 @@ public final class DualModeLambda extends ef1 implements e21
                 androidx.compose.material3.a.a((boolean)p2, content, modifier, reverse, values, (c70)p1, ui4.c(1));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final /* synthetic */ class EqualsOrConstantFunction extends ContinuationImpl implements Function1 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ Object f$0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorContent implements ComposableLambda {
     public final String errorKey;

@@ -40,7 +40,7 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Event event = (Event) scope;
         Resumable resumable = (Resumable) continuation;
         // Every branch builds a fresh copy through create and runs it; only kind 1 returns the

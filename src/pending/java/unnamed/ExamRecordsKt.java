@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ExamRecordsKt {
     public static final void ActionCard(ChapterExamInfo record, boolean selected, Callable action, Composer composer, int changedFlags) {

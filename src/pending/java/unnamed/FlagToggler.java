@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Callback that clears the first flag and sets the second one (the same in every mode).
 
 public final class FlagToggler implements Callable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves step index, retry count and attempt across suspensions of FlowRunner.run.
  */

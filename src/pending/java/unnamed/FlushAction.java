@@ -17,7 +17,7 @@ public final class FlushAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         Listener listener = this.listener;
         Resource resource = this.resource;
         switch (b) {

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-API typeface creation. Static fields hold composable lambdas keyed by hash.

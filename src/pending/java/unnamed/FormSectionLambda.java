@@ -45,7 +45,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = ComposeSlots.Empty;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 /**
  * Per-frame callback for a FrameAnimator; kind 0 advances animations by the frame delta, any other
  * kind only records the frame time as the baseline.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the state of one suspended run of the owner's execute so it can resume at the saved label.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both modes run the same code: the cell is drawn at the given coordinates, shifted by the stored
  * offsets and snapped using $config.

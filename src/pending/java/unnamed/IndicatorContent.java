@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Column content: a header row with two labels and an action button, the item list and, for several items, a progress bar.
 public final class IndicatorContent implements TriFunction {
     public final int itemCount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /**
  * Growable int list. content may be longer than size, and only the first size entries are

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 public abstract class JobSupportNode extends JobNode implements Completion, ChildHandleSource {
    public Job job;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaDispatcher2 extends ContinuationImpl implements ComposeFunction3 {
     public final byte mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy list item body. It renders the PageMemorizationInfo at the given index.

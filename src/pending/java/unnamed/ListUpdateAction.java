@@ -21,7 +21,7 @@ public final class ListUpdateAction implements Invokable {
     @Override
     public final Object invoke(Object arg) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
 
 /**
  * UI content for the loading/saving screen: a progress indicator above a message.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
 
 /**
  * Onboarding row content for the local card: a padded column with a header row of icon, title and

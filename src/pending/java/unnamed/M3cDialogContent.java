@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.Unit;
 
 /**
  * One class for three dialog-related wrappers, chosen by variant; the two-argument constructor

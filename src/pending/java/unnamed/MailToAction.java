@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a URI; kinds 0 and 1 prefix "mailto:", other kinds open the target unchanged.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import com.eltero.memorization.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies; kind picks the branch, and first to fourth hold the

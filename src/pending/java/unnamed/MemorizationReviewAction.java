@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds reset the tracker to 0 before passing content built from the rating, counts and four
  * progress values to onResult, then return Unit. Kind 0 allows onDone to be null.

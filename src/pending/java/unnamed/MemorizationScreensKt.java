@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MemorizationScreensKt {
     public static final void LabelledText(String label, String value, TextStyleData textStyleData, Composer composer, int i) {

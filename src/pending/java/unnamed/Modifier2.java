@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier2 {
     default Modifier2 then(Modifier2 other) {
         // Chaining with the companion instance returns this unchanged, so no wrapper is allocated.

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type in
@@ -44,14 +46,14 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                 else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int intValue = ((Number) p1).intValue();
                 final wu2 value = (wu2) p2;
                 final ma owner = (ma) this.target;
                 owner.i(intValue, value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final RectF first = (RectF) p1;
@@ -113,10 +115,10 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                     mt3.c(composer, t60.d, materializeModifier);
                     composeFunction3.b(fo2.a, composer, 0x6);
                     composer.o(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final long longValue = ((Number) p2).longValue();
@@ -127,7 +129,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                 final c70 composer2 = (c70) p1;
                 ((Number) p2).intValue();
                 rs.a((rw1) this.target, composer2, ui4.c(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final rw1 modifier2 = (rw1) p1;
@@ -149,7 +151,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                     throw null;
                 }
                 composer4.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final c70 composer5 = (c70) p1;
@@ -165,13 +167,13 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                 final c70 composer6 = (c70) p1;
                 ((Number) p2).intValue();
                 il4.d((na3) this.target, composer6, ui4.c(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final c70 composer7 = (c70) p1;
                 ((Number) p2).intValue();
                 ((l91) this.target).a(ui4.c(1), composer7);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final c70 composer8 = (c70) p1;
@@ -199,10 +201,10 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                         content.c(composer8, 0);
                         composer8.o(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The cast throws if the function returns something that is not an o41.
@@ -210,22 +212,22 @@ public final class MultiCaseFunction extends ef1 implements e21 {
             }
             case 14: {
                 ((m93) this.target).e(((a42) p2).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final c70 composer9 = (c70) p1;
                 if ((((Number) p2).intValue() & 0x3) != 0x2 || !composer9.A()) {
                     hb3.a(((bg3) this.target).j, et3.a, composer9, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer9.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final c70 composer10 = (c70) p1;
                 ((Number) p2).intValue();
                 ((aw1) this.target).a(ui4.c(1), composer10);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final long size = ((ab1) p1).a;
@@ -321,9 +323,9 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                 // The continuation is resumed after leaving the lock, so h never runs while
                 // recomposer.b is held.
                 if (pending != null) {
-                    ((tw) pending).h(Unit.a);
+                    ((tw) pending).h(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final yo2 scope = (yo2) p1;
@@ -386,7 +388,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                                         // qualifies, it is not called.
                                         if (!(element instanceof o23) || ((o23) element).e(4)) {
                                             ((bu) this.target).s(set2);
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     control >>= 8;
@@ -401,12 +403,12 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                             ++group;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final Iterable iterable = (Iterable) set2;
                 // An empty collection returns without calling target.s.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -415,9 +417,9 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                         continue;
                     }
                     ((bu) this.target).s(set2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Set set3 = (Set) p1;
@@ -457,7 +459,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                     if (observer.c()) {
                         observer.a.invoke(new rj2(observer, (byte) 7));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {

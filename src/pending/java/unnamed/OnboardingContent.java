@@ -20,7 +20,7 @@ public final class OnboardingContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte screen = this.screen;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean showProgress = this.showProgress;
         // Each case must keep its own group keys; reusing a key across branches would make the

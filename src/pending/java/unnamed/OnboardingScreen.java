@@ -7,6 +7,9 @@ import com.eltero.memorization.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three screens; the constructor chosen sets kind, and each constructor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OptionalPair {
     /**
      * 63 sets both the 1 and the 4 bits, so both filters start as null.

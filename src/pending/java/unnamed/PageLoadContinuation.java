@@ -18,7 +18,7 @@ public final class PageLoadContinuation extends SuspendBlock implements Invokabl
         Resumable continuation = (Resumable) obj;
         // Each invocation runs on a fresh copy bound to the given continuation.
         PageLoadContinuation block = new PageLoadContinuation(this.loader, this.arg, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PinConfirmAction implements Callable {
     public final boolean useFixedCode;
     public final String emptyError;

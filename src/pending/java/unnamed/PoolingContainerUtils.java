@@ -5,6 +5,7 @@ import android.view.View;
 import com.eltero.memorization.R;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class PoolingContainerUtils {
     /**

@@ -4,6 +4,7 @@ import com.eltero.memorization.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public abstract class PrivacyPolicyKt {
     /**

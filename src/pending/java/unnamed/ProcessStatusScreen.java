@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen that shows the progress and results of a processing task and lets the user select rows;
@@ -89,7 +92,7 @@ public abstract class ProcessStatusScreen {
                 value$iv4 = new LoadEffect(vm, null, (byte) 0);
                 $composer.updateRememberedValue(value$iv4);
             }
-            SideEffects.runEffect($composer, (EffectBlock) value$iv4, Unit.instance);
+            SideEffects.runEffect($composer, (EffectBlock) value$iv4, Unit.INSTANCE);
             TabResponse tabResponse = (TabResponse) selectedRows$delegate.getValue();
             Object value$iv5 = $composer.rememberedValue();
             if (value$iv5 == obj) {

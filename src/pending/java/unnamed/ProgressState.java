@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ProgressState implements TransitionSpec {
     public final ProgressBuffer buffer;
     public final ProgressInner inner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class QuranRouteLambda implements Function1 {
     public final byte kind;
@@ -14,7 +16,7 @@ public final class QuranRouteLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Listener listener = this.navigator;
         switch (kind) {
             case 0:

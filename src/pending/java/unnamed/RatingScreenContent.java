@@ -4,6 +4,7 @@ import com.eltero.memorization.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda for the rating screen's box scope. It lays out the rating pages inside a box

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda that re-invokes RecomposeHelper.recompose with its captured arguments.
 
 public final class RecomposeAction extends ContinuationImpl implements ComposableLambda {

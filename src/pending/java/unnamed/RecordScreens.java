@@ -196,7 +196,7 @@ public abstract class RecordScreens {
                 // scaffold appears only while data is null.
                 composer.startReplaceGroup(240031025);
                 RecordsData data = (RecordsData) recordsState.getValue();
-                UnitValue shown;
+                kotlin.Unit shown;
                 if (data == null) {
                     composer.startReplaceGroup(240020360);
                     composer.end(false);

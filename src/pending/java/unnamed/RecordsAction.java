@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordsAction implements ComposableLambda {
     public final byte kind;
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda that re-invokes RenderHelper.render with its captured arguments and updated changed flags.
 
 public final class RenderInvoker extends ContinuationImpl implements ComposableLambda {

@@ -18,7 +18,7 @@ public final class ResetAction implements NullaryFunction {
 	@Override
 	public final Object invoke() {
 		byte b = this.kind;
-		EmptyResult result = EmptyResult.INSTANCE;
+		kotlin.Unit result = EmptyResult.INSTANCE;
 		Listener listener = this.task;
 		Controller controller = this.owner;
 		switch (b) {

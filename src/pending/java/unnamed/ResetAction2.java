@@ -16,7 +16,7 @@ public final class ResetAction2 implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AuthRepository authRepository = this.viewModel;
         switch (b) {
             case 0:

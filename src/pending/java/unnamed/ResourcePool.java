@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public abstract class ResourcePool
 {
@@ -79,7 +80,7 @@ public abstract class ResourcePool
         for (int length = b.length, i = 0; i < length; ++i) {
             final oa0 continuation = b[i];
             if (continuation != null) {
-                continuation.h(Unit.a);
+                continuation.h(Unit.INSTANCE);
             }
         }
         if (flow != null) {

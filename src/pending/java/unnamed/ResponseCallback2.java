@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many callbacks. The id fixed at construction picks what is written to the
  * shared holder, and every call returns Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class RouteNavigation implements Callable {
    public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of a ToggleControl call so it can be re-invoked on recomposition.
  */

@@ -5,6 +5,8 @@ import com.eltero.memorization.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One BinaryFunction taking a Composer and a boxed Integer of changed flags. The kind byte picks

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.eltero.memorization.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves twelve composable bodies, and screenId picks which one invoke runs. Each case
@@ -109,7 +111,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         // branch would have written.
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +135,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -161,7 +163,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +188,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -198,7 +200,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     // Cases 4 and 5 never read p2. They always pass a fixed changed mask of 1,
                     // which forces the child to recompose.
                     ContactRow.show(first, callback, action, second, composer, Modifiers.mask(1));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -208,7 +210,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     Callable thirdAction = (Callable) this.argB;
                     Composer composer = (Composer) p1;
                     BottomBar.show(selected, firstAction, secondAction, thirdAction, composer, Modifiers.mask(1));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -333,7 +335,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -353,7 +355,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -374,7 +376,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -509,7 +511,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -535,7 +537,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -553,7 +555,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 extends ContinuationImpl implements ComposableLambda {
     public final int $changed;
     public final ComposableLambda $content;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the server-mode settings: a column holding a card for modeState, an optional error card,

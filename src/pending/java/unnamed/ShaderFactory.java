@@ -22,7 +22,7 @@ public final class ShaderFactory extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         long value = this.value;
         Object target = this.target;
         // Kind 0 returns the brush's shader and kind 1 passes value to a callback. Any other kind

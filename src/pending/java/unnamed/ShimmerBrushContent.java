@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a surface with elevated colour, the given shape and border, hosting content in a box node.
  */

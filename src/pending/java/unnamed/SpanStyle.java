@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable span style; equality is split into a color-and-font part and a decoration part so
  * callers can compare either half alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Callback that sets the stage given by its mode (0, 1 or 2).
 
 public final class StageSetter implements Callable {

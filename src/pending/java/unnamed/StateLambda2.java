@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback whose behavior depends on kind: 0 forwards a size value to the sink, and any other kind
  * emits a converted entry update and then finishes it.

@@ -5,6 +5,8 @@ import com.eltero.memorization.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatisticsScreens {
 

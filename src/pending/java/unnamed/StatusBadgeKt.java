@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StatusBadgeKt {
     /**
      * Picks badge colors from the rating, then draws StatusBadgeContent. A rating ordinal outside

@@ -16,7 +16,7 @@ public final class StepAction implements NullaryFunction {
 	@Override
 	public final Object invoke() {
 		byte b = this.kind;
-		EmptyResult result = EmptyResult.INSTANCE;
+		kotlin.Unit result = EmptyResult.INSTANCE;
 		Listener listener = this.task;
 		switch (b) {
 			case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Callback that stops the animatable and then cancels the scope.
 // mode 0: animatable.reset(); otherwise: animatable.finish()
 

@@ -4,6 +4,10 @@ import com.eltero.memorization.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the student form sections.
 // Kind 0 renders the core student info, kind 1 the family and contact fields.

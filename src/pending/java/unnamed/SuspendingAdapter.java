@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Flow collector that forwards each value to a suspending delegate.
 
 public final class SuspendingAdapter implements EmittedValue {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tag 0 expects an Integer and any other tag a PageRating. Both forward the argument to delegate
- * and return Unit.a.
+ * and return Unit.INSTANCE.
  */
 public final class TaggedFunction implements Function1 {
     public final byte tag;
@@ -16,7 +19,7 @@ public final class TaggedFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte tag = this.tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 delegate = this.delegate;
         switch (tag) {
             case 0 -> {

@@ -3,6 +3,8 @@ package unnamed;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherEmptyStateContent implements ComposeFunction3 {
     public final State isFemaleState;

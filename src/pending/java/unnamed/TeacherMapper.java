@@ -3,6 +3,7 @@ package unnamed;
 import com.eltero.memorization.data.admin.remote.dto.TeacherDto;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class TeacherMapper {
     /**

@@ -14,6 +14,10 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One wrapper serves many roles: kind picks the role, and each method casts delegate to the type

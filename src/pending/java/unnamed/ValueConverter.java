@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueConverter extends ContinuationImpl implements Function1 {
     public final byte kind;

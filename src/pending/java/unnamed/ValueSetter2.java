@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // Flow collector that stores each emitted value in the target holder.
 
 public final class ValueSetter2 implements EmittedValue {

@@ -18,7 +18,7 @@ public final class ViewActionTask extends BaseLambda implements Callable {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ViewHolder viewHolder = this.holder;
         // The kind byte selects the action. 0 invalidates the layer, 1 dispatches a pending
         // update, 2 saves view state, 3 releases and 4 resets; any other value runs the update

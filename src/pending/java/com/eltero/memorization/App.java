@@ -24,7 +24,7 @@ import unnamed.CollectionUtils;
 import unnamed.FileUtils;
 import unnamed.JsonMapper;
 import unnamed.MapUtils;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class App extends BaseApplication implements CameraXConfig.Provider {
     public static final int $stable = 8;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+// Stands in for kotlin.ResultKt under the name ResultUtils that the first commit gives it.
+public final class ResultUtils {
+    public static void check(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    private ResultUtils() {
+    }
+}
