@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Encoder whose encode always throws. Its static block registers encoders for MarkerType.
  */

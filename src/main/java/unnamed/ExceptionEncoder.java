@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ExceptionEncoder implements ValueEncoder
 {
     public static final ExceptionEncoder INSTANCE = new ExceptionEncoder();

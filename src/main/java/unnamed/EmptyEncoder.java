@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class EmptyEncoder implements ValueEncoder {
 
     public static final EmptyEncoder INSTANCE = new EmptyEncoder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class UnsupportedEncoder7 implements ValueEncoder {
     public static final UnsupportedEncoder7 INSTANCE = new UnsupportedEncoder7();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ThrowingEncoder4 implements ValueEncoder {
 
     public static final ThrowingEncoder4 INSTANCE = new ThrowingEncoder4();

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.firebase.encoders.EncodingException;
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import java.util.Map;
+
+// Stands in for the encoder half of an R8-merged helper holder under the name CommonUtils that the first
+// commit gives it: the steps that build a generated encoder's field properties, and an
+// encoder's failure for a value it can't encode; hands on to EncoderRegistry and ErrorFactory.
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static HashMap encoderFor(Class<?> type, Annotation property) {
+        return EncoderRegistry.createMap(type, property);
+    }
+
+    public static EncoderFactory withDepth(HashMap previous, int tag) {
+        return EncoderRegistry.withTag(previous, tag);
+    }
+
+    public static Map registerEncoder(HashMap properties) {
+        return EncoderRegistry.buildMap(properties);
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return ErrorFactory.create(value);
+    }
+}

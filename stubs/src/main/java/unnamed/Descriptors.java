@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import java.util.Map;
+
+// Stands in for the encoder half of an R8-merged helper holder under the name Descriptors that the first
+// commit gives it: the steps that build a generated encoder's field properties; hands on to
+// EncoderRegistry.
+public final class Descriptors {
+    private Descriptors() {
+    }
+
+    public static HashMap describe(Class<?> type, Annotation property) {
+        return EncoderRegistry.createMap(type, property);
+    }
+
+    public static HashMap describeMarker(Class<?> type, Annotation property) {
+        return EncoderRegistry.createMap(type, property);
+    }
+
+    public static EncoderFactory withField(HashMap previous, int tag) {
+        return EncoderRegistry.withTag(previous, tag);
+    }
+
+    public static EncoderFactory withMarkerField(HashMap previous, int tag) {
+        return EncoderRegistry.withTag(previous, tag);
+    }
+
+    public static Map register(HashMap properties) {
+        return EncoderRegistry.buildMap(properties);
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.google.firebase.encoders.config.EncoderConfig;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+// Stands in for the encoder half of an R8-merged holder of the bundled firebase-encoders under the name
+// EncoderRegistry that the first commit gives it: the config the encoders are registered with
+// (firebase-encoders' EncoderConfig), and the steps by which a generated encoder's static block builds
+// the properties of its fields, one field after the other (each @Protobuf tag under its annotation type).
+// The files call each step under many names; all of them hand on to createMap, withTag and buildMap.
+public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
+
+    /** The properties of one field: its property under its annotation type. */
+    static HashMap createMap(Class<?> type, Annotation property) {
+        HashMap properties = new HashMap();
+        properties.put(type, property);
+        return properties;
+    }
+
+    /** The property of the field that follows the field of previous: the @Protobuf tag it carries. */
+    static EncoderFactory withTag(HashMap previous, int tag) {
+        return new EncoderFactory(tag);
+    }
+
+    /** A field's properties as its descriptor keeps them: copied and read-only. */
+    static Map buildMap(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    static HashMap markerMap(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap mapOf(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap annotate(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap message(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap encoderFor(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap nestedMessage(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap entry(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap attach(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap bind(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap property(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap wrapMarker(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap wrap(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap createEncoder(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap withProperty(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap register(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap group(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap describeField(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap describeMarker(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static HashMap propertyMap(Class<?> type, Annotation property) {
+        return createMap(type, property);
+    }
+
+    static EncoderFactory tagged(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory field(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory wrap(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory nestedField(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory tag(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory nestMarker(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory nest(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory withPriority(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory withIndex(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory withId(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory nextTag(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static EncoderFactory withMarkerTag(HashMap previous, int tag) {
+        return withTag(previous, tag);
+    }
+
+    static Map build(HashMap properties) {
+        return buildMap(properties);
+    }
+
+    static Map register(HashMap properties) {
+        return buildMap(properties);
+    }
+
+    static Map finish(HashMap properties) {
+        return buildMap(properties);
+    }
+
+    static Map freeze(HashMap properties) {
+        return buildMap(properties);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.firebase.encoders.EncodingException;
+
+// Stands in for the encoder half of an R8-merged helper holder under the name Util that the first commit
+// gives it: an encoder's failure for a value it can't encode; hands on to ErrorFactory.create.
+public final class Util {
+    private Util() {
+    }
+
+    public static EncodingException unsupportedValue(Object value) {
+        return ErrorFactory.create(value);
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return ErrorFactory.create(value);
+    }
+
+    public static EncodingException createException(Object value) {
+        return ErrorFactory.create(value);
+    }
+
+    public static EncodingException unsupportedType(Object value) {
+        return ErrorFactory.create(value);
+    }
+}
