@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingEncoder4 implements Encoder {
-    public static final ThrowingEncoder4 INSTANCE = new ThrowingEncoder4();
+public final class TenFieldMarkerEncoder implements Encoder {
+    public static final TenFieldMarkerEncoder INSTANCE = new TenFieldMarkerEncoder();
 
     @Override
     public final void encode(Object obj, Object obj2) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Registers a four-level nested descriptor for MarkerType when loaded; direct encoding is rejected.
 
-public final class MarkerEncoder implements Encoder {
-    public static final MarkerEncoder INSTANCE = new MarkerEncoder();
+public final class FourFieldMarkerEncoder implements Encoder {
+    public static final FourFieldMarkerEncoder INSTANCE = new FourFieldMarkerEncoder();
 
     static {
         // Runs once, when the class loads. EncoderFactory(1) is innermost, wrapped by levels with

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Registers the ProtoMessage layout once when the class loads; direct encoding is not supported.
  */
-public final class ProtoMessageEncoder implements Encoder {
-    public static final ProtoMessageEncoder INSTANCE = new ProtoMessageEncoder();
+public final class TwoFieldProtoMessageEncoder implements Encoder {
+    public static final TwoFieldProtoMessageEncoder INSTANCE = new TwoFieldProtoMessageEncoder();
 
     static {
         Class<ProtoMessage> type = ProtoMessage.class;

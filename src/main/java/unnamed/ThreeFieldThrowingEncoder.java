@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Encoder that rejects every input it is given.
  */
-public final class ThrowingEncoder implements Encoder {
-    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+public final class ThreeFieldThrowingEncoder implements Encoder {
+    public static final ThreeFieldThrowingEncoder INSTANCE = new ThreeFieldThrowingEncoder();
 
     static {
         Class<MarkerType> first = MarkerType.class;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class MarkerEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ValueEncoder;
 
-    public static final MarkerEncoder INSTANCE = new MarkerEncoder();
+public final class MarkerValueEncoder implements ValueEncoder {
+
+    public static final MarkerValueEncoder INSTANCE = new MarkerValueEncoder();
 
     @Override
     public final void encode(Object obj, Object obj1) {
