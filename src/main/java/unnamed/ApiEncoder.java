@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -13,13 +15,13 @@ public final class ApiEncoder implements Encoder {
     static {
         // The descriptor carries a MarkerType annotation map built once at class load.
         HashMap map = EncoderRegistry.createMap(MarkerType.class, new EncoderFactory(1));
-        apiDescriptor = new FieldDescriptor("api", EncoderRegistry.buildMap(map));
+        apiDescriptor = FieldDescriptor.builder("api").withProperty((MarkerType) map.get(MarkerType.class)).build();
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ApiMessage instrumentApi = (ApiMessage) obj;
-        EncoderContext applicationInfoIndex = (EncoderContext) obj2;
+        ObjectEncoderContext applicationInfoIndex = (ObjectEncoderContext) obj2;
         applicationInfoIndex.add(apiDescriptor, instrumentApi.api);
     }
 }

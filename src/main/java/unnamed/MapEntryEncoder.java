@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.util.Map;
 
@@ -19,7 +22,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
          }
          case 1: {
             Map.Entry entry = (Map.Entry)obj;
-            EncoderContext context = (EncoderContext)out;
+            ObjectEncoderContext context = (ObjectEncoderContext)out;
             context.add(MapEntryFields.KEY, entry.getKey());
             context.add(MapEntryFields.VALUE, entry.getValue());
             return;
@@ -31,7 +34,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
                // Same as kind 1 but writes under MapEntrySchema field ids. No static instance here
                // uses this kind.
                Map.Entry entry1 = (Map.Entry)obj;
-               EncoderContext encoderContext1 = (EncoderContext)out;
+               ObjectEncoderContext encoderContext1 = (ObjectEncoderContext)out;
                encoderContext1.add(MapEntrySchema.KEY,entry1.getKey());
                encoderContext1.add(MapEntrySchema.VALUE,entry1.getValue());
                return;
