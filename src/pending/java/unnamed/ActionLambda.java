@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks; kind picks which one runs and therefore how the Object
@@ -60,7 +61,7 @@ public final class ActionLambda implements Action {
             // must parse to an integer from 0 to 100 inclusive, else the error flag is set.
             case 0: {
                 q11 function1 = (q11) this.target;
-                Event event = (Event) this.primary;
+                CoroutineScope event = (CoroutineScope) this.primary;
                 fz1 mutableState = (fz1) this.secondary;
 
                 if ((Boolean) this.firstState.getValue()) {

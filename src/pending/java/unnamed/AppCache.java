@@ -16,6 +16,7 @@ import java.util.TimeZone;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers for cached data, timestamps and error reporting; appContext must be assigned
@@ -30,7 +31,7 @@ public final class AppCache {
     public static final Object lock;
 
     static {
-        CoroutineContext coroutineContext = Dispatchers.Default;
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         ioScope = ScopeFactory.createScope(IoDispatcher.INSTANCE);
         lock = new Object();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 submits and any other mode retries. Each launches its task only when the entry allows it,
  * and returns whether it did.
@@ -7,9 +9,9 @@ package unnamed;
 public final class AsyncActionLambda extends ContinuationImpl implements Callable {
     public final byte mode;
     public final ActionSource $entry;
-    public final Event $parent;
+    public final CoroutineScope $parent;
 
-    public AsyncActionLambda(ActionSource actionSource, Event event, byte b) {
+    public AsyncActionLambda(ActionSource actionSource, CoroutineScope event, byte b) {
         super(0);
         this.mode = b;
         this.$entry = actionSource;

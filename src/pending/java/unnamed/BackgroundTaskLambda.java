@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class holds eight coroutine bodies, chosen by $id$; L$0..L$2 carry each body's captured

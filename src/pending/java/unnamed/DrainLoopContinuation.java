@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DrainLoopContinuation extends SuspendLambda implements ComposeFunction3 {
     public final DrainSource source;

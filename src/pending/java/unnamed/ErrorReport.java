@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One coroutine body that serves five tasks chosen by kind; the meaning of each captured field
@@ -28,7 +31,7 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
      * Builds kind 3; table goes into captured1 and loadState into captured2, so the parameter
      * order differs from the field order.
      */
-    public ErrorReport(Listener listener, StateHolder loadState, State table, StateHolder flag, Resumable continuation) {
+    public ErrorReport(Listener listener, StateHolder loadState, State table, StateHolder flag, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.captured = listener;
@@ -41,8 +44,8 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        Event event = (Event) scope;
-        Resumable resumable = (Resumable) continuation;
+        CoroutineScope event = (CoroutineScope) scope;
+        Continuation resumable = (Continuation) continuation;
         // Every branch builds a fresh copy through create and runs it; only kind 1 returns the
         // result of invokeSuspend rather than unit.
         switch (kind) {
@@ -64,7 +67,7 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte kind = this.kind;
         switch (kind) {
             case 0:
@@ -114,15 +117,15 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
                     } else {
                         stackTrace = null;
                     }
-                    JsonCodec json = AppCache.json;
-                    String timestamp = AppCache.timestamp();
+                    JsonMapper json = AppCache.gson;
+                    String timestamp = AppCache.currentUtcTimestamp();
                     // Four device fields come first; entries from the extra map with the same keys
                     // replace them.
-                    KeyValue[] deviceInfo = new KeyValue[4];
-                    deviceInfo[0] = new KeyValue("model", Build.MODEL);
-                    deviceInfo[1] = new KeyValue("manufacturer", Build.MANUFACTURER);
-                    deviceInfo[2] = new KeyValue("androidVersion", Build.VERSION.RELEASE);
-                    deviceInfo[3] = new KeyValue("sdkInt", String.valueOf(Build.VERSION.SDK_INT));
+                    Pair[] deviceInfo = new Pair[4];
+                    deviceInfo[0] = new Pair("model", Build.MODEL);
+                    deviceInfo[1] = new Pair("manufacturer", Build.MANUFACTURER);
+                    deviceInfo[2] = new Pair("androidVersion", Build.VERSION.RELEASE);
+                    deviceInfo[3] = new Pair("sdkInt", String.valueOf(Build.VERSION.SDK_INT));
                     LinkedHashMap details = new LinkedHashMap<>(MapUtils.initialCapacity(4));
                     MapUtils.putPairs(details, deviceInfo);
                     Map extra = (Map) this.captured1;
@@ -157,7 +160,7 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
                 return UnitValue.INSTANCE;
             case 2: {
                 ResultChecker.throwOnFailure(obj);
-                Event event = (Event) this.captured;
+                CoroutineScope event = (CoroutineScope) this.captured;
                 Session session = (Session) this.captured1;
                 // Both jobs are launched on the captured scope and run alongside each other; this
                 // body does not wait for either.
@@ -202,7 +205,7 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
         }
     }
 
-    public ErrorReport(Session session, Request request, Credentials credentials, Resumable continuation) {
+    public ErrorReport(Session session, Request request, Credentials credentials, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.captured1 = session;
@@ -210,7 +213,7 @@ public final class ErrorReport extends CoroutineLambda implements BiInvokable {
         this.captured3 = credentials;
     }
 
-    public ErrorReport(Object captured, Object captured1, Object captured2, Object captured3, Resumable continuation, byte kind) {
+    public ErrorReport(Object captured, Object captured1, Object captured2, Object captured3, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;

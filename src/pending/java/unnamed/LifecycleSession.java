@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleSession extends SessionCallback {
     public ComposableLambda content;
     public Snapshot session;
-    public Event scope;
+    public CoroutineScope scope;
     public boolean active;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action whose behavior is selected by actionType.
@@ -28,7 +29,7 @@ public final class ScopeAction extends ArityLambda implements Action {
                 return unit;
             }
             case 1: {
-                Event launcher = owner.scope;
+                CoroutineScope launcher = owner.scope;
                 // Types 1 to 3 launch work only when a scope exists, but refresh the owner in
                 // every case.
                 if (launcher != null) {
@@ -38,7 +39,7 @@ public final class ScopeAction extends ArityLambda implements Action {
                 return unit;
             }
             case 2: {
-                Event launcher2 = owner.scope;
+                CoroutineScope launcher2 = owner.scope;
                 if (launcher2 != null) {
                     CoroutineLauncher.launch(launcher2, null, new ActionBlock(owner, null, (byte) 1), 1);
                 }
@@ -46,7 +47,7 @@ public final class ScopeAction extends ArityLambda implements Action {
                 return unit;
             }
             case 3: {
-                Event launcher3 = owner.scope;
+                CoroutineScope launcher3 = owner.scope;
                 if (launcher3 != null) {
                     CoroutineLauncher.launch(launcher3, null, new ActionBlock(owner, null, (byte) 2), 1);
                 }

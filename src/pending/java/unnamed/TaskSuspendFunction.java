@@ -9,10 +9,10 @@ import java.net.URLConnection;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves thirteen coroutine bodies, chosen by caseId. Ids 0 to 11 have their own
@@ -33,53 +33,53 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
         Object result;
         switch (caseId) {
             case 0: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 1: {
-                result = ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                result = ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             } break;
             case 2: {
-                // Case 2 is the only one whose first argument is a SizedItem rather than an Event.
+                // Case 2 is the only one whose first argument is a SizedItem rather than an CoroutineScope.
                 result = ((TaskSuspendFunction) this.create((Continuation) p2, (SizedItem) p1)).invokeSuspend(Unit.INSTANCE);
             } break;
             case 3: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 4: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 5: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 6: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 7: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 8: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 9: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             case 10: {
-                result = ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                result = ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             } break;
             case 11: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
             default: {
-                ((TaskSuspendFunction) this.create((Continuation) p2, (Event) p1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskSuspendFunction) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
             } break;
         }
@@ -146,7 +146,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
             }
             case 1: {
                 ResultChecker.throwOnFailure(p1);
-                Event scope = (Event) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 SelectionState selection = (SelectionState) argument;
                 // The previous job is taken out of the slot and handed to the new task instead of
                 // staying stored.
