@@ -2,19 +2,22 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks; kind picks which one runs and therefore how the Object
  * fields are cast.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, Function1 {
     public final byte kind;
     public final fz1 firstState;
     public final fz1 secondState;
     public final Object target;
     public final Object primary;
     public final Object secondary;
+    public byte mode;
+    public Configurable owner;
 
     /**
      * The argument order differs from the field order: third is stored as secondary and state as
@@ -53,6 +56,28 @@ public final class ActionLambda implements Action {
         this.secondState = registrationResult;
     }
 
+    public ActionLambda(Configurable t, byte b) {
+        this(b, null, null, null, null, null);
+        this.mode = b;
+        this.owner = t;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((ActionEvent) obj).getClass();
+        switch (mode) {
+            case 0: {
+                ((ConfigurableNode) owner).update(6);
+                break;
+            }
+            default: {
+                Configurable.configure(owner);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override // unnamed.Action
     public final Object run() {
         final var u = mg3.a;
@@ -61,7 +86,7 @@ public final class ActionLambda implements Action {
             // must parse to an integer from 0 to 100 inclusive, else the error flag is set.
             case 0: {
                 q11 function1 = (q11) this.target;
-                CoroutineScope event = (CoroutineScope) this.primary;
+                Event event = (Event) this.primary;
                 fz1 mutableState = (fz1) this.secondary;
 
                 if ((Boolean) this.firstState.getValue()) {

@@ -16,13 +16,13 @@ implements ComposableLambda {
     public final ContentLambda content;
 
     public AnimatedContentWrapper(boolean bl, Modifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, String string, ContentLambda contentLambda, int n) {
+        super(2);
         this.visible = bl;
         this.transition = modifier;
         this.enter = enterAnimation;
         this.exit = exitAnimation;
         this.label = string;
         this.content = contentLambda;
-        super(2);
     }
 
     @Override

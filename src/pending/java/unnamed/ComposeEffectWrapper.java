@@ -20,6 +20,7 @@ implements ComposableLambda {
     public final EffectStyleSpec effectSpec;
 
     public ComposeEffectWrapper(Long l, long l2, Function1 function1, Function1 function12, EffectEnterSpec effectEnterSpec, EffectExitSpec effectExitSpec, EffectSizeSpec effectSizeSpec, EffectFadeSpec effectFadeSpec, EffectStyleSpec effectStyleSpec, int n) {
+        super(2);
         this.id = l;
         this.durationMillis = l2;
         this.onEnter = function1;
@@ -29,7 +30,6 @@ implements ComposableLambda {
         this.sizeSpec = effectSizeSpec;
         this.fadeSpec = effectFadeSpec;
         this.effectSpec = effectStyleSpec;
-        super(2);
     }
 
     @Override

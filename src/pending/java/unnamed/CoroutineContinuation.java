@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation extends Continuation {
+public final class CoroutineContinuation extends ContinuationImpl2 {
    public Object value;
    public int state;
    public final NestedScrollCoordinator owner;

@@ -7,9 +7,9 @@ public final /* synthetic */ class EqualsOrConstantFunction extends Continuation
     public final /* synthetic */ Object f$0;
 
     public /* synthetic */ EqualsOrConstantFunction(Object obj, byte b) {
+        super(1);
         this.$r8$classId = b;
         this.f$0 = obj;
-        super(1);
     }
 
     /**

@@ -15,8 +15,8 @@ extends ContinuationImpl2 {
     public boolean started;
 
     public RetryContinuation2(Holder3 holder3, ContinuationImpl2 continuationImpl2) {
-        this.owner = holder3;
         super(continuationImpl2);
+        this.owner = holder3;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ScreenContentLambda3 extends ContinuationImpl implements Comp
     public final boolean $enabled;
 
     public ScreenContentLambda3(boolean z, ComposableLambda composableLambda, int i) {
+        super(2);
         this.$enabled = z;
         this.$content = composableLambda;
         this.$changed = i;
-        super(2);
     }
 
     /**
