@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyMap;
 
 /**
  * Holds connection, profile and season state as flows. Most are exposed through read-only

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * Per-entry state for a back stack entry: lifecycle, saved-state restore and a lazily built view
@@ -62,7 +63,7 @@ public final class BackStackEntryState {
             return null;
         }
 
-        Bundle bundle2 = yg4.c(Arrays.copyOf(new e92[0], 0));
+        Bundle bundle2 = yg4.c(Arrays.copyOf(new Pair[0], 0));
         bundle2.putAll(bundle);
 
         return bundle2;

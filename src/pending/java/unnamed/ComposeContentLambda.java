@@ -8,6 +8,7 @@ import com.eltero.memorization.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * One class holding five Compose content bodies; the variant byte picks which body b() runs, and
@@ -155,19 +156,19 @@ public final class ComposeContentLambda implements f21 {
                         // Six entries, one per status in the same order as the ordinal switch
                         // below; adding a status means extending this array and the switch
                         // together.
-                        e92[] counts = new e92[6];
+                        Pair[] counts = new Pair[6];
                         Integer presentCount = stats.presentCount;
-                        counts[0] = new e92(AttendanceStatus.PRESENT, presentCount);
+                        counts[0] = new Pair(AttendanceStatus.PRESENT, presentCount);
                         Integer absentCount = stats.absentCount;
-                        counts[1] = new e92(AttendanceStatus.ABSENT, absentCount);
+                        counts[1] = new Pair(AttendanceStatus.ABSENT, absentCount);
                         Integer lateCount = stats.lateCount;
-                        counts[2] = new e92(AttendanceStatus.LATE, lateCount);
+                        counts[2] = new Pair(AttendanceStatus.LATE, lateCount);
                         Integer excusedCount = stats.excusedCount;
-                        counts[3] = new e92(AttendanceStatus.EXCUSED, excusedCount);
+                        counts[3] = new Pair(AttendanceStatus.EXCUSED, excusedCount);
                         Integer frozenCount = stats.frozenCount;
-                        counts[4] = new e92(AttendanceStatus.TEMPORARY_FROZEN, frozenCount);
+                        counts[4] = new Pair(AttendanceStatus.TEMPORARY_FROZEN, frozenCount);
                         Integer disabledCount = stats.disabledCount;
-                        counts[5] = new e92(AttendanceStatus.DISABLED, disabledCount);
+                        counts[5] = new Pair(AttendanceStatus.DISABLED, disabledCount);
                         // The header column closes right after the filter, so the list below is a
                         // sibling of the header, not a child.
                         StatusFilter.show(selected, onSelectAction, tq1.j(counts), composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class CoroutineDebugUtils {
     public static final int NO_FLAGS = 0;
 
@@ -14,7 +16,7 @@ public abstract class CoroutineDebugUtils {
         try {
             baseName = ContinuationType.class.getCanonicalName();
         } catch (Throwable t) {
-            baseName = new FailureResult(t);
+            baseName = new Result.Failure(t);
         }
         String baseContinuationImpl = (String) (Nulls.failureOf(baseName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseName);
@@ -22,7 +24,7 @@ public abstract class CoroutineDebugUtils {
         try {
             recoveryName = CoroutineDebugUtils.class.getCanonicalName();
         } catch (Throwable t) {
-            recoveryName = new FailureResult(t);
+            recoveryName = new Result.Failure(t);
         }
         String stackTraceRecoveryKt = (String) (Nulls.failureOf(recoveryName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : recoveryName);

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 public final class DispatchLambda implements ComposableLambda {
     public final byte mode;
@@ -491,21 +492,21 @@ public final class DispatchLambda implements ComposableLambda {
                 int idx = StringUtils.indexOfAny(text, delims, start, false);
                 // A char delimiter always has length 1; null means no delimiter occurs at or after
                 // start.
-                return idx >= 0 ? new ValuePair(idx, 1) : null;
+                return idx >= 0 ? new Pair(idx, 1) : null;
             }
             case 18: {
                 List delimList = (List) captured;
                 CharSequence text = (CharSequence) a;
                 int idx = (Integer) b;
                 text.getClass();
-                ValuePair slice = null;
+                Pair slice = null;
                 // With one delimiter the search goes to StringUtils.indexOf; with several, each
                 // position is tried in turn.
                 if (delimList.size() == 1) {
                     String single = (String) CollectionUtils.single(delimList);
                     int res = StringUtils.indexOf(text, single, idx, 4);
                     if (res >= 0) {
-                        slice = new ValuePair(res, single);
+                        slice = new Pair(res, single);
                     }
                 } else {
                     // A negative start is clamped to 0 before scanning.
@@ -531,7 +532,7 @@ public final class DispatchLambda implements ComposableLambda {
                                 }
                                 String matchOrNull = match;
                                 if (match != null) {
-                                    slice = new ValuePair(idx, matchOrNull);
+                                    slice = new Pair(idx, matchOrNull);
                                     break;
                                 }
                                 if (idx == last) {
@@ -558,7 +559,7 @@ public final class DispatchLambda implements ComposableLambda {
                                 }
                                 String matchOrNull = match;
                                 if (match != null) {
-                                    slice = new ValuePair(cur, matchOrNull);
+                                    slice = new Pair(cur, matchOrNull);
                                     break;
                                 }
                                 if (cur == last) {
@@ -576,7 +577,7 @@ public final class DispatchLambda implements ComposableLambda {
                 Object len = Integer.valueOf(((String) slice.second).length());
                 // The result is the match index paired with the matched delimiter's length, e.g.
                 // ", " found at 4 gives (4, 2).
-                return new ValuePair(start, len);
+                return new Pair(start, len);
             }
             default: {
                 AppColors colors = (AppColors) captured;

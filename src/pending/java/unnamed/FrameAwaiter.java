@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Collects frame requests and resumes them all on the next dispatched frame; a failure in
@@ -34,7 +35,7 @@ public final class FrameAwaiter implements CoroutineElement {
                 // Once failed, new awaiters are resumed with the stored failure and never
                 // registered.
                 if (th != null) {
-                    cancellableContinuation.resumeWith(new FailureResult(th));
+                    cancellableContinuation.resumeWith(new Result.Failure(th));
                     break registration;
                 }
                 wasEmpty = this.awaiters.isEmpty();
@@ -61,7 +62,7 @@ public final class FrameAwaiter implements CoroutineElement {
                             ArrayList arrayList = this.awaiters;
                             int size = arrayList.size();
                             for (int index = 0; index < size; index++) {
-                                ((FrameRequest) arrayList.get(index)).continuation.resumeWith(new FailureResult(th2));
+                                ((FrameRequest) arrayList.get(index)).continuation.resumeWith(new Result.Failure(th2));
                             }
                             this.awaiters.clear();
                             this.hasAwaitersFlag.set(0);
@@ -94,7 +95,7 @@ public final class FrameAwaiter implements CoroutineElement {
                 } catch (Throwable th) {
                     // A throwing callback fails only its own continuation; the others still
                     // resume.
-                    result = new FailureResult(th);
+                    result = new Result.Failure(th);
                 }
                 cancellableContinuation.resumeWith(result);
             }

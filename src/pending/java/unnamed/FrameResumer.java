@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 public final class FrameResumer implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
@@ -19,7 +20,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
         try {
             result = block.invoke(frameTimeNanos);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
         continuation.resumeWith(result);
     }

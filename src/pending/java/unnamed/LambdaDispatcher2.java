@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyMap;
 
 public final class LambdaDispatcher2 extends ContinuationImpl implements ComposeFunction3 {
     public final byte mode;

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.logging.Logger;
+import kotlin.Pair;
 
 /**
  * One class serves many roles. The kind byte chosen at construction selects the behaviour of
@@ -732,12 +733,12 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
          } else {
             latinName = profile.latinName;
          }
-         ValuePair ordered;
+         Pair ordered;
          if (Equality.areEqual(Locale.getDefault().getLanguage(), "ar")) {
-            ordered = new ValuePair((Object)arabicName, (Object)latinName);
+            ordered = new Pair((Object)arabicName, (Object)latinName);
          }
          else {
-            ordered = new ValuePair((Object)latinName, (Object)arabicName);
+            ordered = new Pair((Object)latinName, (Object)arabicName);
          }
          String preferred = (String)ordered.first;
          String fallback = (String)ordered.second;

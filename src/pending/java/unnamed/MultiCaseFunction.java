@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type in
@@ -256,7 +257,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                         initial = sy2.Expanded;
                     }
                 }
-                return new e92(mapped, initial);
+                return new Pair(mapped, initial);
             }
             case 18: {
                 final Set set = (Set) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One-argument suspend block that loads a page and publishes it to the loader's state and flow.
  */
@@ -7,7 +9,7 @@ public final class PageLoadContinuation extends SuspendBlock implements Invokabl
     public final Object arg;
     public final PageLoader loader;
 
-    public PageLoadContinuation(PageLoader pageLoader, Object obj, Resumable continuation) {
+    public PageLoadContinuation(PageLoader pageLoader, Object obj, Continuation continuation) {
         super(1, continuation);
         this.loader = pageLoader;
         this.arg = obj;
@@ -15,7 +17,7 @@ public final class PageLoadContinuation extends SuspendBlock implements Invokabl
 
     @Override
     public final Object invoke(Object obj) {
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         // Each invocation runs on a fresh copy bound to the given continuation.
         PageLoadContinuation block = new PageLoadContinuation(this.loader, this.arg, continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
