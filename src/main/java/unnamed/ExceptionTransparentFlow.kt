@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ExceptionTransparentFlow(
     private val delegate: ValueFlow,
-    private val errorHandler: suspend ValueCollector.(Throwable?) -> Unit,
+    private val errorHandler: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
 ) : ValueFlow {
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             delegate.collect(collector)
         } catch (failure: Throwable) {
