@@ -3,6 +3,10 @@ package unnamed;
 import android.util.Base64;
 import android.util.JsonWriter;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Collection;
@@ -158,7 +162,7 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
             this.jsonWriter.endObject();
             return this;
         }
-        BaseEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
+        ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
         if (valueEncoder != null) {
             // A value encoder writes a bare value, not wrapped in an object.
             valueEncoder.encode(obj, this);
@@ -178,7 +182,7 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
 
     @Override // unnamed.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        writeField(fieldDescriptor.name, obj);
+        writeField(fieldDescriptor.getName(), obj);
         return this;
     }
 
@@ -191,7 +195,7 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
 
     @Override // unnamed.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long j) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         checkActive();
         this.jsonWriter.name(str);
         checkActive();
