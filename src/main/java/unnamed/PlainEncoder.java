@@ -5,7 +5,7 @@ public final class PlainEncoder implements Encoder {
 
    static {
       // Registered once, when the class is loaded.
-      EncoderRegistry.register(EncoderRegistry.annotate(MarkerType.class, new Marker(1)));
+      EncoderRegistry.register(EncoderRegistry.annotate(MarkerType.class, new EncoderFactory(1)));
    }
 
    @Override

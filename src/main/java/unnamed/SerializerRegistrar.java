@@ -6,7 +6,7 @@ public final class SerializerRegistrar implements Encoder {
    static {
       Class<MarkerType> markerType = MarkerType.class;
       // This runs once, when the class is loaded, before INSTANCE is first used.
-      EncoderRegistry.register(EncoderRegistry.annotate(MarkerType.class, EncoderRegistry.withIndex(EncoderRegistry.annotate(markerType, new Marker(1)), 2)));
+      EncoderRegistry.register(EncoderRegistry.annotate(MarkerType.class, EncoderRegistry.withIndex(EncoderRegistry.annotate(markerType, new EncoderFactory(1)), 2)));
    }
 
    @Override
