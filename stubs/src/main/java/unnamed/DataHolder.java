@@ -1,0 +1,5 @@
+/* Stand-in for the library data holder that StateHolder2 delegates to. */
+package unnamed;
+
+public interface DataHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library delegate type that DelegatingWrapper prints through. */
+package unnamed;
+
+public interface Delegate {
+}

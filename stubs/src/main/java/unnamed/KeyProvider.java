@@ -1,0 +1,5 @@
+/* Stand-in for the library interface that KeySetHolder implements. */
+package unnamed;
+
+public interface KeyProvider {
+}
