@@ -1,0 +1,11 @@
+package unnamed
+
+import com.eltero.memorization.data.stats.remote.dto.StudentSummaryStatsDto
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/** One student's summary: details, today's attendance and totals. */
+interface TaggedApi {
+    @GET("fetchById/{studentId}")
+    suspend fun fetchById(@Path("studentId") studentId: String): Response<StudentSummaryStatsDto>
+}
