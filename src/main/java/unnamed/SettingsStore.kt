@@ -223,6 +223,12 @@ class SettingsStore(private val context: Context) {
     }
   }
 
+  suspend fun setServerMode(value: String) {
+    context.dataStore.edit { prefs ->
+      prefs[serverModeKey] = value
+    }
+  }
+
   suspend fun setLanguageSelected(value: Boolean) {
     context.dataStore.edit { prefs ->
       prefs[isLanguageSelectedKey] = value

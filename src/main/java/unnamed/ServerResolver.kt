@@ -78,7 +78,7 @@ class ServerResolver(
         // The local path clears the mosque id and uses the local token; a missing token leaves the
         // previous one in place.
         urlFlow.setMosqueId(null)
-        settingsStore.getLocalAccessToken()?.let { urlFlow.setAccessToken(it) }
+        settingsStore.localAccessToken()?.let { urlFlow.setAccessToken(it) }
         baseUrlHolder.setBaseUrl(baseUrl)
         return baseUrl
     }
@@ -87,8 +87,8 @@ class ServerResolver(
         val baseUrl = resolveCloudUrl()
         // The cloud path sets the stored mosque id and cloud token before the base URL is
         // published, so readers of the new URL see matching credentials.
-        urlFlow.setMosqueId(settingsStore.getMosqueId())
-        settingsStore.getCloudAccessToken()?.let { urlFlow.setAccessToken(it) }
+        urlFlow.setMosqueId(settingsStore.mosqueId())
+        settingsStore.cloudAccessToken()?.let { urlFlow.setAccessToken(it) }
         baseUrlHolder.setBaseUrl(baseUrl)
         return baseUrl
     }
@@ -103,7 +103,7 @@ class ServerResolver(
         }
 
     suspend fun resolveCloudUrl(): String {
-        val cloud = settingsStore.getCloudServerUrl()
+        val cloud = settingsStore.cloudServerUrl()
         val baseUrl = if (cloud.isNullOrBlank()) {
             "https://api.cloud-server.example/"
         } else {
@@ -113,9 +113,9 @@ class ServerResolver(
     }
 
     suspend fun resolveLocalUrl(): String {
-        val cloud = settingsStore.getCloudServerUrl()
-        val local = settingsStore.getLocalServerUrl()
-            ?: settingsStore.getServerBaseUrl()?.takeIf { it != cloud }
+        val cloud = settingsStore.cloudServerUrl()
+        val local = settingsStore.localServerUrl()
+            ?: settingsStore.serverBaseUrl()?.takeIf { it != cloud }
         val baseUrl = if (local.isNullOrBlank()) {
             normalizeBaseUrl("http://192.168.1.30:3000/")
         } else {
@@ -125,7 +125,7 @@ class ServerResolver(
     }
 
     suspend fun readServerMode(): ServerMode {
-        val stored = settingsStore.getServerMode()
+        val stored = settingsStore.serverMode()
         return ServerMode.fromString(stored)
     }
 
@@ -216,7 +216,7 @@ class ServerResolver(
                 // Reference counting means each acquire needs a matching release, which
                 // stopDiscovery provides; a null lock (no WifiManager or creation failure) still
                 // lets discovery run.
-                isReferenceCounted = true
+                setReferenceCounted(true)
                 acquire()
             }
         } catch (e: Exception) {
@@ -262,21 +262,21 @@ class ServerResolver(
     suspend fun saveActiveServer(baseUrl: String) {
         val normalized = normalizeBaseUrl(baseUrl)
         baseUrlHolder.setBaseUrl(normalized)
-        settingsStore.setTeacherTitleEn(normalized)
+        settingsStore.setServerBaseUrl(normalized)
         // A URL saved while in AUTO is kept as the local URL.
         when (readServerMode()) {
             ServerMode.LOCAL, ServerMode.AUTO -> settingsStore.setLocalServerUrl(normalized)
-            ServerMode.CLOUD -> settingsStore.setTeacherId(normalized)
+            ServerMode.CLOUD -> settingsStore.setCloudServerUrl(normalized)
         }
         Log.i("ServerDiscovery", "Saved active server base URL ($normalized) in mode ${readServerMode()}")
     }
 
     suspend fun applyCloudServerUrl(baseUrl: String) {
         val normalized = normalizeBaseUrl(baseUrl)
-        settingsStore.setTeacherId(normalized)
+        settingsStore.setCloudServerUrl(normalized)
         if (readServerMode() == ServerMode.CLOUD) {
             baseUrlHolder.setBaseUrl(normalized)
-            settingsStore.setTeacherTitleEn(normalized)
+            settingsStore.setServerBaseUrl(normalized)
         }
     }
 
@@ -286,7 +286,7 @@ class ServerResolver(
         // The active base URL changes only when the current mode would use the local server.
         if (readServerMode() == ServerMode.LOCAL || readServerMode() == ServerMode.AUTO) {
             baseUrlHolder.setBaseUrl(normalized)
-            settingsStore.setTeacherTitleEn(normalized)
+            settingsStore.setServerBaseUrl(normalized)
         }
     }
 
@@ -296,7 +296,7 @@ class ServerResolver(
     }
 
     suspend fun setMode(mode: ServerMode) {
-        settingsStore.setTeacherUsername(
+        settingsStore.setServerMode(
             when (mode) {
                 ServerMode.LOCAL -> "local"
                 ServerMode.CLOUD -> "cloud"

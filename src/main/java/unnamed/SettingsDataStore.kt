@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+
+// DataStore allows one instance per file, so the stores are kept by path.
+private val dataStores = HashMap<String, DataStore<Preferences>>()
+
+/** The app's settings, kept in files/datastore/settings.preferences_pb. */
+val Context.dataStore: DataStore<Preferences>
+    get() {
+        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+        return synchronized(dataStores) {
+            dataStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+        }
+    }
+
+/** The logged-in teacher as [SettingsStore.teacherProfile] reads it. */
+data class TeacherProfile(
+    val accessToken: String?,
+    val teacherId: String?,
+    val firstName: String?,
+    val lastName: String?,
+    val teacherUsername: String?,
+    val mustChangePassword: Boolean,
+    val deploymentGender: String?,
+    val teacherTitleAr: String?,
+    val teacherTitleArFemale: String?,
+    val teacherTitleEn: String?,
+    val teacherTitleEnFemale: String?,
+)
