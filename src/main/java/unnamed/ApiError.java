@@ -41,6 +41,6 @@ public final class ApiError implements ErrorInfo {
 
    @Override
    public String toString() {
-      return ErrorFactory.concat("Api(code=", this.code, ", message=", this.message, ")");
+      return "Api(code=" + this.code + ", message=" + this.message + ")";
    }
 }
