@@ -17,18 +17,3 @@ val Context.dataStore: DataStore<Preferences>
             dataStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
         }
     }
-
-/** The logged-in teacher as [SettingsStore.teacherProfile] reads it. */
-data class TeacherProfile(
-    val accessToken: String?,
-    val teacherId: String?,
-    val firstName: String?,
-    val lastName: String?,
-    val teacherUsername: String?,
-    val mustChangePassword: Boolean,
-    val deploymentGender: String?,
-    val teacherTitleAr: String?,
-    val teacherTitleArFemale: String?,
-    val teacherTitleEn: String?,
-    val teacherTitleEnFemale: String?,
-)

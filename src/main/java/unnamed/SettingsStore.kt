@@ -129,19 +129,19 @@ class SettingsStore(private val context: Context) {
    * Each field is read from one snapshot, so the values are consistent with each other. Missing
    * string keys come back as null, and a missing password flag comes back as false.
    */
-  suspend fun teacherProfile(): TeacherProfile = preferences.first().let { prefs ->
-    TeacherProfile(
-      accessToken = prefs[accessTokenKey],
-      teacherId = prefs[teacherIdKey],
-      firstName = prefs[teacherFirstNameKey],
-      lastName = prefs[teacherLastNameKey],
-      teacherUsername = prefs[teacherUsernameKey],
-      mustChangePassword = prefs[mustChangePasswordKey] == true,
-      deploymentGender = prefs[deploymentGenderKey],
-      teacherTitleAr = prefs[teacherTitleArKey],
-      teacherTitleArFemale = prefs[teacherTitleArFemaleKey],
-      teacherTitleEn = prefs[teacherTitleEnKey],
-      teacherTitleEnFemale = prefs[teacherTitleEnFemaleKey],
+  suspend fun teacherProfile(): StoredSession = preferences.first().let { prefs ->
+    StoredSession(
+      prefs[accessTokenKey],
+      prefs[teacherIdKey],
+      prefs[teacherFirstNameKey],
+      prefs[teacherLastNameKey],
+      prefs[teacherUsernameKey],
+      prefs[mustChangePasswordKey] == true,
+      prefs[deploymentGenderKey],
+      prefs[teacherTitleArKey],
+      prefs[teacherTitleArFemaleKey],
+      prefs[teacherTitleEnKey],
+      prefs[teacherTitleEnFemaleKey],
     )
   }
 

@@ -42,10 +42,10 @@ class SettingsStoreTest {
 
         store.clearAccessToken()
         assertNull(store.teacherProfile().accessToken)
-        assertEquals("admin", store.teacherProfile().teacherUsername)
+        assertEquals("admin", store.teacherProfile().userName)
 
         store.clearSession()
-        assertNull(store.teacherProfile().teacherUsername)
+        assertNull(store.teacherProfile().userName)
         // The explicit false flag outweighs data saved afterwards.
         store.setAccessToken("token2")
         assertFalse(store.isSessionValid())

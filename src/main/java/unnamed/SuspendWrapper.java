@@ -8,10 +8,10 @@ public final class SuspendWrapper extends ContinuationImpl2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resumed call, so getMosqueId continues from its saved state instead
+      // The sign bit marks a resumed call, so mosqueId continues from its saved state instead
       // of starting again.
       this.flags |= Integer.MIN_VALUE;
-      return this.owner.getMosqueId(this);
+      return this.owner.mosqueId(this);
    }
 
    public SuspendWrapper(SettingsStore owner, ContinuationImpl2 completion) {
