@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BaseUrlInterceptor implements RequestInterceptor {
+public final class BaseUrlInterceptor implements RequestInterceptor, UrlHolder {
     /**
      * Null until setBaseUrl is called; requests pass through unchanged while it is unset.
      */
