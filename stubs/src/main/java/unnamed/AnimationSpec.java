@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+// Stands in for the Compose runtime's ComposableLambdaImpl under the name AnimationSpec that the first
+// commit gives it (ComposableBlock is the same under another name). It holds a served ComposableLambdaImpl
+// whose block is the project's lambda behind an adapter: the served runtime invokes and restarts it with
+// its own composer, and the adapter hands the project's lambda the wrapper Composer instead.
+public class AnimationSpec implements ComposableLambda, Function2, Function4 {
+    final ComposableLambdaImpl impl;
+
+    public AnimationSpec(int key, boolean tracked, Object block) {
+        impl = new ComposableLambdaImpl(key, tracked, new ComposableAdapter(block));
+    }
+
+    /** Gives the lambda a new block; the groups that read the old one recompose. */
+    public final void update(Object block) {
+        impl.update(new ComposableAdapter(block));
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return impl.invoke(Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    public final Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+// Adapter where the served Compose runtime calls back into the project's composable lambdas: the served
+// composer argument is handed on as the wrapper Composer that the project's lambdas cast it to.
+final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
+    private final Object block;
+
+    ComposableAdapter(Object block) {
+        this.block = block;
+    }
+
+    /** A served-callable lambda for the project's lambda; null stays null. */
+    static Object of(Object block) {
+        return block == null || block instanceof AnimationSpec ? block : new ComposableAdapter(block);
+    }
+
+    private static Object wrap(Object arg) {
+        return arg instanceof androidx.compose.runtime.Composer ? Composer.of(arg) : arg;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for the Compose runtime's Composer.Companion (its Empty value) under the name ComposerDefaults that the
+// first commit gives it.
+public final class ComposerDefaults {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty a = ComposerEmpty.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for the Compose runtime's ComposableLambdaKt.rememberComposableLambda under the name Lambdas
+// that the first commit gives it; hands on to ComposableLambdas.
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static AnimationSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the Compose runtime's ScopeUpdateScope under the name ScopeUpdateScope that the first commit gives
+// it: the same object as RecomposeScope (all members are there), a subclass so that it fits this name.
+public class ScopeUpdateScope extends ScopeUpdate {
+    ScopeUpdateScope() {
+    }
+}
