@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.node.RootNodeOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.DensityKt;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import org.jetbrains.skia.EncodedImageFormat;
+import org.jetbrains.skia.Image;
+
+// Stands in for Jetpack Compose's Android-only ComposeView (not in desktop Compose): an Android View that
+// hosts the served desktop Compose in an ImageComposeScene on Dispatchers.Main, provides LocalContext and
+// LocalView, renders frames (and PNGs) on request, and exposes the semantics tree so that a caller can
+// read the texts, click a node and type into a field.
+public class ComposeView extends View {
+    private static final long FRAME_NANOS = 16_000_000L;
+    private Function2 content;
+    private ImageComposeScene scene;
+    private long frameTime;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** The Android view keeps its parent composition; the scene has none, so this is taken as given. */
+    public void setParentCompositionContext(CompositionContext parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (scene != null) {
+            scene.setContent(this::root);
+        }
+    }
+
+    private Unit root(androidx.compose.runtime.Composer composer, Integer changed) {
+        ProvidedValue[] locals = {
+            AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+            AndroidCompositionLocals_androidKt.LocalView.provides(this),
+        };
+        CompositionLocalKt.CompositionLocalProvider(locals, (Function2) ComposableAdapter.of(content), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private ImageComposeScene scene() {
+        if (scene == null) {
+            float density = getResources().getDisplayMetrics().density;
+            int width = getWidth() > 0 ? getWidth() : Math.round(360 * density);
+            int height = getHeight() > 0 ? getHeight() : Math.round(640 * density);
+            scene = new ImageComposeScene(width, height, DensityKt.Density(density, 1f), Dispatchers.getMain(), this::root);
+        }
+        return scene;
+    }
+
+    /** Composes, lays out and draws the next frame. */
+    public Image render() {
+        return scene().render(frameTime += FRAME_NANOS);
+    }
+
+    /** Renders until animations (ripples, transitions) have settled, then writes the frame as a PNG. */
+    public void writePng(File file) throws IOException {
+        for (int i = 0; i < 60; i++) {
+            render();
+        }
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), render().encodeToData(EncodedImageFormat.PNG, 100).getBytes());
+    }
+
+    /** The semantics nodes of the current frame, merged as accessibility services see them. */
+    public List<SemanticsNode> semanticsNodes() {
+        render();
+        try {
+            // ImageComposeScene.getRoots() is not implemented in 1.7: read its scene's main owner.
+            Field sceneField = ImageComposeScene.class.getDeclaredField("scene");
+            sceneField.setAccessible(true);
+            Object composeScene = sceneField.get(scene);
+            Field ownerField = composeScene.getClass().getDeclaredField("mainOwner");
+            ownerField.setAccessible(true);
+            RootNodeOwner owner = (RootNodeOwner) ownerField.get(composeScene);
+            return new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(owner.getSemanticsOwner(), true, true));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text of a node: its editable text, then its texts, joined by spaces. */
+    public static String textOf(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder sb = new StringBuilder();
+        AnnotatedString editable = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (editable != null) {
+            sb.append(editable.getText());
+        }
+        List<AnnotatedString> texts = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString s : texts) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(s.getText());
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The texts on screen, one per node that has any. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : semanticsNodes()) {
+            String text = textOf(node);
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+        }
+        return out;
+    }
+
+    /** The first node whose text contains the given text. */
+    public SemanticsNode find(String text) {
+        for (SemanticsNode node : semanticsNodes()) {
+            if (textOf(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no node with text '" + text + "' in " + texts());
+    }
+
+    /** Clicks the node that shows the given text, as a tap on it would, and renders the result. */
+    public void click(String text) {
+        AccessibilityAction<Function0<Boolean>> action =
+                find(text).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (action == null || action.getAction() == null) {
+            throw new IllegalArgumentException("'" + text + "' is not clickable");
+        }
+        action.getAction().invoke();
+        render();
+    }
+
+    /** Replaces the text of the field that shows the given text (or label), and renders the result. */
+    public void type(String field, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                find(field).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (action == null || action.getAction() == null) {
+            throw new IllegalArgumentException("'" + field + "' is not a text field");
+        }
+        action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        render();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (scene != null) {
+            scene.close();
+            scene = null;
+        }
+    }
+}
