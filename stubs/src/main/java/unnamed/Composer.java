@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidedValue;
@@ -425,48 +424,48 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView getCurrentCompositionLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView currentCompositionLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView currentLocals() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView currentLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView currentCompositionLocalScope() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap getExposedCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView getExposedCompositionLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap compositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView compositionLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap getCurrentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView getCurrentLocalMap() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap getCompositionLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView getCompositionLocals() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap getCurrentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView getCurrentLocals() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap l() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapView l() {
+        return new CompositionLocalMapView(real.getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for the Compose runtime's Updater.set (set-impl) under the name ComposerKt that the first commit gives
+// it; hands on to the served Updater.set.
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+}

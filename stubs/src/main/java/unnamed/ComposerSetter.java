@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for the Compose runtime's Updater.set (set-impl) under the name ComposerSetter that the first commit gives
+// it; hands on to the served Updater.set.
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+
+    public static void c(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+}

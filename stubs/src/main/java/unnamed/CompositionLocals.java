@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the Compose runtime's CompositionLocalMap under the name CompositionLocals that the first commit
+// gives it.
+public interface CompositionLocals extends CompositionLocalMap {
+}

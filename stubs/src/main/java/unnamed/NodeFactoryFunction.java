@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// The served ComposeUiNode.Companion constructor (a new LayoutNode) under each of the first commit's
+// names for a node factory.
+public final class NodeFactoryFunction implements NodeFactory, NodeConstructor, ag1, ComposeNodeFactory {
+    final Function0 factory;
+
+    NodeFactoryFunction(Function0 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
+}

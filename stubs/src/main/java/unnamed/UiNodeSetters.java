@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for the Compose UI's ComposeUiNode.Companion (the node constructor and setters of a layout
+// node) under the name UiNodeSetters that the first commit gives it; the members hand on to the served ones.
+public final class UiNodeSetters {
+    public static final NodeFactoryFunction constructor = Nodes.CONSTRUCTOR;
+    public static final NodeFactoryFunction nodeFactory = Nodes.CONSTRUCTOR;
+    public static final NodeSetterFunction setCompositeKeyHash = Nodes.SET_KEY_HASH;
+    public static final NodeSetterFunction setKeyHash = Nodes.SET_KEY_HASH;
+    public static final NodeSetterFunction setLocalMap = Nodes.SET_LOCALS;
+    public static final NodeSetterFunction setLocals = Nodes.SET_LOCALS;
+    public static final NodeSetterFunction setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
+    public static final NodeSetterFunction setModifier = Nodes.SET_MODIFIER;
+    public static final NodeSetterFunction setResolvedCompositionLocals = Nodes.SET_LOCALS;
+    public static final NodeSetterFunction setResolvedLocals = Nodes.SET_LOCALS;
+
+    private UiNodeSetters() {
+    }
+}
