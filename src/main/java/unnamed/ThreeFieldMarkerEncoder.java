@@ -4,8 +4,8 @@ package unnamed;
  * A singleton encoder that never writes anything: every call to encode throws the
  * encoder-not-found error for the given object.
  */
-public final class MarkerEncoder implements Encoder {
-    public static final MarkerEncoder INSTANCE = new MarkerEncoder();
+public final class ThreeFieldMarkerEncoder implements Encoder {
+    public static final ThreeFieldMarkerEncoder INSTANCE = new ThreeFieldMarkerEncoder();
 
     static {
         // When the class loads, builds a descriptor chain on MarkerType carrying the values 1, 2
