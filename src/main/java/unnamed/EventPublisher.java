@@ -15,7 +15,7 @@ public final class EventPublisher {
         this.clocks = transportRuntime;
     }
 
-    public final void publish(Event event) {
+    public final void publish(EventImpl event) {
         if (event == null) {
             // A null event is reported and dropped, with nothing scheduled.
             ErrorReporter.nullValue("Null event");
