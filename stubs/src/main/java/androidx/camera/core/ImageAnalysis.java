@@ -37,6 +37,15 @@ public final class ImageAnalysis extends UseCase {
     private ScheduledFuture<?> frames;
     private final AtomicBoolean inFlight = new AtomicBoolean();
 
+    private ImageAnalysis() {
+    }
+
+    public static final class Builder {
+        public ImageAnalysis build() {
+            return new ImageAnalysis();
+        }
+    }
+
     public interface Analyzer {
         void analyze(ImageProxy image);
     }
