@@ -1,0 +1,12 @@
+/*
+ * Stand-in for CameraX's androidx.camera.video.internal.audio.AudioSource (CameraX is not served on Maven Central). Video recording is not rebuilt: the members the bundled CameraX pieces call exist and do nothing.
+ */
+package androidx.camera.video.internal.audio;
+
+public final class AudioSource {
+    public static void d(AudioSource source, boolean enabled) {
+    }
+
+    public static void j(AudioSource source, boolean enabled) {
+    }
+}
