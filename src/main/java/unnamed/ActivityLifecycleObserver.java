@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final HostActivity activity;
     public final byte kind;
@@ -14,7 +18,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         HostActivity componentActivity;
         // kind 0 reacts only to ON_STOP; any other kind reacts only to ON_DESTROY.
         switch (this.kind) {

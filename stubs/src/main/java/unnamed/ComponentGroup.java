@@ -1,0 +1,35 @@
+/* Stand-in for Hilt's ActivityRetainedComponentManager: finds, or builds once per activity's view-model store, the
+ * retained component from the application's singleton component. */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ComponentGroup implements GeneratedComponentHolder {
+    public final ViewModelStoreOwner owner;
+    public final Context context;
+
+    public ComponentGroup(HostActivity activity) {
+        this.owner = activity;
+        this.context = activity;
+    }
+
+    public static ViewModelProvider createProvider(ViewModelStoreOwner owner, Context context) {
+        Context application = context.getApplicationContext();
+        ViewModelFactory factory = (modelClass, extras) -> {
+            ActivityHolder holder = new ActivityHolder(extras);
+            ApplicationComponent component = EntryPoints.get(ApplicationComponent.class, application).builder;
+            return new ActivityStateEntryPoint(new ActivityComponentFactory(component), holder);
+        };
+        return ViewModelProvider.Companion.create(owner, factory,
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return ((ActivityStateEntryPoint) createProvider(owner, context).get(ClassHelper.of(ActivityStateEntryPoint.class))).component;
+    }
+}
