@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ActivityHolder {
     public final boolean isComponentActivity;
-    public Extras extras;
+    public ComponentExtras extras;
 
-    public ActivityHolder(Extras extras) {
+    public ActivityHolder(ComponentExtras extras) {
         this.isComponentActivity = extras != null;
         this.extras = extras;
     }

@@ -1,14 +1,9 @@
-/* Shim: androidx.lifecycle.viewmodel.CreationExtras (served) with its key map open as `map`, the form the files read
- * it in. */
+/* Shim: the CreationExtras (ComponentExtras) under the name the files' view-model factories take them by. */
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.Map;
-
-public class Extras extends CreationExtras {
-    public final Map<CreationExtras.Key<?>, Object> map = getMap$lifecycle_viewmodel();
-
+public final class Extras extends ComponentExtras {
     public static Extras of(CreationExtras extras) {
         if (extras instanceof Extras) {
             return (Extras) extras;
@@ -16,10 +11,5 @@ public class Extras extends CreationExtras {
         Extras copy = new Extras();
         copy.map.putAll(extras.getMap$lifecycle_viewmodel());
         return copy;
-    }
-
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
-        return (T) map.get(key);
     }
 }
