@@ -21,7 +21,7 @@ public final class ComponentGroup implements GeneratedComponentHolder {
         Context application = context.getApplicationContext();
         ViewModelFactory factory = (modelClass, extras) -> {
             ActivityHolder holder = new ActivityHolder(extras);
-            ApplicationComponent component = EntryPoints.get(ApplicationComponent.class, application).builder;
+            ApplicationComponent component = ((ApplicationComponent) EntryPoints.get(ApplicationEntryPoint.class, application)).builder;
             return new ActivityStateEntryPoint(new ActivityComponentFactory(component), holder);
         };
         return ViewModelProvider.Companion.create(owner, factory,

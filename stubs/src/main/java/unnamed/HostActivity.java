@@ -40,6 +40,7 @@ public class HostActivity extends android.app.Activity
         lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, (byte) 0));
         lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, (byte) 1));
         savedStateController.controller.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     @Override
