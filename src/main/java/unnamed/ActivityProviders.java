@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** The provider that MainActivity leaves for the running activity when it is created. */
+/** Where MainActivity leaves its provider (a ComponentProvider) each time it is created. */
 public final class ActivityProviders {
-    public static Function0 current;
+    public static ComponentProvider current;
 
     private ActivityProviders() {
     }
