@@ -2,18 +2,22 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks; kind picks which one runs and therefore how the Object
  * fields are cast.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, Function1 {
     public final byte kind;
     public final fz1 firstState;
     public final fz1 secondState;
     public final Object target;
     public final Object primary;
     public final Object secondary;
+    public byte mode;
+    public Configurable owner;
 
     /**
      * The argument order differs from the field order: third is stored as secondary and state as
@@ -50,6 +54,28 @@ public final class ActionLambda implements Action {
         this.primary = source;
         this.secondary = accountState;
         this.secondState = registrationResult;
+    }
+
+    public ActionLambda(Configurable t, byte b) {
+        this(b, null, null, null, null, null);
+        this.mode = b;
+        this.owner = t;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((ActionEvent) obj).getClass();
+        switch (mode) {
+            case 0: {
+                ((ConfigurableNode) owner).update(6);
+                break;
+            }
+            default: {
+                Configurable.configure(owner);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Action
