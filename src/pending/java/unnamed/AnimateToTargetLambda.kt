@@ -32,7 +32,7 @@ class AnimateToTargetLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as ScrollReceiver
-        return (create(continuation as Resumable, scope) as AnimateToTargetLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as Resumable, scope) as AnimateToTargetLambda).resume(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -43,7 +43,7 @@ class AnimateToTargetLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val label = this.label
         val infoRef = this.infoRef
         val targetOffset = this.targetOffset

@@ -19,8 +19,8 @@ class CollectLambda(
         val scope = value as Scope
         val completion = continuation as Resumable
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as CollectLambda).invokeSuspend(unit)
-            else -> (create(completion, scope) as CollectLambda).invokeSuspend(unit)
+            0 -> (create(completion, scope) as CollectLambda).resume(unit)
+            else -> (create(completion, scope) as CollectLambda).resume(unit)
         }
     }
 
@@ -41,7 +41,7 @@ class CollectLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val target = this.target

@@ -27,32 +27,32 @@ class EffectRunnerLambda(
         when (variant.toInt()) {
             0 -> {
                 val scope = value as Scope
-                return (create(continuation as Resumable, scope) as EffectRunnerLambda).invokeSuspend(unit)
+                return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             1 -> {
                 val scope = value as Scope
-                return (create(continuation as Resumable, scope) as EffectRunnerLambda).invokeSuspend(unit)
+                return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             2 -> {
                 val scope = value as Scope
-                return (create(continuation as Resumable, scope) as EffectRunnerLambda).invokeSuspend(unit)
+                return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             3 -> {
                 val scope = value as Scope
-                return (create(continuation as Resumable, scope) as EffectRunnerLambda).invokeSuspend(unit)
+                return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             4 -> {
                 val text = value as String
-                return (create(continuation as Resumable, text) as EffectRunnerLambda).invokeSuspend(unit)
+                return (create(continuation as Resumable, text) as EffectRunnerLambda).resume(unit)
             }
-            5 -> return (create(continuation as Resumable, value) as EffectRunnerLambda).invokeSuspend(unit)
+            5 -> return (create(continuation as Resumable, value) as EffectRunnerLambda).resume(unit)
             6 -> {
                 val scope = value as Scope
-                return (create(continuation as Resumable, scope) as EffectRunnerLambda).invokeSuspend(unit)
+                return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             else -> {
                 val scope = value as Scope
-                (create(continuation as Resumable, scope) as EffectRunnerLambda).invokeSuspend(unit)
+                (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
                 // The caller always sees suspended for this variant, whatever the first step
                 // returned.
                 return CoroutineState.COROUTINE_SUSPENDED
@@ -86,7 +86,7 @@ class EffectRunnerLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.INSTANCE
         val argument = this.argument

@@ -20,7 +20,7 @@ import kotlin.Pair;
  * One coroutine body that serves five tasks chosen by kind; the meaning of each captured field
  * depends on kind.
  */
-public final class ErrorReport extends CoroutineLambda implements BiInvokable {
+public final class ErrorReport extends SuspendLambda implements BiInvokable {
     public final byte kind;
     public Object captured;
     public final Object captured1;

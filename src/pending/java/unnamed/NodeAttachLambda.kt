@@ -26,8 +26,8 @@ class NodeAttachLambda(
         val scope = value as Scope
         val completion = continuation as Resumable
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as NodeAttachLambda).invokeSuspend(unit)
-            else -> (create(completion, scope) as NodeAttachLambda).invokeSuspend(unit)
+            0 -> (create(completion, scope) as NodeAttachLambda).resume(unit)
+            else -> (create(completion, scope) as NodeAttachLambda).resume(unit)
         }
     }
 
@@ -49,7 +49,7 @@ class NodeAttachLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val position = this.position

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One-argument suspend block that loads a page and publishes it to the loader's state and flow.
  */
-public final class PageLoadContinuation extends SuspendBlock implements Invokable {
+public final class PageLoadContinuation extends SuspendLambda implements Invokable {
     public final Object arg;
     public final PageLoader loader;
 

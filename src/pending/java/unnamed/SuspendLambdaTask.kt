@@ -7,11 +7,13 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [label] selects which body runs.
  */
-class SuspendLambdaTask : SuspendLambda, ComposeContentFunction {
+class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
     /**
      * Selects the body that invokeSuspend runs and the way create copies this instance; 25 is
      * reserved for the torch toggle, and unknown values fall through to the last branch.
@@ -63,16 +65,16 @@ class SuspendLambdaTask : SuspendLambda, ComposeContentFunction {
             // Kind 2 always reports suspended to the caller, whatever its body returned, because
             // its body never finishes normally.
             2 -> {
-                (create(b as Continuation<*>, a) as SuspendLambdaTask).invokeSuspend(Unit)
+                (create(b as Continuation<*>, a) as SuspendLambdaTask).resume(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // Kind 25 is treated as completing without suspension and returns Unit. Kind 19 always
             // reports suspended, since its body only ends by cancellation.
             19, 25 -> {
-                (create(b as Continuation<*>, a) as SuspendLambdaTask).invokeSuspend(Unit)
+                (create(b as Continuation<*>, a) as SuspendLambdaTask).resume(Unit)
                 if (this.label.toInt() == 25) Unit else CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(b as Continuation<*>, a) as SuspendLambdaTask).invokeSuspend(Unit)
+            else -> (create(b as Continuation<*>, a) as SuspendLambdaTask).resume(Unit)
         }
     }
 
@@ -98,7 +100,7 @@ class SuspendLambdaTask : SuspendLambda, ComposeContentFunction {
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun resume(result: Any?): Any? {
         // COROUTINE_SUSPENDED is compared by identity in every branch to tell "paused, will be
         // resumed" apart from a real result.
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED

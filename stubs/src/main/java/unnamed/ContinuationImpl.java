@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 // kotlin.coroutines.jvm.internal.ContinuationImpl (new X(completion), a suspend function's state machine)
 // and kotlin.jvm.internal.Lambda (new X(arity), a plain lambda). SuspendLambda is both: a ContinuationImpl
 // that carries an arity. A plain lambda never runs as a coroutine, so it has no invokeSuspend of its own.
-public abstract class ContinuationImpl extends SuspendLambda {
+// R is unused: the first commit names the class raw, so its Function supertypes stay raw like its FunctionN.
+public abstract class ContinuationImpl<R> extends SuspendLambda {
     public ContinuationImpl(int arity) {
         super(arity);
     }

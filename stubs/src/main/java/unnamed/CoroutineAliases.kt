@@ -1,6 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation and kotlinx.coroutines.flow.Flow
-// under the names Event, Resumable and ValueFlow that the first commit's Kotlin files give them (the runtime
-// hands these files its own objects).
+// Stands in for kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, kotlinx.coroutines.flow.Flow,
+// kotlinx.coroutines.sync.Mutex and kotlin.jvm.internal.Ref's holders under the names that the first commit's
+// Kotlin files give them (Event, Resumable, ValueFlow, SuspendMutex, ValueRef/ObjRef, FloatValueRef/FloatRef,
+// BoolRef); the runtime hands these files its own objects, so the names are aliases, not new types.
 package unnamed
 
 typealias Event = kotlinx.coroutines.CoroutineScope
@@ -8,3 +9,15 @@ typealias Event = kotlinx.coroutines.CoroutineScope
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 
 typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
+
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+typealias ObjRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+typealias FloatValueRef = kotlin.jvm.internal.Ref.FloatRef
+
+typealias FloatRef = kotlin.jvm.internal.Ref.FloatRef
+
+typealias BoolRef = kotlin.jvm.internal.Ref.BooleanRef
