@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function3 and Function4 (content lambdas that take a scope, or a scope and
+// an item, before the composer and the changed flags) under the name ComposableContent that the first commit
+// gives them; dispatch is the name one implementor uses for the four-argument invoke. An implementor overrides
+// the arity it has.
+public interface ComposableContent extends kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes four arguments");
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return dispatch(p1, p2, p3, p4);
+    }
+
+    default Object dispatch(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
