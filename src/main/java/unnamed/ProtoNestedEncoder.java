@@ -14,6 +14,6 @@ public final class ProtoNestedEncoder implements MessageEncoder {
    static {
       INSTANCE = new ProtoNestedEncoder();
       // The bindings nest, with ids added innermost first from 1 up to 6.
-      EncoderRegistry.register(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, new ProtoFieldSpec(1)), 2)), 3)), 4)), 5)), 6)));
+      EncoderRegistry.register(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, new ProtoFieldSpec(1)), 2)), 3)), 4)), 5)), 6)));
    }
 }

@@ -7,10 +7,10 @@ public final class TwoFieldProtoMessageEncoder implements Encoder {
     public static final TwoFieldProtoMessageEncoder INSTANCE = new TwoFieldProtoMessageEncoder();
 
     static {
-        Class<ProtoMessage> type = ProtoMessage.class;
+        Class<MarkerType> type = MarkerType.class;
         EncoderRegistry.register(
                 EncoderRegistry.message(
-                        ProtoMessage.class,
+                        MarkerType.class,
                         EncoderRegistry.field(
                                 EncoderRegistry.message(type, new FieldSpec(1)), 2
                         )

@@ -13,6 +13,6 @@ public final class ProtoDispatchEncoder implements MessageEncoder {
 
    static {
       INSTANCE = new ProtoDispatchEncoder();
-      EncoderRegistry.register(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, new ProtoFieldSpec(1)), 2)), 3)));
+      EncoderRegistry.register(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, new ProtoFieldSpec(1)), 2)), 3)));
    }
 }

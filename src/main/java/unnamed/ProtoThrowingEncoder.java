@@ -14,6 +14,6 @@ public final class ProtoThrowingEncoder implements MessageEncoder {
    static {
       INSTANCE = new ProtoThrowingEncoder();
       // The bindings nest, with field ids 1, 2 and 3 added innermost first.
-      EncoderRegistry.register(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, EncoderRegistry.withId(EncoderRegistry.bind(ProtoMessage.class, new ProtoFieldSpec(1)), 2)), 3)));
+      EncoderRegistry.register(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, EncoderRegistry.withId(EncoderRegistry.bind(MarkerType.class, new ProtoFieldSpec(1)), 2)), 3)));
    }
 }

@@ -8,8 +8,8 @@ public final class UnsupportedObjectEncoder implements Encoder {
 
    static {
       // builds the field descriptor; the result is not kept
-      Class<ProtoMessage> messageType = ProtoMessage.class;
-      MiscUtils.descriptorOf(MiscUtils.withProperty(ProtoMessage.class, MiscUtils.withOption(MiscUtils.withProperty(messageType, new ProtoFieldSpec(1)), 2)));
+      Class<MarkerType> messageType = MarkerType.class;
+      MiscUtils.descriptorOf(MiscUtils.withProperty(MarkerType.class, MiscUtils.withOption(MiscUtils.withProperty(messageType, new ProtoFieldSpec(1)), 2)));
    }
 
    @Override
