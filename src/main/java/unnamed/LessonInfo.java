@@ -22,7 +22,7 @@ public final class LessonInfo extends AbstractDataHolder implements Holder {
             case 2: {
                 Object[] objArr = {"", "", ""};
                 LessonInfo defaultInstance = DEFAULT_INSTANCE;
-                return new ClassInfo(defaultInstance, "", objArr);
+                return new RawMessageInfo(defaultInstance, "", objArr);
             }
             case 3:
                 return new LessonInfo();

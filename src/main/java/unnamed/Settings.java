@@ -61,7 +61,7 @@ public final class Settings extends AbstractDataHolder implements Holder {
         return new Settings();
       }
       Object[] objects = {"", "", ValueVerifiers.kindVerifier, ""};
-      return new MessageSchemaInfo(Settings.DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(Settings.DEFAULT_INSTANCE, "", objects);
     }
     return (byte) 1;
   }

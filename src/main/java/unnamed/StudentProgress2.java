@@ -38,7 +38,7 @@ public final class StudentProgress2 extends AbstractDataHolder implements Holder
             case 2:
                 Object[] objects = {"", "", FieldVerifiers.kindVerifier, "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", ""};
-                return new ClassInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StudentProgress2();
             case 4:

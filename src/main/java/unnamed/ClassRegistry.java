@@ -4,6 +4,6 @@ public interface ClassRegistry {
     /**
      * Looks up the ClassInfo registered for the given type.
      */
-    ClassInfo getAdapter(Class type);
+    RawMessageInfo getAdapter(Class type);
     boolean supportsType(Class type);
 }

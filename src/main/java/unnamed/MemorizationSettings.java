@@ -19,7 +19,7 @@ public final class MemorizationSettings extends AbstractDataHolder implements Ho
             case 2: {
                 Object[] objArr = {"", "", "", "", "", ""};
                 MemorizationSettings defaultInstance = DEFAULT_INSTANCE;
-                return new ClassInfo(defaultInstance, "", objArr);
+                return new RawMessageInfo(defaultInstance, "", objArr);
             }
             case 3: return new MemorizationSettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

@@ -27,7 +27,7 @@ public final class ProtoMessage extends AbstractDataHolder implements Holder {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return new ClassInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
 
