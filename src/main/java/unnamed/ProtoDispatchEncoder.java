@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoding always throws; only field ids 1..3 are registered for ProtoMessage.
+ * Encoding always throws; only field ids 1..3 are registered under MarkerType.
  */
 public final class ProtoDispatchEncoder implements MessageEncoder {
    public static final ProtoDispatchEncoder INSTANCE;

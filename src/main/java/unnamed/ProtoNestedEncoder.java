@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoding always throws; the static block registers field ids 1..6 for ProtoMessage.
+ * Encoding always throws; the static block registers field ids 1..6 under MarkerType.
  */
 public final class ProtoNestedEncoder implements MessageEncoder {
    public static final ProtoNestedEncoder INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoding always throws; the static block only registers field ids 1..3 for ProtoMessage.
+ * Encoding always throws; the static block only registers field ids 1..3 under MarkerType.
  */
 public final class ProtoThrowingEncoder implements MessageEncoder {
    public static final ProtoThrowingEncoder INSTANCE;

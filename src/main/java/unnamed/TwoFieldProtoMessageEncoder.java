@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Registers the ProtoMessage layout once when the class loads; direct encoding is not supported.
+ * Registers the MarkerType-keyed field layout once when the class loads; direct encoding is not supported.
  */
 public final class TwoFieldProtoMessageEncoder implements Encoder {
     public static final TwoFieldProtoMessageEncoder INSTANCE = new TwoFieldProtoMessageEncoder();
