@@ -55,6 +55,15 @@ public class ParcelWriter {
         }
     }
 
+    /** A null value writes no field. */
+    public static void writeBytes(Parcel parcel, int id, byte[] value) {
+        if (value != null) {
+            int start = beginObjectHeader(id, parcel);
+            parcel.writeByteArray(value);
+            finishObjectHeader(start, parcel);
+        }
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value != null) {
             int start = beginObjectHeader(id, parcel);
@@ -81,5 +90,9 @@ public class ParcelWriter {
             }
             finishObjectHeader(start, parcel);
         }
+    }
+
+    public static void writeArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        writeTypedArray(parcel, id, values, flags);
     }
 }
