@@ -1,6 +1,6 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (not served on Maven Central)
-// under the name CameraCallback that the first commit gives it; CameraX's init steps receive it.
+// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name CameraCallback
+// that the first commit gives it; ResultCompleter is the fuller name.
 package unnamed;
 
-public final class CameraCallback {
+public final class CameraCallback extends ResultCompleter {
 }

@@ -1,5 +1,6 @@
-// Stands in for a Play Services sign-in parcel (not served on Maven Central) under the name ConnectionInfo that
-// the first commit gives it: the service's connection details. Sign-in is not rebuilt: it holds nothing, and none is read back.
+// Stands in for a Play Services sign-in parcel (not served on Maven Central) under the name ConnectionInfo
+// that the first commit gives it: the service's connection details. Sign-in is not rebuilt: it holds
+// nothing, and none is read back.
 package unnamed;
 
 import android.os.Parcel;

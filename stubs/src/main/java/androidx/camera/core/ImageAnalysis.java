@@ -174,4 +174,7 @@ public final class ImageAnalysis extends UseCase {
             }
         }
     }
+
+    public static void b(SafeCloseImageReaderProxy reader, SafeCloseImageReaderProxy other) {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package androidx.camera.core;
 
+import androidx.camera.core.impl.CameraInternal;
+
 public final class Preview extends UseCase {
     public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
     }
@@ -15,5 +17,11 @@ public final class Preview extends UseCase {
         public Preview build() {
             return new Preview();
         }
+    }
+
+    public static void b(Preview preview, CameraInternal camera) {
+    }
+
+    public static void c(SurfaceProvider provider, SurfaceRequest request) {
     }
 }

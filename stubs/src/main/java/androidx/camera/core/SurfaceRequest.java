@@ -1,5 +1,6 @@
 /*
- * Stand-in for CameraX's androidx.camera.core.SurfaceRequest (CameraX is not served on Maven Central). The frame-file camera requests no surfaces; the nested result types are only handed around.
+ * Stand-in for CameraX's androidx.camera.core.SurfaceRequest (CameraX is not served on Maven Central). The
+ * frame-file camera requests no surfaces; the nested result types are only handed around.
  */
 package androidx.camera.core;
 

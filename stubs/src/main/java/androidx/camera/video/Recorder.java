@@ -1,11 +1,14 @@
 /*
- * Stand-in for CameraX's androidx.camera.video.Recorder (CameraX is not served on Maven Central). Video recording is not rebuilt: the members the bundled CameraX pieces call exist and do nothing.
+ * Stand-in for CameraX's androidx.camera.video.Recorder (CameraX is not served on Maven Central). Video
+ * recording is not rebuilt: the members the bundled CameraX pieces call exist and do nothing.
  */
 package androidx.camera.video;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+
+import java.util.concurrent.Executor;
 
 public final class Recorder {
     public static void a(Recorder recorder, Uri uri) {
@@ -49,5 +52,11 @@ public final class Recorder {
 
         public static void n(ParcelFileDescriptor descriptor, Uri uri) {
         }
+    }
+
+    public static void c(Runnable runnable, Executor executor) {
+    }
+
+    public static void f(Recorder recorder, VideoOutput.SourceState state) {
     }
 }

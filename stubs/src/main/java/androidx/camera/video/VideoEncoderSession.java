@@ -1,5 +1,6 @@
 /*
- * Stand-in for CameraX's androidx.camera.video.VideoEncoderSession (CameraX is not served on Maven Central). Video recording is not rebuilt: the members the bundled CameraX pieces call exist and do nothing.
+ * Stand-in for CameraX's androidx.camera.video.VideoEncoderSession (CameraX is not served on Maven Central).
+ * Video recording is not rebuilt: the members the bundled CameraX pieces call exist and do nothing.
  */
 package androidx.camera.video;
 

@@ -10,4 +10,7 @@ public class DeferrableSurface {
 
     public void close() {
     }
+
+    public static void a(String message, DeferrableSurface surface) {
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for CameraX's androidx.camera.core.processing.SurfaceProcessorNode (CameraX is not served on Maven Central). Surface processing is not rebuilt: the member the bundled pieces call does nothing.
+ * Stand-in for CameraX's androidx.camera.core.processing.SurfaceProcessorNode (CameraX is not served on
+ * Maven Central). Surface processing is not rebuilt: the member the bundled pieces call does nothing.
  */
 package androidx.camera.core.processing;
 

@@ -36,7 +36,8 @@ public final class BarcodeScanner implements Closeable {
             PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(image.luminance, image.rowStride,
                     image.luminance.length / image.rowStride, 0, 0, image.width, image.height, false);
             try {
-                for (Result result : new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)))) {
+                BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
+                for (Result result : new QRCodeMultiReader().decodeMultiple(bitmap)) {
                     barcodes.add(new Barcode(Barcode.FORMAT_QR_CODE, result.getText()));
                 }
             } catch (NotFoundException e) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for CameraX's androidx.camera.core.internal.compat.quirk.DeviceQuirks (CameraX is not served on Maven Central). Device quirks are not rebuilt: taking the quirk settings does nothing.
+ * Stand-in for CameraX's androidx.camera.core.internal.compat.quirk.DeviceQuirks (CameraX is not served on
+ * Maven Central). Device quirks are not rebuilt: taking the quirk settings does nothing.
  */
 package androidx.camera.core.internal.compat.quirk;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for CameraX's androidx.camera.view.internal.compat.quirk.DeviceQuirks (CameraX is not served on Maven Central). Device quirks are not rebuilt: taking the quirk settings does nothing.
+ * Stand-in for CameraX's androidx.camera.view.internal.compat.quirk.DeviceQuirks (CameraX is not served on
+ * Maven Central). Device quirks are not rebuilt: taking the quirk settings does nothing.
  */
 package androidx.camera.view.internal.compat.quirk;
 

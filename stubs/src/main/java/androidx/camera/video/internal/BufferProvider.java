@@ -1,0 +1,9 @@
+/*
+ * Stand-in for CameraX's androidx.camera.video.internal.BufferProvider (CameraX is not served on Maven
+ * Central). Video recording is not rebuilt: the members the bundled CameraX pieces call exist and do
+ * nothing.
+ */
+package androidx.camera.video.internal;
+
+public interface BufferProvider {
+}
