@@ -5,10 +5,14 @@
  */
 package androidx.camera.core.processing;
 
+import androidx.camera.core.DynamicRange;
 import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.SurfaceRequest;
 
 public final class DefaultSurfaceProcessor {
+    public DefaultSurfaceProcessor(DynamicRange dynamicRange) {
+    }
+
     public static void f(DefaultSurfaceProcessor processor, SurfaceOutput output) {
     }
 
