@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.runtime.DisposableEffectResult;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
 import java.time.LocalDateTime;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One class serves several callbacks; kind picks which one runs and therefore how the Object
  * fields are cast.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, DisposableEffectResult {
     public final byte kind;
     public final fz1 firstState;
     public final fz1 secondState;
@@ -50,6 +57,24 @@ public final class ActionLambda implements Action {
         this.primary = source;
         this.secondary = accountState;
         this.secondState = registrationResult;
+    }
+
+    /**
+     * Kind 4, the scanner preview's dispose result: holds the camera provider's reference, the
+     * analysis executor and the barcode scanner.
+     */
+    public ActionLambda(AtomicReference providerRef, ExecutorService executor, BarcodeScanner scanner, byte b) {
+        this.kind = b;
+        this.target = providerRef;
+        this.primary = executor;
+        this.secondary = scanner;
+        this.firstState = null;
+        this.secondState = null;
+    }
+
+    @Override
+    public final void dispose() {
+        run();
     }
 
     @Override // unnamed.Action
@@ -127,6 +152,17 @@ public final class ActionLambda implements Action {
                         block
                 );
 
+                break;
+            }
+            // Leaving the scanner unbinds the camera, stops the analysis executor and closes the
+            // scanner.
+            case 4: {
+                ProcessCameraProvider provider = (ProcessCameraProvider) ((AtomicReference) this.target).get();
+                if (provider != null) {
+                    provider.unbindAll();
+                }
+                ((ExecutorService) this.primary).shutdown();
+                ((BarcodeScanner) this.secondary).close();
                 break;
             }
             // Every kind not listed lands here. Both dates must be set, or requireNonNull throws.

@@ -105,7 +105,7 @@ public abstract class ScannerComposables {
             boolean z2 = (dirty & 0x380) == 256 | composer.h(statsObserver);
             Object objL9 = composer.L();
             if (z2 || objL9 == empty) {
-                objL9 = new ScanSideEffect(onClose, statsObserver, null, (byte) 7);
+                objL9 = new TaskSuspendFunction(onClose, statsObserver, null, (byte) 7);
                 composer.h0(objL9);
             }
             ComposeEffects.launchedEffect(composer, (Function2) objL9, Unit.INSTANCE);
@@ -190,7 +190,7 @@ public abstract class ScannerComposables {
             boolean z = composer.h(permissionLauncher);
             Object objL4 = composer.L();
             if (z || objL4 == empty) {
-                objL4 = new ScanSideEffect(permissionLauncher, mutableState, null, (byte) 8);
+                objL4 = new TaskSuspendFunction(permissionLauncher, mutableState, null, (byte) 8);
                 composer.h0(objL4);
             }
             ComposeEffects.launchedEffect(composer, (Function2) objL4, key);

@@ -37,6 +37,17 @@ public final class UiEventLambda implements Function1 {
       this.L$1 = p2;
    }
 
+   /**
+    * Kind 7, the scanner preview's dispose effect: the camera provider's reference, the analysis
+    * executor and the barcode scanner, stored in order.
+    */
+   public UiEventLambda(Object p0, Object p1, Object p2, byte p3) {
+      this.$id$ = p3;
+      this.L$0 = p0;
+      this.L$1 = p1;
+      this.L$2 = p2;
+   }
+
    @Override
    public final Object invoke(Object p0) {
       Unit unit = Unit.INSTANCE;
