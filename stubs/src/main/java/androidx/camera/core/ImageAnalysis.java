@@ -71,6 +71,9 @@ public final class ImageAnalysis extends UseCase {
         } catch (IOException e) {
             throw new IllegalStateException("camera frame file unreadable: " + path, e);
         }
+        if (picture == null) {
+            throw new IllegalStateException("camera frame file is not an image: " + path);
+        }
         int width = picture.getWidth();
         int height = picture.getHeight();
         byte[] luminance = new byte[width * height];
