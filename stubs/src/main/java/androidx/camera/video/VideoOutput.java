@@ -6,6 +6,5 @@ package androidx.camera.video;
 
 public interface VideoOutput {
     enum SourceState {
-        ACTIVE_STREAMING, ACTIVE_NON_STREAMING, INACTIVE
     }
 }

@@ -29,7 +29,7 @@ public final class BarcodeScanner implements Closeable {
 
     public Task<List<Barcode>> process(InputImage image) {
         if (closed) {
-            return new Task<>(null, new IllegalStateException("This detector is already closed!"));
+            return new Task<>(null, new IllegalStateException("the barcode scanner is closed"));
         }
         List<Barcode> barcodes = new ArrayList<>();
         if ((formats & Barcode.FORMAT_QR_CODE) != 0) {
