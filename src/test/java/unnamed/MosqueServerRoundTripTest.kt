@@ -25,9 +25,11 @@ class MosqueServerRoundTripTest {
         val server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json")).apply { start(0) }
         try {
             val credentials = MutableUrlFlow()
+            // The calls reach the server only through the base URL that BaseUrlInterceptor holds.
+            val baseUrl = BaseUrlInterceptor().apply { setBaseUrl("http://127.0.0.1:${server.port()}") }
             val retrofit = Retrofit.Builder()
-                .baseUrl("http://127.0.0.1:${server.port()}/")
-                .client(OkHttpClient.Builder().addInterceptor(credentials).build())
+                .baseUrl("http://mosque.invalid/")
+                .client(OkHttpClient.Builder().addInterceptor(baseUrl).addInterceptor(credentials).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
             val auth = retrofit.create(AuthApi::class.java)

@@ -18,9 +18,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ServerResolverTest {
     private val settings = SettingsStore(RuntimeEnvironment.getApplication())
-    private var activeUrl: String? = null
+    private val baseUrl = BaseUrlInterceptor()
+    private val activeUrl get() = baseUrl.baseUrl.get()
     private val credentials = MutableUrlFlow()
-    private val resolver = ServerResolver(RuntimeEnvironment.getApplication(), settings, { activeUrl = it }, credentials)
+    private val resolver = ServerResolver(RuntimeEnvironment.getApplication(), settings, baseUrl, credentials)
     private val server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json")).apply { start(0) }
     private val serverUrl = "127.0.0.1:${server.port()}"
 

@@ -3,7 +3,9 @@
 // AttendanceApi, MemorizationRecordApi, MemorizationApi, TaggedApi) plus check-update and api/discovery.
 // It stores what is posted and computes lists and statistics from what it holds. Its first admin
 // teacher, seasons and update info come from a seed file (stubs/server-seed.json).
-// Start: java ... com.eltero.memorization.server.MosqueServer <port> [seed file]
+// Start (loopback port 4000, seed stubs/server-seed.json):
+//   mvn -q compile exec:java -Dexec.mainClass=com.eltero.memorization.server.MosqueServer -Dexec.arguments=4000
+// Calls carry "Authorization: Bearer <token>" from login (MutableUrlFlow adds it); login sends the PIN's SHA-256 hash.
 package com.eltero.memorization.server;
 
 import com.google.gson.Gson;

@@ -14,7 +14,7 @@ public final class BaseUrlInterceptor implements RequestInterceptor, UrlHolder {
         HttpRequest request = (HttpRequest) chain.request;
         String normalizedBaseUrl = (String) this.baseUrl.get();
         // A blank or unparsable base URL leaves the request unchanged rather than failing it.
-        if (normalizedBaseUrl != null && !Strings.isBlank(normalizedBaseUrl)) {
+        if (normalizedBaseUrl != null && !StringUtils.isBlank(normalizedBaseUrl)) {
             ParsedUrl parsedBaseUrl = null;
             try {
                 UrlBuilder parser = new UrlBuilder();
@@ -40,7 +40,7 @@ public final class BaseUrlInterceptor implements RequestInterceptor, UrlHolder {
 
     public final void setBaseUrl(String rawBaseUrl) {
         rawBaseUrl.getClass();
-        String trimmed = Strings.trim(rawBaseUrl).toString();
+        String trimmed = StringUtils.trim(rawBaseUrl).toString();
         String normalized = !StringChecks.endsWith(trimmed, "/") ? trimmed.concat("/") : trimmed;
         this.baseUrl.set(normalized);
     }
