@@ -6,8 +6,8 @@ import android.util.Log
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
- * Discovery listener for ServerResolver.discoverNsd: resolves each service found and sends it to
- * [producerScope], with the details of its api/discovery answer when it gives one.
+ * Discovery listener for ServerResolver.discoverNsd: resolves each service found (NsdResolveListener)
+ * and sends it to [producerScope], with the details of its api/discovery answer when it gives one.
  */
 class NsdListener(
     private val nsdManager: NsdManager,
@@ -15,20 +15,13 @@ class NsdListener(
     private val producerScope: ProducerScope<DiscoveredServer>,
 ) : NsdManager.DiscoveryListener {
     override fun onServiceFound(serviceInfo: NsdServiceInfo) {
-        nsdManager.resolveService(serviceInfo, object : NsdManager.ResolveListener {
-            override fun onResolveFailed(serviceInfo: NsdServiceInfo, errorCode: Int) {
-                Log.w("ServerDiscovery", "NSD resolve failed: code $errorCode")
-            }
+        nsdManager.resolveService(serviceInfo, NsdResolveListener(resolver, object : PendingResult {
+            override fun isDone() = producerScope.isClosedForSend
 
-            override fun onServiceResolved(serviceInfo: NsdServiceInfo) {
-                val address = serviceInfo.host?.hostAddress
-                if (address.isNullOrBlank() || serviceInfo.port <= 0) return
-                val base = "http://$address:${serviceInfo.port}/"
-                val server = resolver.discoverServer(base)
-                    ?: DiscoveredServer(serviceInfo.port, base, address, serviceInfo.serviceName, null)
+            override fun deliver(server: DiscoveredServer) {
                 producerScope.trySend(server)
             }
-        })
+        }))
     }
 
     override fun onServiceLost(serviceInfo: NsdServiceInfo) {}

@@ -8,7 +8,7 @@ import java.net.InetAddress;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
 
-  public NsdResolveListener(ConnectionService registry, PendingResult callback) {
+  public NsdResolveListener(ServerResolver registry, PendingResult callback) {
     this.registry = registry;
     this.callback = callback;
   }
@@ -29,7 +29,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       return;
     }
     String base = "http://" + address + ":" + port + "/";
-    DiscoveredServer server = this.registry.findByUrl(base);
+    DiscoveredServer server = this.registry.discoverServer(base);
     if (server == null) {
       server =
           new DiscoveredServer(port, base, address, serviceInfo.getServiceName(), null);
@@ -42,6 +42,6 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
     job.deliver(server);
   }
 
-  public final ConnectionService registry;
+  public final ServerResolver registry;
   public final PendingResult callback;
 }
