@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DependencyGraphUi {
     /**
@@ -168,7 +169,7 @@ public abstract class DependencyGraphUi {
                 eventValue = LaunchedEffects.createScope(composer);
                 composer.updateRememberedValue(eventValue);
             }
-            Event event = (Event) eventValue;
+            CoroutineScope event = (CoroutineScope) eventValue;
             // These fields are reassigned on every composition, so the holder always sees the
             // current locals and callback.
             animatableHolder.policy = (FocusPolicy) composer.consume(PointerIconKey.localPolicy);

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One wrapper serves many roles: kind picks the role, and each method casts delegate to the type
@@ -333,7 +334,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
         return ((DepthSortedSet)this.delegate).remove(node);
     }
 
-    public void scrollBy(float distance, MeasureScope measureScope, Event scope) {
+    public void scrollBy(float distance, MeasureScope measureScope, CoroutineScope scope) {
         // Distances up to one pixel (1f converted with measureScope) are ignored.
         if(distance <= measureScope.toPx(1f)) {
             return;
