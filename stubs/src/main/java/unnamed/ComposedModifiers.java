@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for the Compose UI's ComposedModifierKt.materializeModifier under the name ComposedModifiers that the first
+// commit gives it; hands on to the served function.
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ModifierBridge.materialize(composer, modifier);
+    }
+}

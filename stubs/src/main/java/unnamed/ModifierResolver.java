@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for the Compose UI's ComposedModifierKt.materializeModifier under the name ModifierResolver that the first
+// commit gives it; hands on to the served function.
+public final class ModifierResolver {
+    private ModifierResolver() {
+    }
+
+    public static Modifier2 resolve(Composer composer, Modifier2 modifier) {
+        return ModifierBridge.materialize(composer, modifier);
+    }
+}

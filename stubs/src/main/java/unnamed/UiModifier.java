@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the Compose UI's Modifier under the name UiModifier that the first commit gives it.
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the Compose UI's Modifier under the name rw1 that the first commit gives it.
+public interface rw1 extends Modifier {
+}
