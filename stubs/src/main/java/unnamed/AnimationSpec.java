@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 // commit gives it (ComposableBlock is the same under another name). It holds a served ComposableLambdaImpl
 // whose block is the project's lambda behind an adapter: the served runtime invokes and restarts it with
 // its own composer, and the adapter hands the project's lambda the wrapper Composer instead.
-public class AnimationSpec implements ComposableLambda, Function2, Function4 {
+public class AnimationSpec implements ComposableLambda, kotlin.jvm.functions.Function3, Function4 {
     final ComposableLambdaImpl impl;
 
     public AnimationSpec(int key, boolean tracked, Object block) {

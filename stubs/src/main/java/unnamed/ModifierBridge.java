@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 // Between the first commit's modifiers (Modifier2 and its names) and the served Compose UI's Modifier:
 // a served modifier under the first commit's names (Served), and the served modifier of a first-commit
 // chain (served()).
-final class ModifierBridge {
+public final class ModifierBridge {
     private ModifierBridge() {
     }
 
     /** A served modifier under each of the first commit's names for a modifier. */
-    static final class Served implements UiModifier, rw1, ModifierChain {
+    public static final class Served implements UiModifier, rw1, ModifierChain {
         final androidx.compose.ui.Modifier modifier;
 
         Served(androidx.compose.ui.Modifier modifier) {
@@ -22,7 +22,7 @@ final class ModifierBridge {
 
         @Override
         public Object invoke(Object initial, ComposableLambda operation) {
-            return modifier.foldIn(initial, (Function2) (acc, element) -> operation.invoke(acc, element, null));
+            return modifier.foldIn(initial, (Function2) (acc, element) -> operation.invoke(acc, element));
         }
 
         @Override
@@ -41,12 +41,12 @@ final class ModifierBridge {
         }
     }
 
-    static Modifier2 of(androidx.compose.ui.Modifier modifier) {
-        return modifier == androidx.compose.ui.Modifier.Companion ? ModifierCompanion.INSTANCE : new Served(modifier);
+    public static Served of(androidx.compose.ui.Modifier modifier) {
+        return new Served(modifier);
     }
 
     /** The served modifier of a first-commit modifier: the companion, a served one, or a chain of them. */
-    static androidx.compose.ui.Modifier served(Modifier2 modifier) {
+    public static androidx.compose.ui.Modifier served(Modifier2 modifier) {
         if (modifier == null || modifier instanceof ModifierCompanion) {
             return androidx.compose.ui.Modifier.Companion;
         }
@@ -61,12 +61,12 @@ final class ModifierBridge {
     }
 
     /** ComposedModifierKt.materializeModifier: the composed parts of the chain, composed now. */
-    static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+    static Served materialize(Composer composer, Modifier2 modifier) {
         return of(ComposedModifierKt.materializeModifier(composer.real, served(modifier)));
     }
 
     /** ComposedModifierKt.composed: a modifier made in composition by the first commit's factory. */
-    static Modifier2 composed(Modifier2 modifier, Object factory) {
+    static Served composed(Modifier2 modifier, Object factory) {
         Function3 served = (Function3) (self, composer, changed) ->
                 served((Modifier2) ((Function3) factory).invoke(of((androidx.compose.ui.Modifier) self), Composer.of(composer), changed));
         return of(ComposedModifierKt.composed(served(modifier), (Function1) info -> kotlin.Unit.INSTANCE, served));

@@ -1,0 +1,54 @@
+package androidx.compose.foundation.layout;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import unnamed.Modifier2;
+import unnamed.ModifierBridge;
+
+// Stands in for foundation's SizeKt under the R8 name androidx.compose.foundation.layout.c that the first
+// commit calls: e = fillMaxWidth(fraction), g = height, o = size, s = width (dp), on the first commit's
+// modifiers; hands on to the served functions.
+public final class c {
+    private static final MethodHandle HEIGHT = dp("height-3ABfNKs");
+    private static final MethodHandle SIZE = dp("size-3ABfNKs");
+    private static final MethodHandle WIDTH = dp("width-3ABfNKs");
+
+    private c() {
+    }
+
+    static MethodHandle dp(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    static ModifierBridge.Served apply(MethodHandle function, Modifier2 modifier, float value) {
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) function.invoke(ModifierBridge.served(modifier), value));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ModifierBridge.Served e(Modifier2 modifier, float fraction) {
+        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.served(modifier), fraction));
+    }
+
+    public static ModifierBridge.Served g(Modifier2 modifier, float height) {
+        return apply(HEIGHT, modifier, height);
+    }
+
+    public static ModifierBridge.Served o(Modifier2 modifier, float size) {
+        return apply(SIZE, modifier, size);
+    }
+
+    public static ModifierBridge.Served s(Modifier2 modifier, float width) {
+        return apply(WIDTH, modifier, width);
+    }
+}

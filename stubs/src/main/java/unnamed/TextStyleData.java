@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the Compose UI's TextStyle under the name TextStyleData that the first commit gives it.
+public class TextStyleData extends TextStyle {
+    TextStyleData(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+}
