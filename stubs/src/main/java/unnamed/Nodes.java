@@ -32,10 +32,13 @@ final class Nodes {
     private Nodes() {
     }
 
-    /** The served value behind one of the first commit's wrappers (a CompositionLocalMap or Modifier name). */
+    /** The served value behind one of the first commit's wrappers (a CompositionLocalMap, Modifier or measure policy name). */
     static Object unwrap(Object value) {
         if (value instanceof CompositionLocalMapView) {
             return ((CompositionLocalMapView) value).map;
+        }
+        if (value instanceof LayoutMeasurePolicy) {
+            return ((LayoutMeasurePolicy) value).policy;
         }
         if (value instanceof Modifier2) {
             return ModifierBridge.served((Modifier2) value);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+// Stands in for foundation's Spacer (SpacerKt.Spacer) under the name Spacers that the first commit gives
+// it, with the member names its files use; hands on to the served one.
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        SpacerKt.Spacer(ModifierBridge.served(modifier), composer.real, 0);
+    }
+
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
+}
