@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands in for the Compose UI's CombinedModifier (outer.then(inner)) under the name ChainedModifier that
 // the first commit's Modifier2.then uses.
-public final class ChainedModifier implements UiModifier, rw1, ModifierChain {
+public final class ChainedModifier implements Modifier2 {
     final Modifier2 outer;
     final Modifier2 inner;
 

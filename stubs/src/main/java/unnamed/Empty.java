@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stands in for the Compose runtime's Composer.Companion (its Empty value) under the name Empty that the
-// first commit gives it.
-public final class Empty {
-    public static final ComposerEmpty marker = ComposerEmpty.EMPTY;
-
-    private Empty() {
-    }
+// Stands in for the Compose runtime's Composer.Empty under the name Empty that the first commit gives it,
+// as a type and as a holder (marker); ComposerEmpty.EMPTY is it.
+public interface Empty {
+    ComposerEmpty marker = ComposerEmpty.EMPTY;
 }

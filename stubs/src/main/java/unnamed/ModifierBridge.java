@@ -13,7 +13,7 @@ public final class ModifierBridge {
     }
 
     /** A served modifier under each of the first commit's names for a modifier. */
-    public static final class Served implements UiModifier, rw1, ModifierChain {
+    public static final class Served implements Modifier2 {
         final androidx.compose.ui.Modifier modifier;
 
         Served(androidx.compose.ui.Modifier modifier) {

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for the Compose UI's Modifier under the name ModifierChain that the first commit gives it
-// as a type, and for ComposedModifierKt.materializeModifier (materialize) under the same name.
+// Stands in for the Compose UI's Modifier under the name ModifierChain that the first commit gives it as
+// a type (Modifier2 extends it), and for ComposedModifierKt.materializeModifier (materialize) under the
+// same name.
 public interface ModifierChain extends Modifier {
     static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ModifierBridge.materialize(composer, modifier);

@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stands in for the Compose UI's Modifier.Companion under the name ow1 that the first commit gives it.
-public final class ow1 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private ow1() {
-    }
+// Stands in for the Compose UI's Modifier.Companion under the name ow1 that the first commit gives it
+// (ModifierCompanion.INSTANCE is one).
+public interface ow1 extends Modifier2 {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }
