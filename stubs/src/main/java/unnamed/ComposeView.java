@@ -16,6 +16,10 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -31,9 +35,10 @@ import org.jetbrains.skia.EncodedImageFormat;
 import org.jetbrains.skia.Image;
 
 // Stands in for Jetpack Compose's Android-only ComposeView (not in desktop Compose): an Android View that
-// hosts the served desktop Compose in an ImageComposeScene on Dispatchers.Main, provides LocalContext and
-// LocalView, renders frames (and PNGs) on request, and exposes the semantics tree so that a caller can
-// read the texts, click a node and type into a field.
+// hosts the served desktop Compose in an ImageComposeScene on Dispatchers.Main, provides LocalContext,
+// LocalView and the lifecycle and view-model-store owners tagged on the view tree, renders frames (and
+// PNGs) on request, and exposes the semantics tree so that a caller can read the texts, click a node and
+// type into a field.
 public class ComposeView extends View {
     private static final long FRAME_NANOS = 16_000_000L;
     private Function2 content;
@@ -56,11 +61,20 @@ public class ComposeView extends View {
     }
 
     private Unit root(androidx.compose.runtime.Composer composer, Integer changed) {
-        ProvidedValue[] locals = {
-            AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
-            AndroidCompositionLocals_androidKt.LocalView.provides(this),
-        };
-        CompositionLocalKt.CompositionLocalProvider(locals, (Function2) ComposableAdapter.of(content), composer, 0);
+        List<ProvidedValue> locals = new ArrayList<>();
+        locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()));
+        locals.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        // the owners that the activity tagged on the view tree, as Android's ComposeView provides them
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.a(this);
+        if (lifecycleOwner != null) {
+            locals.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner));
+        }
+        ViewModelStoreOwner storeOwner = ViewTreeViewModelStoreOwner.a(this);
+        if (storeOwner != null) {
+            locals.add(LocalViewModelStoreOwner.INSTANCE.provides(storeOwner));
+        }
+        CompositionLocalKt.CompositionLocalProvider(locals.toArray(new ProvidedValue[0]),
+                (Function2) ComposableAdapter.of(content), composer, 0);
         return Unit.INSTANCE;
     }
 
