@@ -29,14 +29,15 @@ public final class BarcodeScanner implements Closeable {
 
     public Task<List<Barcode>> process(InputImage image) {
         if (closed) {
-            return new Task<>(null, new IllegalStateException("This detector is already closed!"));
+            return new Task<>(null, new IllegalStateException("the barcode scanner is closed"));
         }
         List<Barcode> barcodes = new ArrayList<>();
         if ((formats & Barcode.FORMAT_QR_CODE) != 0) {
             PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(image.luminance, image.rowStride,
                     image.luminance.length / image.rowStride, 0, 0, image.width, image.height, false);
             try {
-                for (Result result : new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)))) {
+                BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
+                for (Result result : new QRCodeMultiReader().decodeMultiple(bitmap)) {
                     barcodes.add(new Barcode(Barcode.FORMAT_QR_CODE, result.getText()));
                 }
             } catch (NotFoundException e) {
