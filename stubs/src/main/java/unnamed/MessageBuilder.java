@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier;
 // stays as it was. Without the message info (the first commit's info strings are empty) the copy takes
 // the message's fields one by one.
 public class MessageBuilder implements Holder {
-    protected final AbstractDataHolder defaultInstance;
+    private final AbstractDataHolder defaultInstance;
     public AbstractDataHolder instance;
     private boolean built;
 
