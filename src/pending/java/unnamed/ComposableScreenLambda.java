@@ -17,7 +17,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object changed) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object payload = this.payload;
         int number = this.number;
         switch (kind) {

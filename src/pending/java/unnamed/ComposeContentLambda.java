@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements f21 {
     public final Object b(Object receiver, Object composerObj, Object changedObj) {
         byte variant = this.variant;
         sm verticalArrangement = bo3.f;
-        mg3 unit = mg3.a;
+        kotlin.Unit unit = mg3.a;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;

@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // the same result whichever body runs.
         byte index = this.switchIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         // fallback is never reassigned, so "(changed & 0x11) != 16 ? true : fallback" gives the
         // same result as the plain comparison used in the private methods and in cases 4, 18 and
         // 22.

@@ -34,7 +34,7 @@ public final class ComposeStateLoader extends n63 implements e21 {
         // Every invocation works on a fresh copy bound to the given continuation, so this
         // instance's fields are never mutated by a run.
         ComposeStateLoader loader = (ComposeStateLoader) j((oa0) obj2, scope);
-        mg3 unit = mg3.a;
+        kotlin.Unit unit = mg3.a;
         loader.m(unit);
         return unit;
     }

@@ -82,8 +82,8 @@ public final class IntList {
                 // Compares only the first size entries, so lists with different capacities but
                 // equal contents are equal; two empty lists are equal.
                 IntRange h = Ranges.until(0, this.size);
-                int i = h.first;
-                int i2 = h.last;
+                int i = h.getFirst();
+                int i2 = h.getLast();
                 if (i <= i2) {
                     for (; iArr[i] == iArr2[i]; i++) {
                         if (i == i2) {

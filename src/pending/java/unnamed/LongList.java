@@ -41,8 +41,8 @@ public final class LongList {
         long[] jArr = content;
         long[] jArr2 = ((LongList) obj).content;
         IntRange rangeUntil = Ranges.until(0, size);
-        int i = rangeUntil.start;
-        int i2 = rangeUntil.end;
+        int i = rangeUntil.getFirst();
+        int i2 = rangeUntil.getLast();
         if (i > i2) {
             return true;
         }

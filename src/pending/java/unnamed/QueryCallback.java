@@ -16,7 +16,7 @@ public final class QueryCallback implements q11 {
     @Override // unnamed.q11
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        mg3 unit = mg3.a;
+        kotlin.Unit unit = mg3.a;
         QueryModel model = this.model;
         switch (b) {
             case 0: {

@@ -89,7 +89,7 @@ public final class ScreenComposable implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String title = (String) this.payload;

@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements e21 {
     public final Object c(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ow1 modifier = ow1.a;
-        mg3 unit = mg3.a;
+        kotlin.Unit unit = mg3.a;
         boolean defaultFlag = false;
         // Each variant renders one small composable slot
         switch (variant) {

@@ -19,7 +19,7 @@ public final class TextFieldKeyHandler extends BaseLambda implements UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         AnimatableHolder manager = this.manager;
         switch (kind) {
             case 0:

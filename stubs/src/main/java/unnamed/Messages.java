@@ -11,4 +11,10 @@ public final class Messages {
     public static EncodingException encoderNotFound(Object value) {
         return ErrorFactory.create(value);
     }
+
+    // The Kotlin half (kotlin.collections.AbstractList's index checks): indexMessage(prefix, middle, index)
+    // starts "prefix index middle", and the caller appends the size.
+    public static StringBuilder indexMessage(String prefix, String middle, int index) {
+        return new StringBuilder(prefix).append(' ').append(index).append(middle).append(' ');
+    }
 }
