@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend block that collects flow into target through a ForwardingCollector. The two variants
  * differ only in the mode argument given to that collector.
@@ -16,7 +18,7 @@ class CollectLambda(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scope = value as Scope
+        val scope = value as CoroutineScope
         val completion = continuation as Resumable
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as CollectLambda).resume(unit)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.eltero.memorization.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class for eight effect blocks, chosen by variant. The types of subject and argument depend
@@ -26,19 +27,19 @@ class EffectRunnerLambda(
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             1 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             2 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             3 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             4 -> {
@@ -47,11 +48,11 @@ class EffectRunnerLambda(
             }
             5 -> return (create(continuation as Resumable, value) as EffectRunnerLambda).resume(unit)
             6 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 return (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
             }
             else -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 (create(continuation as Resumable, scope) as EffectRunnerLambda).resume(unit)
                 // The caller always sees suspended for this variant, whatever the first step
                 // returned.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 emits a press for a ClickableNode, first waiting the press delay where required.
@@ -23,7 +24,7 @@ class NodeAttachLambda(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scope = value as Scope
+        val scope = value as CoroutineScope
         val completion = continuation as Resumable
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as NodeAttachLambda).resume(unit)
