@@ -27,4 +27,17 @@ public final class CommonUtils {
     public static EncodingException unsupported(Object value) {
         return ErrorFactory.create(value);
     }
+
+    // The data-class half (R8 outlined it from the app's data classes); hands on to EncoderRegistry.
+    public static int hashWithString(int hash, int factor, String value) {
+        return EncoderRegistry.combineHash(hash, factor, value);
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return EncoderRegistry.combineIntHash(value, hash, factor);
+    }
+
+    public static StringBuilder appendTwoInts(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        return EncoderRegistry.appendInt(builder, first, label, second, nextLabel);
+    }
 }

@@ -169,4 +169,38 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
     static Map freeze(HashMap properties) {
         return buildMap(properties);
     }
+
+    // The data-class half (R8 outlined it from the app's data classes): fold a field into a hash, and
+    // append two ints each followed by its label to a toString builder.
+    static int combineHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    static int hashWithString(int hash, int factor, String value) {
+        return combineHash(hash, factor, value);
+    }
+
+    static int mixHash(int hash, int factor, String value) {
+        return combineHash(hash, factor, value);
+    }
+
+    static int mixHashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    static int combineIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    static int hashWithInt(int value, int hash, int factor) {
+        return combineIntHash(value, hash, factor);
+    }
+
+    static StringBuilder appendInt(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    static StringBuilder appendPair(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        return appendInt(builder, first, label, second, nextLabel);
+    }
 }

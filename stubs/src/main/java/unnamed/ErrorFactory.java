@@ -48,4 +48,21 @@ public final class ErrorFactory {
     public static EncodingException j(Object value) {
         return create(value);
     }
+
+    // The data-class half (R8 outlined it from the app's data classes): the steps of a toString builder.
+    public static StringBuilder newBuilder(String start, String first, String label, String second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder startBuilder(String start, String first, String label, String second, String nextLabel) {
+        return newBuilder(start, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendString(StringBuilder builder, String first, String label, String second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static String finish(StringBuilder builder, int last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

@@ -11,4 +11,14 @@ public final class InlineUtils {
     public static EncodingException unsupported(Object value) {
         return ErrorFactory.create(value);
     }
+
+    // The data-class half (R8 outlined it from the app's data classes): a toString builder; hands on to
+    // ErrorFactory.
+    public static StringBuilder newStringBuilder(String start, String first, String label, String second, String nextLabel) {
+        return ErrorFactory.newBuilder(start, first, label, second, nextLabel);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int last, String end) {
+        return ErrorFactory.finish(builder, last, end);
+    }
 }

@@ -22,4 +22,9 @@ public final class a51 {
     public static Map z(HashMap properties) {
         return EncoderRegistry.buildMap(properties);
     }
+
+    // The data-class half (R8 outlined it from the app's data classes): fold an int into a hash.
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

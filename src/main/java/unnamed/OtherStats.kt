@@ -1,0 +1,6 @@
+package unnamed
+
+/** The other statistics: the counts of memorized pages. */
+data class OtherStats(
+    @JvmField val memorizedPageCounts: MemorizedPageCounts,
+)
