@@ -1,0 +1,36 @@
+package unnamed;
+
+// Stands in for material3's Typography under the name AppTypography that the first commit gives it (what
+// the files read through LocalTypography and its other names): the served theme's styles under their
+// material3 names, and the same styles under the other member names the files read. Typography,
+// TypographySet and TypographyHolder are the same under other names (subclasses, so the one object fits
+// each cast).
+public class AppTypography {
+    public final xb3 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final xb3 body, bodyStyle, bodyText, titleStyle, label, labelStyle, labelText, buttonStyle, secondaryStyle,
+            captionStyle;
+
+    AppTypography(MaterialTypography t) {
+        displayLarge = t.displayLarge;
+        displayMedium = t.displayMedium;
+        displaySmall = t.displaySmall;
+        headlineLarge = t.headlineLarge;
+        headlineMedium = t.headlineMedium;
+        headlineSmall = t.headlineSmall;
+        titleLarge = t.titleLarge;
+        titleMedium = t.titleMedium;
+        titleSmall = t.titleSmall;
+        bodyLarge = t.bodyLarge;
+        bodyMedium = t.bodyMedium;
+        bodySmall = t.bodySmall;
+        labelLarge = t.labelLarge;
+        labelMedium = t.labelMedium;
+        labelSmall = t.labelSmall;
+        body = bodyStyle = bodyText = t.bodyMedium;
+        titleStyle = t.titleMedium;
+        label = labelStyle = labelText = t.labelMedium;
+        buttonStyle = t.labelLarge;
+        secondaryStyle = captionStyle = t.bodySmall;
+    }
+}
