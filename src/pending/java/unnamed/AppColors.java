@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Holder of colour constants only. Every field is static final and is set once, in declaration
- * order, when the class is initialised.
+ * Holder of colour constants. Every static field is static final and is set once, in declaration
+ * order, when the class is initialised. An instance is the theme's colour scheme that the screens
+ * read through LocalColors (AppColorScheme).
  */
-public abstract class AppColors
+public abstract class AppColors extends ColorScheme
 {
+    AppColors(MaterialColors m) {
+        super(m);
+    }
+
     /**
      * Each literal is 0xAARRGGBB with alpha 0xff, so every colour here is fully opaque. The L
      * suffix keeps the literal a long, so the top bit is not sign-extended from an int.

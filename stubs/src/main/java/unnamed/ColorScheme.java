@@ -1,0 +1,57 @@
+package unnamed;
+
+// Stands in for material3's ColorScheme under the name ColorScheme that the first commit gives it: the
+// served theme's colours (MaterialTheme's) as packed Color longs under their material3 names, their R8
+// names (c, d, p, r, s) and the other member names the files read. The first commit's AppColors extends
+// it and AppColorScheme is the instance, so the one object fits the casts to ColorScheme, AppColors and
+// AppColorScheme.
+public abstract class ColorScheme {
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+            inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
+    public final long c, d, p, r, s;
+    public final long accent, warning, linkText, destructive, clearActionText, cardBackground, cardColor, chipContainer,
+            progressBackground, secondarySurface, primaryText, textColor, textPrimary, titleColor, valueColor,
+            secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor;
+
+    ColorScheme(MaterialColors m) {
+        primary = m.primary;
+        onPrimary = m.onPrimary;
+        primaryContainer = c = m.primaryContainer;
+        onPrimaryContainer = d = m.onPrimaryContainer;
+        inversePrimary = m.inversePrimary;
+        secondary = m.secondary;
+        onSecondary = m.onSecondary;
+        secondaryContainer = m.secondaryContainer;
+        onSecondaryContainer = m.onSecondaryContainer;
+        tertiary = m.tertiary;
+        onTertiary = m.onTertiary;
+        tertiaryContainer = m.tertiaryContainer;
+        onTertiaryContainer = m.onTertiaryContainer;
+        background = m.background;
+        onBackground = m.onBackground;
+        surface = p = m.surface;
+        onSurface = m.onSurface;
+        surfaceVariant = r = m.surfaceVariant;
+        onSurfaceVariant = s = m.onSurfaceVariant;
+        surfaceTint = m.surfaceTint;
+        inverseSurface = m.inverseSurface;
+        inverseOnSurface = m.inverseOnSurface;
+        error = m.error;
+        onError = m.onError;
+        errorContainer = m.errorContainer;
+        onErrorContainer = m.onErrorContainer;
+        outline = m.outline;
+        outlineVariant = m.outlineVariant;
+        scrim = m.scrim;
+        accent = warning = m.tertiary;
+        linkText = m.primary;
+        destructive = clearActionText = m.error;
+        cardBackground = cardColor = m.surface;
+        chipContainer = progressBackground = m.surfaceVariant;
+        secondarySurface = m.secondaryContainer;
+        primaryText = textColor = textPrimary = titleColor = valueColor = m.onSurface;
+        secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor = m.onSurfaceVariant;
+    }
+}
