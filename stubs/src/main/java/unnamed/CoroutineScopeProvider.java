@@ -15,6 +15,13 @@ public final class CoroutineScopeProvider {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    // Material components' MaterialAttributes.resolve, merged into this holder (ThemeColors calls it): the
+    // theme's value of an attribute, or null when the theme does not set it.
+    public static android.util.TypedValue resolveAttribute(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
     private CoroutineScopeProvider() {
     }
 }

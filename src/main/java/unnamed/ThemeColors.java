@@ -48,6 +48,6 @@ public abstract class ThemeColors {
      * it over i.
      */
     public static int withAlpha(float f, int i, int i2) {
-        return ColorCompat.compositeColors(ColorCompat.setAlpha(i2, Math.round(((float) Color.alpha(i2)) * f)), i);
+        return ColorUtils2.compositeColors(ColorUtils2.withAlpha(i2, Math.round(((float) Color.alpha(i2)) * f)), i);
     }
 }
