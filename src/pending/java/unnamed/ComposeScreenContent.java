@@ -107,12 +107,12 @@ public final class ComposeScreenContent implements ComposableContent {
                     // The mask 16777211 leaves only the font weight argument live, so the title
                     // keeps the theme style with a stronger weight.
                     TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleStyle, 0L, 0L, FontWeights.strong, null, null, 0L, 0L, null, 16777211);
-                    Texts.text(title, null, ((ThemeColors) composer.consume(ColorSchemeLocal.COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    Texts.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // Shows the count of active entries against the full catalog size, for example
                     // 3 of 12; an empty set shows 0.
                     String activeCount = StringResources.format(R.string.perm_active_count, new Object[]{Integer.valueOf(((Set) stateHolder.getValue()).size()), Integer.valueOf(PermissionCatalog.ALL.size())}, composer);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).captionStyle;
-                    Texts.text(activeCount, null, ((ThemeColors) composer.consume(ColorSchemeLocal.COLORS)).accentColor, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
+                    Texts.text(activeCount, null, ((ColorScheme) composer.consume(ColorSchemeLocal.COLORS)).accentColor, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
                     // Closes the title column; the three end(true) calls must pair with the three
                     // startReusableNode calls.
                     composer.end(true);
@@ -137,11 +137,11 @@ public final class ComposeScreenContent implements ComposableContent {
                     // opens its own group so switching paths replaces the group content.
                     if (jobBookingManager != null) {
                         composer.startReplaceableGroup(-1826234618);
-                        badgeColor = ((ThemeColors) composer.consume(ColorSchemeLocal.COLORS)).activeColor;
+                        badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocal.COLORS)).activeColor;
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1826231928);
-                        badgeColor = ((ThemeColors) composer.consume(ColorSchemeLocal.COLORS)).inactiveColor;
+                        badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocal.COLORS)).inactiveColor;
                         composer.end(false);
                     }
                     Surfaces.surface(null, Shapes.rounded(8.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1668415973, new PairContent(jobBookingManager, statusState, (byte) 2), composer), composer, 12582912, 121);
@@ -178,7 +178,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         CompositionLocal colorsLocal = ColorSchemeLocal.COLORS;
                         // The surface is drawn at 95 percent alpha so the card is slightly
                         // translucent.
-                        Cards.card(fullWidth, cardShape, CardStyles.colors(ColorUtils.withAlpha(0.95f, ((ThemeColors) composer2.consume(colorsLocal)).surfaceColor), ((ThemeColors) composer2.consume(colorsLocal)).textColor, composer2, 12), CardStyles.elevation(8.0f, 0.0f, 62), null, ComposableLambdas.remember(-308976967, new MessageCardContent(str, flag, (byte) 1), composer2), composer2, 196614, 16);
+                        Cards.card(fullWidth, cardShape, CardStyles.colors(ColorUtils.withAlpha(0.95f, ((ColorScheme) composer2.consume(colorsLocal)).surfaceColor), ((ColorScheme) composer2.consume(colorsLocal)).textColor, composer2, 12), CardStyles.elevation(8.0f, 0.0f, 62), null, ComposableLambdas.remember(-308976967, new MessageCardContent(str, flag, (byte) 1), composer2), composer2, 196614, 16);
                         composer2.end(false);
                     } else if (ordinal == 2) {
                         composer2.startReplaceableGroup(-1949903445);
@@ -335,7 +335,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         // The not found text has a separate female form chosen from the holder.
                         String noStudents = StringResources.get(reportHolder.isFemale() ? R.string.no_students_found_female : R.string.no_students_found, composer4);
                         TextStyle bodyStyle = ((Typography) composer4.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
-                        long secondaryColor = ((ThemeColors) composer4.consume(ColorSchemeLocal.COLORS)).secondaryTextColor;
+                        long secondaryColor = ((ColorScheme) composer4.consume(ColorSchemeLocal.COLORS)).secondaryTextColor;
                         Texts.text(noStudents, new HorizontalAlignElement(centeredAlignment), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65528);
                         composer4.end(false);
                     } else if (!((List) studentsState.getValue()).isEmpty()) {

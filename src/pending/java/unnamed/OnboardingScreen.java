@@ -195,7 +195,7 @@ public final class OnboardingScreen implements AttendanceInput {
                             boolean isFemale;
                             // isFemale is assigned inside the argument list and read again below
                             // for the button's enabled state.
-                            CardKt.Card(cardModifier, cardShape, CardStyles.colors(ColorMath.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant), composer), null, Border.of(1.0F, colorScheme.outline),
+                            CardKt.Card(cardModifier, cardShape, CardStyles.colors(ColorMath.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant), composer), null, Border.of(1.0F, colorScheme.outline),
                                     ComposableLambdas.remember(530233479, new SelectionCardContent(current, statusSelection, frozenStatuses, isFemale = this.isFemale, submittingState), composer), composer, 196614);
                             Set currentStatuses = (Set) statusSelection.getValue();
                             Object onStatusesChange = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class OnboardingScreen implements AttendanceInput {
                             UiModifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE,
                                     1.0F), 52.0F);
                             RoundedShape buttonShape = RoundedShapes.rounded(14.0F);
-                            ButtonColorsSpec buttonColors = ButtonStyles.colors(((ThemeColors) composer.consume(colorsLocal)).primary, 0L, composer, 14);
+                            ButtonColorsSpec buttonColors = ButtonStyles.colors(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14);
                             // The submit action is rebuilt when the API context or the selected
                             // student changes, so it never submits a stale student.
                             boolean submitChanged = composer.changedInstance(apiContext) | composer.changedInstance(current);
@@ -226,7 +226,7 @@ public final class OnboardingScreen implements AttendanceInput {
                         } else {
                             composer.startReplaceGroup(-1092447009);
                             CardKt.Card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), RoundedShapes.rounded(16.0F),
-                                    CardStyles.colors(((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface, composer), null, Border.of(1.0F, colorScheme.outline),
+                                    CardStyles.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).surface, composer), null, Border.of(1.0F, colorScheme.outline),
                                     ComposableLambdas.remember(-2001060130, new EmptySelectionContent(submittingState, (byte) 1), composer), composer, 196614);
                             composer.end(false);
                         }
@@ -454,7 +454,7 @@ public final class OnboardingScreen implements AttendanceInput {
                     LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, 0L, null, 16777211);
                     LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-                    TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     IconButtonKt.IconButton(onClose, null, false, null, SheetSingletons.CLOSE_ICON, composer, 196608, 30);
                     composer.end(true);
                     String query = (String) students.getValue();
@@ -497,7 +497,7 @@ public final class OnboardingScreen implements AttendanceInput {
                         composer.end(false);
                     }
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
-                    DividerKt.HorizontalDivider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant), composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant), composer, 0, 3);
                     // Loading takes priority over both the empty message and the list, even when
                     // students are already visible.
                     if (expanded) {
@@ -545,7 +545,7 @@ public final class OnboardingScreen implements AttendanceInput {
                         NodeUpdater.set(composer, setModifier, emptyMaterialized);
                         String emptyText = StringResources.stringResource(isFemale ? R.string.no_students_found_female : R.string.no_students_found, composer);
                         TextStyleSpec bodyLarge = ((ThemeTypography) composer.consume(typographyLocal)).bodyLarge;
-                        TextKt.Text(emptyText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
+                        TextKt.Text(emptyText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
                                 65530);
                         composer.end(true);
                         composer.end(false);

@@ -8,8 +8,8 @@ package unnamed;
 public class AppTypography {
     public final xb3 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
             titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public final xb3 body, bodyStyle, bodyText, titleStyle, label, labelStyle, labelText, buttonStyle, secondaryStyle,
-            captionStyle;
+    public final xb3 body, bodyStyle, bodyText, titleStyle, titleText, sectionText, label, labelStyle, labelText,
+            buttonStyle, badgeText, secondaryStyle, captionStyle;
 
     AppTypography(MaterialTypography t) {
         displayLarge = t.displayLarge;
@@ -28,9 +28,11 @@ public class AppTypography {
         labelMedium = t.labelMedium;
         labelSmall = t.labelSmall;
         body = bodyStyle = bodyText = t.bodyMedium;
-        titleStyle = t.titleMedium;
+        titleStyle = titleText = t.titleMedium;
+        sectionText = t.titleSmall;
         label = labelStyle = labelText = t.labelMedium;
         buttonStyle = t.labelLarge;
+        badgeText = t.labelSmall;
         secondaryStyle = captionStyle = t.bodySmall;
     }
 }

@@ -13,7 +13,8 @@ public abstract class ColorScheme {
     public final long c, d, p, r, s;
     public final long accent, warning, linkText, destructive, clearActionText, cardBackground, cardColor, chipContainer,
             progressBackground, secondarySurface, primaryText, textColor, textPrimary, titleColor, valueColor,
-            secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor;
+            secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor, accentColor,
+            activeColor, inactiveColor, surfaceColor, badgeBackground, badgeContent, subtitle;
 
     ColorScheme(MaterialColors m) {
         primary = m.primary;
@@ -45,13 +46,16 @@ public abstract class ColorScheme {
         outline = m.outline;
         outlineVariant = m.outlineVariant;
         scrim = m.scrim;
-        accent = warning = m.tertiary;
-        linkText = m.primary;
+        accent = accentColor = warning = m.tertiary;
+        linkText = activeColor = m.primary;
+        badgeBackground = m.primaryContainer;
+        badgeContent = m.onPrimaryContainer;
         destructive = clearActionText = m.error;
-        cardBackground = cardColor = m.surface;
+        cardBackground = cardColor = surfaceColor = m.surface;
         chipContainer = progressBackground = m.surfaceVariant;
         secondarySurface = m.secondaryContainer;
         primaryText = textColor = textPrimary = titleColor = valueColor = m.onSurface;
-        secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor = m.onSurfaceVariant;
+        secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor = inactiveColor =
+                subtitle = m.onSurfaceVariant;
     }
 }
