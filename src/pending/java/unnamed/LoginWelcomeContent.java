@@ -78,10 +78,10 @@ public final class LoginWelcomeContent implements TriFunction {
             TextStyling titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
             FontWeightValue strong = FontWeightValue.strong;
             LocalValueKey colorsKey = ColorSchemeLocals.LOCAL;
-            TextViews.DisplayText(welcome, null, ((ColorPalette) composer.consume(colorsKey)).headingColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            TextViews.DisplayText(welcome, null, ((ColorScheme) composer.consume(colorsKey)).headingColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String subtitle = SpacedStrings.spacedString(base, 4.0f, composer, R.string.login_to_continue, composer);
             TextStyling bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-            TextViews.DisplayText(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextViews.DisplayText(subtitle, null, ((ColorScheme) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             EnterAnimation enter = FadeTransitions.fadeIn(null, 3);
             ExitAnimation exit = FadeTransitions.fadeOut(null, 3);
             androidx.compose.animation.a.g(this.$visible, null, enter, exit, null, LoginSingletons.visibleContent, composer, 1600518, 18);
@@ -134,7 +134,7 @@ public final class LoginWelcomeContent implements TriFunction {
             UiModifier buttonModifier = c.g(c.e(base, 1.0f), 54.0f);
             RoundedShape buttonShape = Shapes.rounded(16.0f);
             ButtonDefaultsHolder defaults = ButtonStyles.DEFAULTS;
-            ButtonColorSet colors = ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).primary, 0L, composer, 14);
+            ButtonColorSet colors = ButtonStyles.colors(((ColorScheme) composer.consume(colorsKey)).primary, 0L, composer, 14);
             // Login needs a non-blank username, a password of at least 4 characters and $enabled
             // false. For example, "abc" blocks it and "abcd" allows it.
             boolean canLogin = !StringChecks.isBlank(username) && password.length() >= 4 && !enabled;

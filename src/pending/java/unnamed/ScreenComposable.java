@@ -284,7 +284,7 @@ public final class ScreenComposable implements BinaryFunction {
                     if (((LoadState) loadState.getValue()).status == LoadStatus.FINISHED_WITH_ERRORS) {
                         composer.startReplaceGroup(1538051211);
                         TextComposables.Text(StringResources.stringResource(R.string.season_load_failed, composer),
-                                null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L,
+                                null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         boolean modelChanged3 = composer.changedInstance(model);
                         Object onReload = composer.rememberedValue();
@@ -318,7 +318,7 @@ public final class ScreenComposable implements BinaryFunction {
                         if (noneFound) {
                             composer.startReplaceGroup(-88920648);
                             TextComposables.Text(StringResources.stringResource(R.string.season_none_found, composer),
-                                    null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
+                                    null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.end(false);
                         } else if (((LoadState) loadState.getValue()).status == LoadStatus.FINISHED_SUCCESSFULLY

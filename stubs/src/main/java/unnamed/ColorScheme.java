@@ -12,7 +12,7 @@ public abstract class ColorScheme {
             inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
     public final long c, d, p, r, s;
     public final long accent, warning, linkText, destructive, clearActionText, cardBackground, cardColor, chipContainer,
-            progressBackground, secondarySurface, primaryText, textColor, textPrimary, titleColor, valueColor,
+            progressBackground, secondarySurface, primaryText, headingColor, textColor, textPrimary, titleColor, valueColor,
             secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor, accentColor,
             activeColor, inactiveColor, surfaceColor, badgeBackground, badgeContent, subtitle;
 
@@ -54,7 +54,7 @@ public abstract class ColorScheme {
         cardBackground = cardColor = surfaceColor = m.surface;
         chipContainer = progressBackground = m.surfaceVariant;
         secondarySurface = m.secondaryContainer;
-        primaryText = textColor = textPrimary = titleColor = valueColor = m.onSurface;
+        primaryText = textColor = textPrimary = titleColor = valueColor = headingColor = m.onSurface;
         secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor = inactiveColor =
                 subtitle = m.onSurfaceVariant;
     }
