@@ -169,4 +169,9 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
     static Map freeze(HashMap properties) {
         return buildMap(properties);
     }
+
+    /** Compose half of the merged holder: Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacedString(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
+        return ErrorFactory.spacedString(modifier, height, composer, id, resources);
+    }
 }

@@ -4,7 +4,9 @@ import com.google.firebase.encoders.EncodingException;
 
 // Stands in for the encoder half of an R8-merged helper holder of the bundled firebase-encoders: the
 // failure of an encoder that can't encode the value, as firebase-encoders' EncodingException. The
-// other names the files call for it hand on to create.
+// other names the files call for it hand on to create. Its Compose half (below) holds the steps R8 took
+// out of composables: a layout node's compound key hash, a string resource in a group, a spacer and a
+// string resource.
 public final class ErrorFactory {
     private ErrorFactory() {
     }
@@ -47,5 +49,47 @@ public final class ErrorFactory {
 
     public static EncodingException j(Object value) {
         return create(value);
+    }
+
+    // Compose half
+
+    /** A new layout node's compound key hash: remembered, then set on the node (ComposeUiNode.SetCompositeKeyHash). */
+    public static void applyCompoundKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    /** stringResource(id) inside a replace group of the given key; the group is closed as a node when isNode. */
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, resources);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedString(composer, key, id, resources, isNode);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacedString(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, height));
+        return StringResources.stringResource(id, resources);
     }
 }
