@@ -321,17 +321,21 @@ public class Composer implements androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    /** Whether a restartable body runs: when forced, when its parameters changed, or when not skipping. */
-    public boolean shouldExecute(int forced, boolean parametersChanged) {
-        return forced != 0 || parametersChanged || !real.getSkipping();
+    /**
+     * Whether a restartable body runs (ComposerImpl.shouldExecute of runtime 1.8, which the files call with
+     * the flags first): when its parameters changed, or when the composer is not skipping. Bit 0 of flags
+     * only marks a restart, which the served 1.7 composer has no pausing for.
+     */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !real.getSkipping();
     }
 
-    public boolean shouldRender(int forced, boolean parametersChanged) {
-        return shouldExecute(forced, parametersChanged);
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
-    public boolean O(int forced, boolean parametersChanged) {
-        return shouldExecute(forced, parametersChanged);
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     @Override

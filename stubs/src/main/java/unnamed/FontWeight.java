@@ -11,6 +11,7 @@ public final class FontWeight {
     public static final FontWeight semiBold = SemiBold;
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight bold = BOLD;
+    public static final FontWeight Bold = BOLD;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -15,4 +15,12 @@ public final class Spacers {
     public static void Spacer(Composer composer, Modifier2 modifier) {
         spacer(composer, modifier);
     }
+
+    public static void addSpacer(Composer composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void add(Composer composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
 }
