@@ -172,15 +172,21 @@ public class ComposeView extends View {
         render();
     }
 
-    /** Replaces the text of the field that shows the given text (or label), and renders the result. */
+    /**
+     * Replaces the text of the first text field that shows the given text (its value or label; "" takes
+     * the first field), and renders the result.
+     */
     public void type(String field, String text) {
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
-                find(field).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-        if (action == null || action.getAction() == null) {
-            throw new IllegalArgumentException("'" + field + "' is not a text field");
+        for (SemanticsNode node : semanticsNodes()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (action != null && action.getAction() != null && textOf(node).contains(field)) {
+                action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+                render();
+                return;
+            }
         }
-        action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-        render();
+        throw new IllegalArgumentException("no text field showing '" + field + "' in " + texts());
     }
 
     @Override
