@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AtomicContinuation extends CoroutineScopeBase {
     /**
@@ -37,7 +38,7 @@ public final class AtomicContinuation extends CoroutineScopeBase {
         } while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, decisionOffset, 0, 2));
     }
 
-    public AtomicContinuation(Continuation continuation, Theme context) {
+    public AtomicContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

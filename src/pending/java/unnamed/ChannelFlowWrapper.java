@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Flow that delegates to handler and collects it either directly or through a channel.
@@ -10,19 +11,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class ChannelFlowWrapper extends PaddingHolder {
     public final UpstreamFlow handler;
 
-    public ChannelFlowWrapper(UpstreamFlow upstreamFlow, Theme theme, int i, OverflowPolicy overflowPolicy) {
+    public ChannelFlowWrapper(UpstreamFlow upstreamFlow, CoroutineContext theme, int i, OverflowPolicy overflowPolicy) {
         super(theme, i, overflowPolicy);
         this.handler = upstreamFlow;
     }
 
     @Override
     public final Object collect(EmittedValue collector, Continuation continuation) {
-        Theme theme;
+        CoroutineContext theme;
         int i = this.capacity;
         // Only capacity -3 may bypass the channel; any other capacity always goes through
         // coroutineScope below.
         if (i == -3) {
-            Theme context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The fold result chooses between a plain plus and foldCopies for merging this.context
             // into the caller's context.
             if (!((Boolean) this.context.fold(Boolean.FALSE, new ContextLambdas((byte) 26))).booleanValue()) {
@@ -43,7 +44,7 @@ public abstract class ChannelFlowWrapper extends PaddingHolder {
             // With the same interceptor, only the context elements change. Collectors that are not
             // already adapters are wrapped with the caller's context before switching.
             if (Objects2.areEqual(theme.get(interceptorKey), context.get(interceptorKey))) {
-                Theme context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 EmittedValue target = !(collector instanceof SuspendingAdapter) && !(collector instanceof ScopedCollector)
                         ? new ContextCollector(collector, context2)
                         : collector;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Collects frame requests and resumes them all on the next dispatched frame; a failure in
@@ -109,7 +110,7 @@ public final class FrameAwaiter implements CoroutineElement {
     }
 
     @Override
-    public final Theme plus(Theme context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 
@@ -119,7 +120,7 @@ public final class FrameAwaiter implements CoroutineElement {
     }
 
     @Override
-    public final Theme minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ElementDefaults.minusKey(this, key);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class FrameClockKt {
     /**
      * Returns the element under FRAME_CLOCK_KEY. When it is absent, Checks.fail is called, and
      * null is returned if that call returns.
      */
-    public final static CoroutineElement getFrameClock(Theme context) {
+    public final static CoroutineElement getFrameClock(CoroutineContext context) {
 
         Object frameClock = context.get(SharedKeys.FRAME_CLOCK_KEY);
         Object result;

@@ -5,6 +5,7 @@ import com.eltero.memorization.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class PrivacyPolicyKt {
     /**
@@ -281,7 +282,7 @@ public abstract class PrivacyPolicyKt {
         }
     }
 
-    public static final Object withContextAndInvoke(Theme theme, Object receiver, Object countOrElement, ComposableLambda block, Continuation continuation) {
+    public static final Object withContextAndInvoke(CoroutineContext theme, Object receiver, Object countOrElement, ComposableLambda block, Continuation continuation) {
         // Installs the thread-context value for the block and keeps the previous state so it can
         // be put back.
         Object oldState = ThreadContexts.update(theme, countOrElement);
