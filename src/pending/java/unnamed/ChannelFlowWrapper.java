@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Flow that delegates to handler and collects it either directly or through a channel.
@@ -70,7 +71,7 @@ public abstract class ChannelFlowWrapper extends PaddingHolder {
     }
 
     @Override
-    public final Object emit(ProducerChannel producerChannel, SuspendLambdaTask suspendLambdaTask) {
+    public final Object emit(ProducerScope producerChannel, SuspendLambdaTask suspendLambdaTask) {
         // Producer side: upstream values are sent into the channel through SuspendingAdapter.
         Object collectUpstream = collectUpstream(new SuspendingAdapter(producerChannel), suspendLambdaTask);
         if (collectUpstream == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendContinuation3 extends ContinuationImpl2 {
-    public TaskHandle pending;
+    public Job pending;
     public Object value;
     public int label;
     public final Holder3 owner;

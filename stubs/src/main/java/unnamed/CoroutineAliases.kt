@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, kotlinx.coroutines.flow.Flow,
-// kotlinx.coroutines.sync.Mutex and kotlin.jvm.internal.Ref's holders under the names that the first commit's
-// Kotlin files give them (Event, Resumable, ValueFlow, SuspendMutex, ValueRef/ObjRef, FloatValueRef/FloatRef,
+// Stands in for kotlinx.coroutines' CoroutineScope, Job, ProducerScope, Flow and Mutex, kotlin.coroutines.Continuation
+// and kotlin.jvm.internal.Ref's holders under the names that the first commit's Kotlin files give them (Event,
+// TaskHandle, ProducerChannel, ValueFlow, SuspendMutex, Resumable, ValueRef/ObjRef, FloatValueRef/FloatRef,
 // BoolRef); the runtime hands these files its own objects, so the names are aliases, not new types.
 package unnamed
 
@@ -21,3 +21,7 @@ typealias FloatValueRef = kotlin.jvm.internal.Ref.FloatRef
 typealias FloatRef = kotlin.jvm.internal.Ref.FloatRef
 
 typealias BoolRef = kotlin.jvm.internal.Ref.BooleanRef
+
+typealias TaskHandle = kotlinx.coroutines.Job
+
+typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
