@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Registers the ProtoMessage layout once when the class loads; direct encoding is not supported.
+ * Registers the MarkerType-keyed field layout once when the class loads; direct encoding is not supported.
  */
 public final class TwoFieldProtoMessageEncoder implements Encoder {
     public static final TwoFieldProtoMessageEncoder INSTANCE = new TwoFieldProtoMessageEncoder();
 
     static {
-        Class<ProtoMessage> type = ProtoMessage.class;
+        Class<MarkerType> type = MarkerType.class;
         EncoderRegistry.register(
                 EncoderRegistry.message(
-                        ProtoMessage.class,
+                        MarkerType.class,
                         EncoderRegistry.field(
                                 EncoderRegistry.message(type, new FieldSpec(1)), 2
                         )
