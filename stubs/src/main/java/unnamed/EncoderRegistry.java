@@ -203,4 +203,9 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
     static StringBuilder appendPair(StringBuilder builder, int first, String label, int second, String nextLabel) {
         return appendInt(builder, first, label, second, nextLabel);
     }
+
+    /** Compose half of the merged holder: Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacedString(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
+        return ErrorFactory.spacedString(modifier, height, composer, id, resources);
+    }
 }
