@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands in for kotlin.collections.CollectionsKt (joinToString, toList) under the name CollectionJoins that the first
 // commit gives it; a null prefix or postfix is the default "".
-public final class CollectionJoins {
+public class CollectionJoins {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
@@ -17,6 +17,6 @@ public final class CollectionJoins {
         return CollectionsKt.toList(items);
     }
 
-    private CollectionJoins() {
+    CollectionJoins() {
     }
 }
