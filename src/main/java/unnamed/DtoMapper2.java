@@ -26,6 +26,9 @@ import com.eltero.memorization.data.update.remote.dto.UpdateInfoDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.random.Random;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -51,18 +54,18 @@ public final class DtoMapper2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                // Cases 0 and 1 do the same work; both apply defaults to the configurer and return
-                // Unit.
-                ProgressStyleConfigurer configureProgressStyle = (ProgressStyleConfigurer) obj;
-                configureProgressStyle.applyDefaults();
+                // Cases 0 and 1 do the same work; both make the navigation argument a string and
+                // return Unit.
+                NavArgumentBuilder configureProgressStyle = (NavArgumentBuilder) obj;
+                configureProgressStyle.setType(NavType.StringType);
                 return unit;
             case 1:
-                ProgressStyleConfigurer configureProgressStyle2 = (ProgressStyleConfigurer) obj;
-                configureProgressStyle2.applyDefaults();
+                NavArgumentBuilder configureProgressStyle2 = (NavArgumentBuilder) obj;
+                configureProgressStyle2.setType(NavType.StringType);
                 return unit;
             case 2:
-                // Unwraps a StudentRef to its value field.
-                return ((StudentRef) obj).value;
+                // A found student's key: its id.
+                return ((StudentRef) obj).studentId;
             case 3:
                 return unit;
             case 4:
@@ -81,7 +84,7 @@ public final class DtoMapper2 implements Function1 {
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
                 // 2147483647. The sum never exceeds Integer.MAX_VALUE and the result is never
                 // below 65536.
-                return Companion.INSTANCE.random().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 6:
                 // True exactly when the input is null.
                 return obj == null;
@@ -281,7 +284,7 @@ public final class DtoMapper2 implements Function1 {
                     default:
                         // This is the unmapped-constant path; the return after it is only reached
                         // if fail() returns.
-                        Exhaustiveness.fail();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
                 int totalPagesMemorized = studentTodayStats.getTotalPagesMemorized();
@@ -326,11 +329,11 @@ public final class DtoMapper2 implements Function1 {
                 return arrayList16;
             case 19:
                 ListHolder listHolder = (ListHolder) obj;
-                // Cases 19 and 20 unwrap the holder's single field.
-                return listHolder.items;
+                // Cases 19 and 20 give the item's key: the student's or the teacher's id.
+                return listHolder.studentId;
             case 20:
                 ValueHolder valueHolder = (ValueHolder) obj;
-                return valueHolder.value;
+                return valueHolder.teacherId;
             default:
                 // Every classId above 20 falls here and expects an UpdateInfoDto, which is copied
                 // field by field into AppUpdateInfo.
