@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -71,15 +73,15 @@ public final class DtoMapper implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable2, 10));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(TeacherMapper.map((TeacherDto) it.next()));
+                    arrayList.add(TeacherMapper.toTeacherModel((TeacherDto) it.next()));
                 }
                 return arrayList;
             case 3:
                 TeacherDto dto2 = (TeacherDto) input;
-                return TeacherMapper.map(dto2);
+                return TeacherMapper.toTeacherModel(dto2);
             case 4:
                 TeacherDto dto3 = (TeacherDto) input;
-                return TeacherMapper.map(dto3);
+                return TeacherMapper.toTeacherModel(dto3);
             case 5:
                 // Integer halving truncates toward zero: 7 gives 3 and -7 gives -3.
                 return ((Integer) input).intValue() / 2;
@@ -93,7 +95,7 @@ public final class DtoMapper implements Function1 {
                 SessionResponseDto dto5 = (SessionResponseDto) input;
                 return SessionMapper.map(dto5);
             case 9:
-                ChapterExamPerStudent chapterExamPerStudent = (ChapterExamPerStudent) input;
+                ChapterExamInfo chapterExamPerStudent = (ChapterExamInfo) input;
                 // Key built as studentId_chapterId, for example "s1_4".
                 return chapterExamPerStudent.studentId + "_" + chapterExamPerStudent.chapterId;
             case 10:
@@ -143,11 +145,11 @@ public final class DtoMapper implements Function1 {
                 return ((Integer) input).intValue() / 2;
             case 16:
                 ValueHolder2 valueHolder2 = (ValueHolder2) input;
-                return valueHolder2.value;
+                return valueHolder2.id;
             case 17:
-                RequestBase requestBase = (RequestBase) input;
-                if (requestBase instanceof RequestImpl) {
-                    return (RequestImpl) requestBase;
+                CoroutineContext.Element requestBase = (CoroutineContext.Element) input;
+                if (requestBase instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) requestBase;
                 }
                 return null;
             case 18:
@@ -183,10 +185,10 @@ public final class DtoMapper implements Function1 {
                 return CommonHelpers.appendLast(sb, "_", teacherId);
             case 27:
                 PostMemorizationResponseDto postMemorizationResponseDto = (PostMemorizationResponseDto) input;
-                return new SuccessResult2(postMemorizationResponseDto.getSuccess());
+                return new PostMemorizationResponse(postMemorizationResponseDto.getSuccess());
             case 28:
                 PostMemorizationResponseDto postMemorizationResponseDto2 = (PostMemorizationResponseDto) input;
-                return new SuccessResult2(postMemorizationResponseDto2.getSuccess());
+                return new PostMemorizationResponse(postMemorizationResponseDto2.getSuccess());
             default:
                 StudentProgressDto dto9 = (StudentProgressDto) input;
                 String studentId2 = dto9.getStudentId();
@@ -199,7 +201,7 @@ public final class DtoMapper implements Function1 {
                     PageRatingDto ratingDto = (PageRatingDto) it4.next();
                     int pageMemorized = ratingDto.getPageMemorized();
                     Integer surahNumber = ratingDto.getSurahNumber();
-                    MemorizationRating rating = RatingParser.parse(ratingDto.getMemorizationRating());
+                    MemorizationRating rating = RatingMapper.map(ratingDto.getMemorizationRating());
                     Integer memorizationMistakes = ratingDto.getMemorizationMistakes();
                     int memorizationCount = memorizationMistakes != null ? memorizationMistakes.intValue() : 0;
                     Integer harakaMistakes = ratingDto.getHarakaMistakes();
