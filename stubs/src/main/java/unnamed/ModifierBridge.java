@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Between the first commit's modifiers (Modifier2 and its names) and the served Compose UI's Modifier:
 // a served modifier under the first commit's names (Served), and the served modifier of a first-commit
-// chain (served()).
+// chain (served()); foundation's clickable, which the first commit calls as androidx.compose.foundation.a.e.
 public final class ModifierBridge {
     private ModifierBridge() {
     }
@@ -58,6 +62,30 @@ public final class ModifierBridge {
             return served(chain.outer).then(served(chain.inner));
         }
         throw new IllegalArgumentException("not a served modifier: " + modifier.getClass().getName());
+    }
+
+    private static final MethodHandle CLICKABLE;
+
+    static {
+        try {
+            CLICKABLE = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, String.class,
+                            androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Foundation's clickable(enabled, onClickLabel, role, onClick) with its default mask (1 enabled, 2 label,
+     * 4 role), which the first commit calls as androidx.compose.foundation.a.e; hands on to the served one.
+     */
+    public static Served clickable(Modifier2 modifier, boolean enabled, String label, androidx.compose.ui.semantics.Role role, Function0 onClick, int mask) {
+        try {
+            return of((androidx.compose.ui.Modifier) CLICKABLE.invoke(served(modifier), enabled, label, role, onClick, mask, (Object) null));
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+        }
     }
 
     /** ComposedModifierKt.materializeModifier: the composed parts of the chain, composed now. */

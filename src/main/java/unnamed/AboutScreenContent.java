@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public final class AboutScreenContent implements TwoArgFunction {
     public final String versionName;
     public final byte versionCode;
     public final String releaseDate;
-    public final BuildInfo buildInfo;
+    public final AppConfig buildInfo;
     public final String contact;
     public final Callable onContactClick;
     public final StateHolder privacyState;
@@ -19,7 +20,7 @@ public final class AboutScreenContent implements TwoArgFunction {
     /**
      * Variant 0 builds the outer container, and any other variant renders the info column.
      */
-    public AboutScreenContent(String str, int i, String str2, BuildInfo buildInfo, String str3, Callable onContact, StateHolder stateHolder, byte b) {
+    public AboutScreenContent(String str, int i, String str2, AppConfig buildInfo, String str3, Callable onContact, StateHolder stateHolder, byte b) {
         this.variant = b;
         this.versionName = str;
         // Narrowed to byte: codes outside -128..127 wrap around, for example 300 becomes 44 and
@@ -45,7 +46,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The inner content is a copy of this lambda with variant 1. Key 770510346
                     // must stay fixed so the remembered lambda survives recomposition.
-                    DependencyGraphUi.Container(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCode, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer, 48);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCode, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     Button.text(StringResources.stringResource(R.string.app_version, new Object[]{this.versionName}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCode)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     Button.text(StringResources.stringResource(R.string.app_release_date, new Object[]{this.releaseDate}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
-                    BuildInfo buildInfo = this.buildInfo;
+                    AppConfig buildInfo = this.buildInfo;
                     Button.text(StringResources.stringResource(R.string.app_server_url, new Object[]{buildInfo.serverUrl}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     Button.text(StringResources.stringResource(R.string.app_build_type, new Object[]{buildInfo.buildType}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     // Android line: the OS release string followed by "(API n)", with n the SDK
@@ -101,12 +102,12 @@ public final class AboutScreenContent implements TwoArgFunction {
                     // screen never calls a stale callback.
                     boolean f = composer2.changed(onContact);
                     Object L = composer2.rememberedValue();
-                    GenericKind genericKind = ComposerConstants.empty;
+                    ComposerEmpty genericKind = ComposerConstants.empty;
                     if (f || L == genericKind) {
                         L = new ClickAction(onContact, (byte) 0);
                         composer2.updateRememberedValue(L);
                     }
-                    Button.text(c2, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callable) L, 7), a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 0, 0, 65528);
+                    Button.text(c2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Callable) L, 7), a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 0, 0, 65528);
                     String l2 = EncoderRegistry.spacedString(modifierCompanion, 8.0f, composer2, R.string.privacy_policy, composer2);
                     TextStyle k2 = ContentScale.typography(composer2).bodyMedium;
                     FontWeight i3 = FontWeight.semiBold;
@@ -118,7 +119,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         L2 = new StateAction(this.privacyState, (byte) 2);
                         composer2.updateRememberedValue(L2);
                     }
-                    Button.text(l2, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callable) L2, 7), a3, 0L, i3, 0L, null, 0L, 0, false, 0, 0, k2, composer2, 196608, 0, 65496);
+                    Button.text(l2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Callable) L2, 7), a3, 0L, i3, 0L, null, 0L, 0, false, 0, 0, k2, composer2, 196608, 0, 65496);
                     // Closes the node opened by startReusableNode. It must pair with it, or the
                     // group structure breaks.
                     composer2.end(true);
