@@ -7,20 +7,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The About screen: its lines from the build's facts, and its contact and privacy policy lines answering a click. */
+/** The About screen: its lines from the build's facts; a click on the contact line mails the developer, one on the privacy line shows the policy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutScreenContentTest {
-    int contactClicks;
+    final List<String> opened = new ArrayList<>();
 
     @Test
     public void showsBuildFactsAndContactsTheDeveloper() throws Exception {
@@ -29,11 +29,12 @@ public class AboutScreenContentTest {
         activity.setContentView(view);
         AppConfig config = new AppConfig(18, "1.9.19", "2026-10-31", "http://localhost:3000/", "release");
         SnapshotMutableState privacyShown = StateFactory.mutableStateOf(false);
+        // the contact line opens a mail to the address, as the screen's caller joins it
+        MailToAction mailTo = new MailToAction(opened::add, "dev@example.org", (byte) 0);
         Callable onContact = new Callable() {
             @Override
             public Object invoke() {
-                contactClicks++;
-                return Unit.INSTANCE;
+                return mailTo.invoke();
             }
         };
         view.setContent(new AnimationSpec(-1, true, new AboutScreenContent(config.versionName, config.versionCode, config.releaseDate,
@@ -50,7 +51,7 @@ public class AboutScreenContentTest {
         view.writePng(new File("target/screens/about.png"));
 
         view.click("Contact the developer");
-        assertEquals(1, contactClicks);
+        assertEquals(Arrays.asList("mailto:dev@example.org"), opened);
         view.click("Privacy policy");
         assertEquals(true, privacyShown.getValue());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
