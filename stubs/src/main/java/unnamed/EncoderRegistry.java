@@ -196,6 +196,10 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
         return combineIntHash(value, hash, factor);
     }
 
+    static int hashStep(int value, int hash, int factor) {
+        return combineIntHash(value, hash, factor);
+    }
+
     static StringBuilder appendInt(StringBuilder builder, int first, String label, int second, String nextLabel) {
         return builder.append(first).append(label).append(second).append(nextLabel);
     }

@@ -68,6 +68,10 @@ public final class ErrorFactory {
         return builder.append(last).append(end).toString();
     }
 
+    public static String buildString(StringBuilder builder, int last, char end) {
+        return builder.append(last).append(end).toString();
+    }
+
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }

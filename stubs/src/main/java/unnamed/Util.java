@@ -23,4 +23,9 @@ public final class Util {
     public static EncodingException unsupportedType(Object value) {
         return ErrorFactory.create(value);
     }
+
+    // The data-class half: the last int of a toString and its closing character.
+    public static String appendIntAndClose(StringBuilder builder, int last, char end) {
+        return ErrorFactory.buildString(builder, last, end);
+    }
 }
