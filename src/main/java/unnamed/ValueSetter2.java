@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 // Flow collector that stores each emitted value in the target holder.
 
 public final class ValueSetter2 implements EmittedValue {
-    public final ValueHolder target;
+    public final MutableState target;
     public final byte mode;
 
-    public ValueSetter2(ValueHolder target, byte mode) {
+    public ValueSetter2(MutableState target, byte mode) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ValueHolder valueHolder = target;
+        MutableState valueHolder = target;
         // Every mode stores the value the same way and returns Unit, never suspending. Values
         // above 2 fall to default with the same result.
         switch (mode) {
