@@ -382,6 +382,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         startReusableNode();
     }
 
+    /** The files' name for startReusableNode where it opens a layout node (no key). */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
         real.createNode(factory);
