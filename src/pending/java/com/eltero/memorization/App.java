@@ -80,7 +80,7 @@ public final class App extends BaseApplication implements CameraXConfig.Provider
         configuration.setLocale(locale);
         configuration.setLocales(new LocaleList(locale));
         createConfigurationContext(configuration);
-        JsonMapper json = AppCache.json;
+        JsonMapper json = AppCache.gson;
         // Set before the crash handler is installed because the handler needs it for the log path;
         // while it is null, crashes are not written.
         AppCache.appContext = getApplicationContext();
@@ -92,13 +92,13 @@ public final class App extends BaseApplication implements CameraXConfig.Provider
 
     // Stores the crash at the head of the local diagnostics log, then hands it to the previous handler.
     private static final void onCreate$lambda$0(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable e) {
-        JsonMapper json = AppCache.json;
+        JsonMapper json = AppCache.gson;
         // Any failure while logging is swallowed, so the previous handler is always reached.
         try {
             StringWriter writer = new StringWriter();
             e.printStackTrace(new PrintWriter(writer));
             String stackTrace = writer.toString();
-            String timestamp = AppCache.currentTimestamp();
+            String timestamp = AppCache.currentUtcTimestamp();
             String message = e.getMessage();
             // A null message falls back to the simple class name, for example "CRASH:
             // IllegalStateException".
@@ -120,13 +120,13 @@ public final class App extends BaseApplication implements CameraXConfig.Provider
                 // The read-modify-write runs under the shared lock so concurrent writers don't
                 // overwrite each other's entries.
                 synchronized (AppCache.lock) {
-                    List logs = AppCache.readLogs(file);
+                    List logs = AppCache.readCachedList(file);
                     ArrayList updated = new ArrayList<>(logs);
                     updated.add(0, item);
                     // Newest entries come first, capped at 50. With 50 stored, the new crash makes
                     // 51 and the oldest is dropped.
                     List trimmed = updated.size() > 50 ? CollectionUtils.take(updated, 50) : updated;
-                    String content = AppCache.json.encode(trimmed);
+                    String content = AppCache.gson.encode(trimmed);
                     FileUtils.writeText(file, content);
                 }
             }
