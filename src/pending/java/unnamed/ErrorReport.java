@@ -96,7 +96,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
                 RepositoryHolder repositoryHolder = (RepositoryHolder) this.captured;
                 ResultChecker.throwOnFailure(obj);
                 // Select and refresh run only after a successful load and when a selection exists.
-                if (((LoadStatus) ((State) this.captured1).getValue()).state == LoadState.FINISHED_SUCCESSFULLY
+                if (((CoroutineContext2) ((State) this.captured1).getValue()).state == JobState.FINISHED_SUCCESSFULLY
                         && (SelectedValue) ((StateHolder) this.captured2).getValue() != null) {
                     repositoryHolder.select((String) ((StateHolder) this.captured3).getValue());
                     repositoryHolder.refresh();
@@ -170,7 +170,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
             }
             case 3:
                 ResultChecker.throwOnFailure(obj);
-                if (((LoadStatus) ((StateHolder) this.captured2).getValue()).state == LoadState.FINISHED_SUCCESSFULLY) {
+                if (((CoroutineContext2) ((StateHolder) this.captured2).getValue()).state == JobState.FINISHED_SUCCESSFULLY) {
                     TableAdapter adapter = (TableAdapter) ((State) this.captured1).getValue();
                     if (adapter != null) {
                         // A set flag only raises captured3; otherwise a Dashboard path with the
@@ -178,7 +178,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
                         if (adapter.flag) {
                             ((StateHolder) this.captured3).setValue(Boolean.TRUE);
                         } else {
-                            Listener.log(6, (Listener) this.captured, "Dashboard/" + (new String[]{adapter.name})[0]);
+                            AppNavigator.navigate(6, (AppNavigator) this.captured, "Dashboard/" + (new String[]{adapter.name})[0]);
                         }
                     }
                 }
@@ -193,12 +193,12 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
                 // for both.
                 if (primary != null && primary.length() != 0) {
                     if (fallback != null && fallback.length() != 0) {
-                        viewModel.sendRequest(request, primary, fallback);
+                        viewModel.load(request, primary, fallback);
                     } else {
-                        viewModel.sendRequest(request, primary, primary);
+                        viewModel.load(request, primary, primary);
                     }
                 } else {
-                    viewModel.sendRequest(request, null, null);
+                    viewModel.load(request, null, null);
                 }
                 return UnitValue.INSTANCE;
             }
