@@ -12,6 +12,16 @@ public final class Dispatcher2 {
         return CollectionsKt.emptyList();
     }
 
+    /** The idle request state a view model starts with (ScanViewModel's state): no job, no message, no error code. */
+    public static CoroutineContext2 d() {
+        return new CoroutineContext2(JobState.IDLE, null, null);
+    }
+
+    /** The same idle request state, under the name ScannerViewModel reads it by. */
+    public static CoroutineContext2 getDefault() {
+        return d();
+    }
+
     private Dispatcher2() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -8,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the scanner's dependencies and exposes its pending result and scan state as state flows.
  */
 public final class ScannerViewModel extends RequestHandle {
-    public final ScanDependencyHolder repository;
-    public final ScanDependencyHolder dataSource;
-    public final ScanDependencyHolder scheduler;
+    public final TaggedWrapper repository;
+    public final TaggedWrapper dataSource;
+    public final TaggedWrapper scheduler;
     public final MutableStateFlow pendingResult;
     public final MutableStateFlow scanState;
     /**
@@ -18,7 +19,7 @@ public final class ScannerViewModel extends RequestHandle {
      */
     public final MutableStateFlow scanStateFlow;
 
-    public ScannerViewModel(ScanDependencyHolder repository, ScanDependencyHolder dataSource, ScanDependencyHolder scheduler) {
+    public ScannerViewModel(TaggedWrapper repository, TaggedWrapper dataSource, TaggedWrapper scheduler) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.scheduler = scheduler;
@@ -31,7 +32,7 @@ public final class ScannerViewModel extends RequestHandle {
      * Forwards the flag to the settings store; returns the suspension marker if the call suspends,
      * otherwise Unit.
      */
-    public final Object awaitScanResult(boolean selected, ContinuationFrame continuation) {
+    public final Object awaitScanResult(boolean selected, Continuation continuation) {
         Object objSetLanguageSelected = ((SettingsStore) dataSource.source.store).setLanguageSelected(selected, continuation);
         return objSetLanguageSelected == CoroutineSingletons.COROUTINE_SUSPENDED ? objSetLanguageSelected : Unit.INSTANCE;
     }

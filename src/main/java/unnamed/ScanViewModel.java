@@ -4,14 +4,14 @@ package unnamed;
  * Holds the scan state and a pending one-shot event. The flow fields alias the same holders.
  */
 public final class ScanViewModel extends RequestHandle {
-    public final e31 scope;
-    public final f31 dispatcher;
+    public final TaskScope scope;
+    public final TaskDispatcher dispatcher;
     public final k23 state;
     public final k23 stateFlow;
     public final k23 pendingEvent;
     public final k23 pendingEventFlow;
 
-    public ScanViewModel(e31 scope, f31 dispatcher) {
+    public ScanViewModel(TaskScope scope, TaskDispatcher dispatcher) {
 	this.scope = scope;
 	this.dispatcher = dispatcher;
 	this.state = StateFlows.create(Dispatcher2.d());
