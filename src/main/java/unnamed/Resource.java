@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The top-10 statistics view model (SwitchFactory id 20): it loads the ranking for a RankingType
+ * through its repository. uiState is the load's request state; stats the loaded Top10Stats
+ * (CallbackDispatcher kind 24 stores it).
+ */
+public final class Resource extends RequestHandle {
+    public final TaskScope queryDataSource;
+    public final k23 uiState;
+    public final k23 stats;
+
+    public Resource(TaskScope queryDataSource) {
+        this.queryDataSource = queryDataSource;
+        this.uiState = StateFlows.create(Dispatcher2.d());
+        this.stats = StateFlows.create(null);
+    }
+}
