@@ -25,7 +25,7 @@ public final class CloseableRegistry {
     public static void closeUnchecked(AutoCloseable closeable) {
         if(closeable != null) {
             try {
-                EncoderRegistry.close(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
