@@ -4,8 +4,8 @@ package unnamed;
  * Holds the context plus 22 SwitchFactory instances, each built with this holder and its own id
  * from 0 to 21.
  */
-public final class ComponentHolder implements ScopeFactory, Component {
-   public final ComponentContext context;
+public final class ComponentHolder implements ViewModelEntryPoint, Component {
+   public final ApplicationComponent graph;
    public final SwitchFactory provider0;
    public final SwitchFactory provider1;
    public final SwitchFactory provider2;
@@ -29,14 +29,14 @@ public final class ComponentHolder implements ScopeFactory, Component {
    public final SwitchFactory provider20;
    public final SwitchFactory provider21;
 
-   public final ScopeInstance createScope() {
+   public final TaskDispatcher createScope() {
       // Each call builds a new ScopeInstance. The cast throws ClassCastException if the provider
       // returns something other than a Scope.
-      return new ScopeInstance((Scope) context.scopeProvider.get(), ((byte) 0));
+      return new TaskDispatcher(graph.scopeProvider.get(), ((byte) 0));
    }
 
-   public ComponentHolder(ComponentContext context, ComponentOwner component) {
-      this.context = context;
+   public ComponentHolder(ApplicationComponent context, ActivityComponentFactory component) {
+      this.graph = context;
       // this is handed out before all fields are set. A factory that reads provider fields in its
       // own constructor sees null for every provider created after it. Each id must stay unique
       // and match its field number.

@@ -10,6 +10,8 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
+import kotlin.reflect.KClass;
 
 /**
  * type picks the strategy, and source is cast to match it: 0 expects MainActivity, 1
@@ -28,7 +30,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
    public final RequestHandle create(Class clazz, Extras creationExtras) {
       switch (type) {
          case 0: {
-            ViewModelDelegate viewModelDelegate = new ViewModelDelegate(creationExtras);
+            ActivityHolder viewModelDelegate = new ActivityHolder(creationExtras);
             Context activity = ((MainActivity) source).getApplicationContext();
             Application application;
             // Walks base contexts until an Application is found. A context that is not a
@@ -49,12 +51,12 @@ public final class HiltViewModelFactory implements ViewModelFactory {
             ApplicationEntryPoint entryPoints = EntryPoints.get(ApplicationEntryPoint.class, application);
             ApplicationComponent component = ((ApplicationComponent) entryPoints).builder;
             ActivityComponentFactory activityComponentFactory = new ActivityComponentFactory(component);
-            return new DefaultViewModelFactory(activityComponentFactory, viewModelDelegate);
+            return new ActivityStateEntryPoint(activityComponentFactory, viewModelDelegate);
          }
 
          case 1: {
             CloseableHolder closeableHolder = new CloseableHolder();
-            StarRatingHelper helper = (StarRatingHelper) source;
+            ViewModelComponentBuilder helper = (ViewModelComponentBuilder) source;
             ExtrasChecks.check(creationExtras);
             Class<ViewModelEntryPoint> clazz1 = ViewModelEntryPoint.class;
             ComponentHolder viewModelEntryPoint = new ComponentHolder((ApplicationComponent) helper.component, (ActivityComponentFactory) helper.factory);
@@ -86,8 +88,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
             builder.put("jh3", viewModelEntryPoint1.provider21);
             Map providers = builder.entries;
             Provider provider = (Provider) (providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers))
-                  .get(clazz.getName());
-            Alignment key = ViewModelStore.key;
+                  .get(ViewModelKeys.ALL.keyOf(clazz));
+            Object key = ViewModelKeys.CREATION_CALLBACK_KEY;
             Callback callback = (Callback) creationExtras.map.get(key);
             EntryPoints.get(ViewModelEntryPoint.class, viewModelEntryPoint);
             Object assistedFactory = Collections.EMPTY_MAP.get(clazz);
@@ -143,7 +145,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
          }
 
          default: {
-            ClassKey search = ClassKeys.of(clazz);
+            KClass search = ClassKeys.of(clazz);
             Initializer[] array = (Initializer[]) source;
             // The loop runs over a copy, so changes to source during the search are not seen.
             Initializer[] list = Arrays.copyOf(array, array.length);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class InitializerRegistry {
 
@@ -30,7 +31,7 @@ public final class InitializerRegistry {
         }
     }
 
-    public void addInitializer(ClassKey key, Function1 initializer) {
+    public void addInitializer(KClass key, Function1 initializer) {
         initializer.getClass();
         Map map = this.entries;
         // Each key may be added only once. A second add is reported, and the first initializer is
@@ -48,7 +49,7 @@ public final class InitializerRegistry {
         Collection values = this.entries.values();
         // Initializers come out in map iteration order.
         Initializer[] initializers = (Initializer[]) values.toArray(new Initializer[0]);
-        ViewModelFactory factory = new ViewModelFactory((Initializer[]) Arrays.copyOf(initializers, initializers.length), (byte) 2);
+        ViewModelFactory factory = new HiltViewModelFactory((Initializer[]) Arrays.copyOf(initializers, initializers.length), (byte) 2);
         return factory;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * object; nothing is cached in this class.
  */
 public final class SwitchFactory implements ValueProvider {
-    public final AppGraph graph;
+    public final ApplicationComponent graph;
     public final ComponentHolder component;
     public final byte id;
 
@@ -13,7 +13,7 @@ public final class SwitchFactory implements ValueProvider {
      * The id is narrowed to a byte, so values outside -128..127 wrap. For example, 200 is stored
      * as -56, and get() then fails on it.
      */
-    public SwitchFactory(AppGraph appContainer, ComponentHolder activityContainer, int id) {
+    public SwitchFactory(ApplicationComponent appContainer, ComponentHolder activityContainer, int id) {
         this.graph = appContainer;
         this.component = activityContainer;
         this.id = ((byte)id);
@@ -28,7 +28,7 @@ public final class SwitchFactory implements ValueProvider {
         // Both graphs are read. Cases 0, 1, 2 and 14 take settings from this app-level graph, and
         // cases 7 and 11 take their value resolver from it. Everything else comes from the
         // component's own graph.
-        AppGraph appGraph = this.graph;
+        ApplicationComponent appGraph = this.graph;
         ComponentHolder holder = this.component;
         byte id = this.id;
         switch(id) {
