@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds one of twenty-two object graphs chosen by id. Every call to get() creates a new top-level
  * object; nothing is cached in this class.
  */
-public final class SwitchFactory implements ValueProvider {
+public final class SwitchFactory implements Provider {
     public final ApplicationComponent graph;
     public final ComponentHolder component;
     public final byte id;
