@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds one of twenty-two object graphs chosen by id. Every call to get() creates a new top-level
  * object; nothing is cached in this class.
  */
-public final class SwitchFactory implements ValueProvider {
-    public final AppGraph graph;
+public final class SwitchFactory implements Provider {
+    public final ApplicationComponent graph;
     public final ComponentHolder component;
     public final byte id;
 
@@ -13,7 +15,7 @@ public final class SwitchFactory implements ValueProvider {
      * The id is narrowed to a byte, so values outside -128..127 wrap. For example, 200 is stored
      * as -56, and get() then fails on it.
      */
-    public SwitchFactory(AppGraph appContainer, ComponentHolder activityContainer, int id) {
+    public SwitchFactory(ApplicationComponent appContainer, ComponentHolder activityContainer, int id) {
         this.graph = appContainer;
         this.component = activityContainer;
         this.id = ((byte)id);
@@ -28,7 +30,7 @@ public final class SwitchFactory implements ValueProvider {
         // Both graphs are read. Cases 0, 1, 2 and 14 take settings from this app-level graph, and
         // cases 7 and 11 take their value resolver from it. Everything else comes from the
         // component's own graph.
-        AppGraph appGraph = this.graph;
+        ApplicationComponent appGraph = this.graph;
         ComponentHolder holder = this.component;
         byte id = this.id;
         switch(id) {
