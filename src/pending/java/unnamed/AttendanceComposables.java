@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Rect;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -104,7 +105,7 @@ public final class AttendanceComposables {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = IconDefaults.defaultFillType;
                   SolidBrush brush = new SolidBrush(Color2.black);
-                  PathBuilder path = MiscUtils.pathStartingAt(12.0F, 2.0F);
+                  PathBuilder2 path = MiscUtils.pathStartingAt(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                   path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -134,7 +135,7 @@ public final class AttendanceComposables {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = IconDefaults.defaultFillType;
                   SolidBrush brush = new SolidBrush(Color2.black);
-                  PathBuilder path = new PathBuilder((byte) 1);
+                  PathBuilder2 path = new PathBuilder2((byte) 1);
                   path.moveTo(22.0F, 11.0F);
                   path.horizontalLineToRelative(-4.17F);
                   path.lineToRelative(3.24F, -3.24F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.LayoutSettings;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public abstract class PrivacyPolicyKt {
                 int fillType = VectorDefaults.FILL_TYPE;
                 long black = Colors.BLACK;
                 SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder((byte)1);
+                PathBuilder2 path = new PathBuilder2((byte)1);
                 path.moveTo(12.0f, 1.0f);
                 path.lineTo(3.0f, 5.0f);
                 path.verticalLineToRelative(6.0f);
@@ -84,7 +85,7 @@ public abstract class PrivacyPolicyKt {
                 int fillType = VectorDefaults.FILL_TYPE;
                 long black = Colors.BLACK;
                 SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder((byte)1);
+                PathBuilder2 path = new PathBuilder2((byte)1);
                 path.moveTo(2.0f, 20.0f);
                 path.horizontalLineToRelative(20.0f);
                 path.verticalLineToRelative(-4.0f);
@@ -132,7 +133,7 @@ public abstract class PrivacyPolicyKt {
                 int fillType = VectorDefaults.FILL_TYPE;
                 long black = Colors.BLACK;
                 SolidColor fill = new SolidColor(black);
-                PathBuilder path = PathBuilders.moveTo(19.35f, 10.04f);
+                PathBuilder2 path = PathBuilders.moveTo(19.35f, 10.04f);
                 path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                 path.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                 path.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -182,7 +183,7 @@ public abstract class PrivacyPolicyKt {
                 secondCircle.add(new RelativeArcToNode(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f));
                 ImageVectorBuilder.addPath(builder, secondCircle, 0, secondFill);
                 SolidColor faceFill = new SolidColor(black);
-                PathBuilder path = PathBuilders.moveTo(22.94f, 12.66f);
+                PathBuilder2 path = PathBuilders.moveTo(22.94f, 12.66f);
                 path.curveToRelative(0.04f, -0.21f, 0.06f, -0.43f, 0.06f, -0.66f);
                 path.reflectiveCurveToRelative(-0.02f, -0.45f, -0.06f, -0.66f);
                 path.curveToRelative(-0.25f, -1.51f, -1.36f, -2.74f, -2.81f, -3.17f);
@@ -234,7 +235,7 @@ public abstract class PrivacyPolicyKt {
                 int fillType = VectorDefaults.FILL_TYPE;
                 long black = Colors.BLACK;
                 SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder((byte)1);
+                PathBuilder2 path = new PathBuilder2((byte)1);
                 path.moveTo(20.0f, 4.0f);
                 path.lineTo(4.0f, 4.0f);
                 path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

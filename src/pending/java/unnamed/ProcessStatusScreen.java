@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -219,7 +220,7 @@ public abstract class ProcessStatusScreen {
         SolidBrush solidBrush = new SolidBrush(value);
         // The first path draws the open book's outline together with its inner page cut-out; the
         // later paths add the lines of text on the right page.
-        PathBuilder pathBuilder = EncoderRegistry.start(21.0f, 5.0f);
+        PathBuilder2 pathBuilder = EncoderRegistry.start(21.0f, 5.0f);
         pathBuilder.relativeCubicTo(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
         pathBuilder.relativeCubicTo(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
         pathBuilder.relativeCubicTo(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);

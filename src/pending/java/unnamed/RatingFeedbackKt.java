@@ -34,7 +34,7 @@ public abstract class RatingFeedbackKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(Colors.defaultColor);
-                PathBuilder path = new PathBuilder((byte) 1);
+                PathBuilder2 path = new PathBuilder2((byte) 1);
                 path.moveTo(1.0F, 21.0F);
                 path.horizontalLineToRelative(4.0F);
                 path.lineTo(5.0F, 9.0F);

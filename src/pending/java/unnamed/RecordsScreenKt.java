@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -424,7 +425,7 @@ public abstract class RecordsScreenKt {
         ImageVectorBuilder imageVector2 = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+        PathBuilder2 pathBuilder = new PathBuilder2((byte) 1);
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.horizontalLineToRelative(0.0f - 2.0f);
         pathBuilder.verticalLineTo(3.0f);

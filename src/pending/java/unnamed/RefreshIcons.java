@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class RefreshIcons {
     public static ContentStyle refreshIcon = null;
     public static ContentStyle filledIcon = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public abstract class StatisticsScreens {
                     int defaultFillType = VectorDefaults.defaultFillType;
                     long black = Colors.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = new PathBuilder((byte) 1);
+                    PathBuilder2 path = new PathBuilder2((byte) 1);
                     path.moveTo(10.0F, 18.0F);
                     path.horizontalLineToRelative(4.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -199,7 +200,7 @@ public abstract class StatisticsScreens {
                     int defaultFillType = VectorDefaults.defaultFillType;
                     long black = Colors.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = PathBuilders.startAt(19.88F, 18.47F);
+                    PathBuilder2 path = PathBuilders.startAt(19.88F, 18.47F);
                     path.curveToRelative(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
                     path.curveToRelative(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
                     path.reflectiveCurveToRelative(-4.5F, 2.01F, -4.5F, 4.5F);

@@ -212,4 +212,13 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
     public static String spacedString(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
         return ErrorFactory.spacedString(modifier, height, composer, id, resources);
     }
+
+    /** The Compose half of the R8 merge: "PathBuilder().moveTo(x, y)" of the icons; hands on to PathBuilder2. */
+    static PathBuilder2 startPath(float x, float y) {
+        return PathBuilder2.startAt(x, y);
+    }
+
+    static PathBuilder2 start(float x, float y) {
+        return PathBuilder2.startAt(x, y);
+    }
 }

@@ -22,4 +22,9 @@ public final class MiscUtils {
     public static Map descriptorOf(HashMap properties) {
         return EncoderRegistry.buildMap(properties);
     }
+
+    /** The Compose half of the R8 merge: "PathBuilder().moveTo(x, y)" of the icons; hands on to PathBuilder2. */
+    public static PathBuilder2 pathStartingAt(float x, float y) {
+        return PathBuilder2.startAt(x, y);
+    }
 }
