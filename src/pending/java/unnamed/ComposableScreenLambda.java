@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 public final class ComposableScreenLambda implements ComposeFunction3 {
@@ -136,7 +138,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
                         ErrorFactory.updateKeyHash(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     NodeUpdater.apply(composer, setModifier, materializedLeftColumnModifier);
-                    VectorIcon studentIcon = StudentIcons.student();
+                    ImageVector studentIcon = StudentIcons.student();
                     long iconTint = AppTheme.colors(composer).accent;
                     IconView.draw(studentIcon, "Student", androidx.compose.foundation.layout.c.o(modifier, 24.0F), iconTint, composer, 432, 0);
                     SpacerView.draw(composer, androidx.compose.foundation.layout.c.s(modifier, 8.0F));
@@ -147,7 +149,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
                     TextLabel.draw(studentName, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameTextStyle, composer, 0, 0, 65530);
                     if (totalPages == 0) {
                         composer.startGroup(634095244);
-                        VectorIcon warningIcon = WarningIcons.warning();
+                        ImageVector warningIcon = WarningIcons.warning();
                         long warningTint = AppTheme.colors(composer).warning;
                         IconView.draw(warningIcon, "Zero memorization", androidx.compose.foundation.layout.c.o(modifier, 24.0F), warningTint, composer, 432, 0);
                         composer.endGroup(false);
@@ -230,11 +232,11 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.apply(composer, setModifier, materializedCenterRowModifier);
                     MemorizationRating bestRating = MemorizationRating.BEST;
-                    VectorIcon bestIcon = RatingVisuals.icon(bestRating);
+                    ImageVector bestIcon = RatingVisuals.icon(bestRating);
                     String bestDescription = RatingVisuals.label(bestRating, composer);
                     RatingCount.draw(stats.bestPagesCount, 0, 0L, 0L, composer, bestIcon, null, bestDescription);
                     MemorizationRating betterRating = MemorizationRating.BETTER;
-                    VectorIcon betterIcon = RatingVisuals.icon(betterRating);
+                    ImageVector betterIcon = RatingVisuals.icon(betterRating);
                     String betterDescription = RatingVisuals.label(betterRating, composer);
                     RatingCount.draw(stats.betterPagesCount, 0, 0L, 0L, composer, betterIcon, null, betterDescription);
                     ErrorFactory.endWithSpacer(composer, true, modifier, 8.0F, composer);
@@ -256,11 +258,11 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.apply(composer, setModifier, materializedRightRowModifier);
                     MemorizationRating goodRating = MemorizationRating.GOOD;
-                    VectorIcon goodIcon = RatingVisuals.icon(goodRating);
+                    ImageVector goodIcon = RatingVisuals.icon(goodRating);
                     String goodDescription = RatingVisuals.label(goodRating, composer);
                     RatingCount.draw(stats.goodPagesCount, 0, 0L, 0L, composer, goodIcon, null, goodDescription);
                     MemorizationRating notAcceptedRating = MemorizationRating.NOT_ACCEPTED;
-                    VectorIcon notAcceptedIcon = RatingVisuals.icon(notAcceptedRating);
+                    ImageVector notAcceptedIcon = RatingVisuals.icon(notAcceptedRating);
                     String notAcceptedDescription = RatingVisuals.label(notAcceptedRating, composer);
                     RatingCount.draw(stats.notAcceptedPagesCount, 0, 0L, 0L, composer, notAcceptedIcon, null, notAcceptedDescription);
                     composer.endGroup(true);

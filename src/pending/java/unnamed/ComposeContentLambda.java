@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -530,7 +532,7 @@ public final class ComposeContentLambda implements f21 {
                                 composer.o(false);
                             } else {
                                 composer.W(-1313878945);
-                                q81 fallbackIcon = ah4.a();
+                                ImageVector fallbackIcon = ah4.a();
                                 long iconTint = sp0.r(composer).d;
                                 j81.a(fallbackIcon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                                 composer.o(false);
@@ -631,7 +633,7 @@ public final class ComposeContentLambda implements f21 {
                                 aw.v(boxHash, composer, boxHash, setHash);
                             }
                             mt3.c(composer, setModifier, boxMaterialized);
-                            q81 emptyIcon = bh4.a();
+                            ImageVector emptyIcon = bh4.a();
                             long iconTint = ((n30) composer.j(localColors)).s;
                             j81.a(emptyIcon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                             composer.o(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 // Composable lambda bodies shared by one class; the index picks the body to run.
@@ -477,7 +479,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The undo vector is built once and cached.
-                    VectorIcon undo = IconCache.undo;
+                    ImageVector undo = IconCache.undo;
                     if (undo == null) {
                         // The name string, the 24 by 24 size and viewport, and the true flag are
                         // passed unchanged to the builder. A different name would make this a
@@ -569,7 +571,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The open-in-new vector is built once and cached.
-                    VectorIcon openInNew = MirroredIcons.openInNew;
+                    ImageVector openInNew = MirroredIcons.openInNew;
                     if (openInNew == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -652,7 +654,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                    VectorIcon frameIcon = QrFrameIcon.get();
+                    ImageVector frameIcon = QrFrameIcon.get();
                     CompositionLocalKey colorsKey = LocalColors.KEY;
                     // The frame icon and the hint text both read from the same colors key. The
                     // icon uses the accent color and the text uses the hint text color.

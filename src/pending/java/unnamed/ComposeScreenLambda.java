@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
@@ -296,7 +298,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         ErrorFactory.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, headerMaterialized);
-                    VectorIcon trophy = TrophyIcon.get();
+                    ImageVector trophy = TrophyIcon.get();
                     long iconTint = colorScheme.iconTint;
                     IconViews.icon(trophy, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F), iconTint, composer, 432, 0);
                     String heading = ErrorFactory.spacedString(modifierCompanion, 6.0F, composer, R.string.podium_top_3, composer);

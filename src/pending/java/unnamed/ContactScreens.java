@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * that loads a status by id.
  */
 public abstract class ContactScreens {
-    public static VectorIcon expandMoreIcon;
+    public static ImageVector expandMoreIcon;
 
     /**
      * Shows one labelled row per known phone number; a number that is null or "nan" gets an empty
@@ -318,8 +320,8 @@ public abstract class ContactScreens {
      * Builds the 24x24 expand-more vector once and caches it in a static field; later calls return
      * the cached icon.
      */
-    public static final VectorIcon getExpandMoreIcon() {
-        VectorIcon cached = ContactScreens.expandMoreIcon;
+    public static final ImageVector getExpandMoreIcon() {
+        ImageVector cached = ContactScreens.expandMoreIcon;
         if (cached != null) {
             return cached;
         }
@@ -336,7 +338,7 @@ public abstract class ContactScreens {
         list.add(new RelativeLineToNode(6.0f, -6.0f));
         list.add(ClosePathNode.INSTANCE);
         VectorIconBuilder.addPath(builder, list, 0, fill);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         expandMoreIcon = built;
         return built;
     }

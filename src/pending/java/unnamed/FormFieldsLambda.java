@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
@@ -207,7 +209,7 @@ public final class FormFieldsLambda implements e21 {
                     mt3.c(composer, t60.d, materialized);
                     // The icon is built once and stored in a static field; later passes reuse it,
                     // so the path below runs only while that field is null.
-                    q81 icon = ai4.b;
+                    ImageVector icon = ai4.b;
                     if (icon == null) {
                         // The viewport is 24 by 24 and every coordinate below lies inside it;
                         // changing these sizes without scaling the path would clip or shrink the
@@ -374,7 +376,7 @@ public final class FormFieldsLambda implements e21 {
                     if (composer.O || !ub1.b(composer.L(), keyHash))
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     mt3.c(composer, t60.d, materialized);
-                    q81 warningIcon = ts3.b();
+                    ImageVector warningIcon = ts3.b();
                     // The same z field is used for the icon tint and for the text color, so icon
                     // and text always match.
                     long tint = ((n30) composer.j(o30.a)).z;
@@ -399,7 +401,7 @@ public final class FormFieldsLambda implements e21 {
                 if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                     // flag chooses which cached icon to use, and each variant has its own static
                     // field, so building one never fills the other.
-                    q81 icon = flag ? g84.b : ul4.a;
+                    ImageVector icon = flag ? g84.b : ul4.a;
                     if (icon == null) {
                         // Only the missing variant is built; the other static field is left as it
                         // was.
@@ -532,7 +534,7 @@ public final class FormFieldsLambda implements e21 {
                     mt3.c(composer, t60.d, materialized);
                     // Like the other icons, this one is cached in a static field after the first
                     // build.
-                    q81 icon = zr3.c;
+                    ImageVector icon = zr3.c;
                     if (icon == null) {
                         p81 builder = new p81("Filled.Hearing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ti3.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.eltero.memorization.R;
@@ -319,7 +321,7 @@ public final class OnboardingScreen implements AttendanceInput {
                         NodeHelpers.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, iconMaterialized);
-                    VectorIcon cloudIcon = AppIcons.cloud();
+                    ImageVector cloudIcon = AppIcons.cloud();
                     long iconTint = UiDefaults.colors(composer).primary;
                     IconKt.Icon(cloudIcon, null, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 24.0F), iconTint, composer, 432, 0);
                     // Closes the icon box; the matching end(true) calls further down close the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 public abstract class RatingFeedbackKt {
@@ -11,7 +13,7 @@ public abstract class RatingFeedbackKt {
      * other ordinal gives thumb up. NONE is tested by name and always gets the empty icon. A null
      * rating throws NullPointerException at getClass().
      */
-    public static final VectorIcon getIcon(MemorizationRating memorizationRating) {
+    public static final ImageVector getIcon(MemorizationRating memorizationRating) {
         memorizationRating.getClass();
         if (memorizationRating != MemorizationRating.NONE) {
             int iOrdinal = memorizationRating.ordinal();
@@ -27,7 +29,7 @@ public abstract class RatingFeedbackKt {
                 }
                 // The filled thumb-up is built on a 24 by 24 viewport on first request and stored
                 // in FilledThumbUpIcon.cached, so later calls return that same instance.
-                VectorIcon cached = FilledThumbUpIcon.cached;
+                ImageVector cached = FilledThumbUpIcon.cached;
                 if (cached != null) {
                     return cached;
                 }

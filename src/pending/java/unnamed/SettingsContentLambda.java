@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -148,7 +150,7 @@ public final class SettingsContentLambda implements e21 {
                         }
                         mt3.c(composer, t60.d, materialized);
                         // Vector icon is built once and cached
-                        q81 icon = c30.a;
+                        ImageVector icon = c30.a;
                         if (icon == null) {
                             p81 builder = new p81("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = ti3.a;
@@ -235,7 +237,7 @@ public final class SettingsContentLambda implements e21 {
                             aw.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         mt3.c(composer, t60.d, materialized);
-                        q81 icon = ev3.b();
+                        ImageVector icon = ev3.b();
                         zo0 colorsLocal = o30.a;
                         // Both the icon tint and the text color come from the theme colors local,
                         // using fields w and z.
@@ -278,7 +280,7 @@ public final class SettingsContentLambda implements e21 {
                             aw.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         mt3.c(composer, t60.d, materialized);
-                        q81 icon = ih4.b();
+                        ImageVector icon = ih4.b();
                         long tint = ((n30) composer.j(o30.a)).a;
                         j81.a(icon, null, androidx.compose.foundation.layout.c.o(modifier, 24.0F), tint, composer, 432, 0);
                         // aw.l takes both the modifier with 8 and the string resource; the text is
@@ -450,7 +452,7 @@ public final class SettingsContentLambda implements e21 {
                     // part.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Vector icon is built once and cached
-                        q81 icon = kc4.a;
+                        ImageVector icon = kc4.a;
                         if (icon == null) {
                             p81 builder = new p81("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = ti3.a;

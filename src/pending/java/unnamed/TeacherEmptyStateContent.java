@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
@@ -103,7 +105,7 @@ public final class TeacherEmptyStateContent implements ComposeFunction3 {
                             Util.updateComposeNode(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, boxModifier);
-                        VectorImage icon = EmptyStateIcons.icon();
+                        ImageVector icon = EmptyStateIcons.icon();
                         long iconTint = ((ColorValue) composer.consume(localColors)).accent;
                         IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 32.0f),
                                 iconTint, composer, 432, 0);

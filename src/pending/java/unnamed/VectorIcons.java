@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class VectorIcons {
     public static final ModifierChain DefaultPadding = androidx.compose.foundation.layout.c.o(ModifierCompanion.EMPTY, 24.0F);
 
@@ -85,7 +87,7 @@ public abstract class VectorIcons {
      * Bit 4 of i2 means the modifier was omitted and bit 8 means the color was omitted. Omitted
      * arguments are marked static or resolved from the defaults below.
      */
-    public static final void Placeholder(VectorImage imageVector, String str, ModifierChain modifier, long j, GroupComposer composer, int i, int i2) {
+    public static final void Placeholder(ImageVector imageVector, String str, ModifierChain modifier, long j, GroupComposer composer, int i, int i2) {
         composer.startRestartGroup(-126890956);
         int hoistableIndex;
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +15,7 @@ import java.util.Iterator;
 
 public abstract class ConcurrencyUtils {
     public static final Object[] EMPTY_ARRAY;
-    public static VectorIcon cache;
+    public static ImageVector cache;
 
     static {
         Object[] objArr = new Object[0];
