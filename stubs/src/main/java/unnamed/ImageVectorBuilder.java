@@ -56,7 +56,7 @@ public class ImageVectorBuilder {
     /** Adds a path of nodes filled with fill under fillType (PathFillType's value). */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, int fillType, Object fill) {
         try {
-            ADD_PATH.invoke(builder.real, nodes, fillType, (String) null, SolidBrush.served(fill), 0f,
+            ADD_PATH.invoke(builder.real, served(nodes), fillType, (String) null, SolidBrush.served(fill), 0f,
                     (androidx.compose.ui.graphics.Brush) null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, ADD_PATH_DEFAULTS, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -64,6 +64,15 @@ public class ImageVectorBuilder {
             throw new IllegalStateException(e);
         }
         return builder;
+    }
+
+    // The nodes as the served builder takes them: node shims (MoveToNode, qa2...) give their served nodes.
+    private static List served(List nodes) {
+        java.util.ArrayList out = new java.util.ArrayList(nodes.size());
+        for (Object node : nodes) {
+            out.add(PathNodeShim.served(node));
+        }
+        return out;
     }
 
     public static ImageVectorBuilder addPathData(ImageVectorBuilder builder, List nodes, int fillType, Object fill) {
