@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Stands in for the backing field of material-icons-extended's Icons.Filled.MailOutline (not served here) under the name
+// ContactIcons (mailOutline) that the first commit gives it: the first commit builds the icon itself on first use and
+// keeps it here; null until then.
+public final class ContactIcons {
+    public static ImageVector mailOutline;
+
+    private ContactIcons() {
+    }
+}
