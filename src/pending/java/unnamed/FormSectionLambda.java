@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 
 import com.eltero.memorization.R;
@@ -182,7 +184,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     // second replace adds a hyphen.
                     String startValue = StringReplacer.replace(StringReplacer.replace(startText, "-", "/"), "T", "-");
                     String startHint = StringResources.get(R.string.pick_start_date_and_time, composer);
-                    IconImage startIcon = CalendarIcons.getIcon();
+                    ImageVector startIcon = CalendarIcons.getIcon();
                     // The date action captures the context, so it is recreated when the context
                     // changes.
                     boolean startContextChanged = composer.changed(appContext);
@@ -195,7 +197,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     String endLabel = StringResources.get(R.string.pick_end_date_time, composer) + " = ";
                     String endValue = StringReplacer.replace(StringReplacer.replace(endText, "-", "/"), "T", "-");
                     String endHint = StringResources.get(R.string.pick_end_date_and_time, composer);
-                    IconImage endIcon = CalendarIcons.getIcon();
+                    ImageVector endIcon = CalendarIcons.getIcon();
                     boolean endContextChanged = composer.changed(appContext);
                     Object endAction = composer.rememberedValue();
                     if (endContextChanged || endAction == empty) {
@@ -208,7 +210,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     String studentsLabel = StringResources.get(female ? R.string.students_female : R.string.students, composer);
                     String studentsHint = StringResources.get(female ? R.string.all_students_will_be_included_female
                             : R.string.all_students_will_be_included, composer);
-                    IconImage studentsIcon = PeopleIcons.getIcon();
+                    ImageVector studentsIcon = PeopleIcons.getIcon();
                     Object studentsSetter = composer.rememberedValue();
                     if (studentsSetter == empty) {
                         studentsSetter = new CachePolicy(studentsState, (byte) 2);
@@ -218,7 +220,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     String pages = (String) pagesState.getValue();
                     String pagesLabel = StringResources.get(R.string.total_pages, composer);
                     String pagesHint = StringResources.get(R.string.including_zero_pages, composer);
-                    IconImage pagesIcon = BookIcons.getIcon();
+                    ImageVector pagesIcon = BookIcons.getIcon();
                     Object pagesSetter = composer.rememberedValue();
                     if (pagesSetter == empty) {
                         pagesSetter = new CachePolicy(pagesState, (byte) 3);

@@ -8,7 +8,7 @@ import java.util.List;
 
 // Stands in for the Compose UI's ImageVector.Builder under the name ImageVectorBuilder that the first commit
 // gives it: the constructor as the first commit calls it (with the $default mask of the served one), build(),
-// and the static addPath (also addPathData, a) that adds a filled path with the served defaults for
+// (also b), and the static addPath (also addPathData, a) that adds a filled path with the served defaults for
 // everything else (the R8-inlined addPath-oIyEayM$default). Hands on to the served builder (real), which is
 // final. VectorBuilder and VectorIconBuilder are this builder under other names.
 public class ImageVectorBuilder {
@@ -51,6 +51,11 @@ public class ImageVectorBuilder {
 
     public final ImageVector build() {
         return real.build();
+    }
+
+    /** build() under its R8 name. */
+    public final ImageVector b() {
+        return build();
     }
 
     /** Adds a path of nodes filled with fill under fillType (PathFillType's value). */

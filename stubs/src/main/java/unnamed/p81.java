@@ -7,8 +7,4 @@ public class p81 extends ImageVectorBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
-
-    public final androidx.compose.ui.graphics.vector.ImageVector b() {
-        return build();
-    }
 }
