@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.eltero.memorization.R;
 
 public abstract class RatingFeedbackKt {
@@ -11,7 +13,7 @@ public abstract class RatingFeedbackKt {
      * other ordinal gives thumb up. NONE is tested by name and always gets the empty icon. A null
      * rating throws NullPointerException at getClass().
      */
-    public static final VectorIcon getIcon(MemorizationRating memorizationRating) {
+    public static final ImageVector getIcon(MemorizationRating memorizationRating) {
         memorizationRating.getClass();
         if (memorizationRating != MemorizationRating.NONE) {
             int iOrdinal = memorizationRating.ordinal();
@@ -27,14 +29,14 @@ public abstract class RatingFeedbackKt {
                 }
                 // The filled thumb-up is built on a 24 by 24 viewport on first request and stored
                 // in FilledThumbUpIcon.cached, so later calls return that same instance.
-                VectorIcon cached = FilledThumbUpIcon.cached;
+                ImageVector cached = FilledThumbUpIcon.cached;
                 if (cached != null) {
                     return cached;
                 }
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(Colors.defaultColor);
-                PathBuilder path = new PathBuilder((byte) 1);
+                PathBuilder2 path = new PathBuilder2((byte) 1);
                 path.moveTo(1.0F, 21.0F);
                 path.horizontalLineToRelative(4.0F);
                 path.lineTo(5.0F, 9.0F);
