@@ -26,3 +26,7 @@ data class ErrorDetail(val message: String) : ErrorInfo {
 
 /** The files' other name for [ErrorDetail]. */
 typealias ErrorMessage = ErrorDetail
+
+/** The files' other names for [SuccessResult] and [ErrorResult]. */
+typealias Success<T> = SuccessResult<T>
+typealias Failure = ErrorResult

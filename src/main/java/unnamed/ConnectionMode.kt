@@ -1,0 +1,4 @@
+package unnamed
+
+/** The files' other name for [ServerMode] (auto, local or cloud server). */
+typealias ConnectionMode = ServerMode
