@@ -1,16 +1,4 @@
 package unnamed
 
-/** Which server the app talks to; stored in settings as "local", "cloud" or "auto". */
-enum class ServerMode {
-    LOCAL, CLOUD, AUTO;
-
-    companion object {
-        /** A missing or unknown stored value means LOCAL, the settings' default. */
-        @JvmStatic
-        fun fromString(value: String?): ServerMode = when (value?.trim()?.lowercase()) {
-            "cloud" -> CLOUD
-            "auto" -> AUTO
-            else -> LOCAL
-        }
-    }
-}
+/** ServerResolver's name for [ConnectionMode], the name the Java files use. */
+typealias ServerMode = ConnectionMode
