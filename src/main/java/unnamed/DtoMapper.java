@@ -170,7 +170,7 @@ public final class DtoMapper implements Function1 {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                PageMemorizationInfo pageMemorizationInfo = (PageMemorizationInfo) input;
+                PageRecordKey pageMemorizationInfo = (PageRecordKey) input;
                 int pageNumber = pageMemorizationInfo.pageNumber;
                 int chapterId = pageMemorizationInfo.chapterId;
                 String pageStudentId = pageMemorizationInfo.studentId;
