@@ -4,6 +4,7 @@ package unnamed
 class ErrorMapper(private val variant: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (variant) {
         15 -> "%02x".format(value as Byte)
-        else -> Unit
+        20 -> Unit
+        else -> throw IllegalArgumentException("ErrorMapper($variant) is not written yet")
     }
 }
