@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.eltero.memorization.data.core.logging.ClientLogItem;
 
@@ -75,7 +76,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
             case 1:
                 return new ErrorReport((Throwable) this.captured, (Map) this.captured1, (String) this.captured2, (String) this.captured3, continuation, (byte) 1);
             case 2:
-                ErrorReport report = new ErrorReport((Session) this.captured1, (Request) this.captured2, (Credentials) this.captured3, continuation);
+                ErrorReport report = new ErrorReport((PointerInputScope) this.captured1, (Request) this.captured2, (ClickAction) this.captured3, continuation);
                 // Kind 2 stores the incoming scope in captured so invokeSuspend can launch child
                 // jobs on it.
                 report.captured = value;
@@ -97,7 +98,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
                 ResultChecker.throwOnFailure(obj);
                 // Select and refresh run only after a successful load and when a selection exists.
                 if (((CoroutineContext2) ((State) this.captured1).getValue()).state == JobState.FINISHED_SUCCESSFULLY
-                        && (SelectedValue) ((StateHolder) this.captured2).getValue() != null) {
+                        && ((StateHolder) this.captured2).getValue() != null) {
                     repositoryHolder.select((String) ((StateHolder) this.captured3).getValue());
                     repositoryHolder.refresh();
                 }
@@ -161,24 +162,24 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
             case 2: {
                 ResultChecker.throwOnFailure(obj);
                 CoroutineScope event = (CoroutineScope) this.captured;
-                Session session = (Session) this.captured1;
+                PointerInputScope session = (PointerInputScope) this.captured1;
                 // Both jobs are launched on the captured scope and run alongside each other; this
                 // body does not wait for either.
                 Coroutines.launch(event, null, new LaunchBlock(session, (Request) this.captured2, null, (byte) 0), 1);
-                Coroutines.launch(event, null, new SuspendLambdaTask(session, (Credentials) this.captured3, null, (byte) 8), 1);
+                Coroutines.launch(event, null, new SuspendLambdaTask(session, (ClickAction) this.captured3, null, (byte) 8), 1);
                 return UnitValue.INSTANCE;
             }
             case 3:
                 ResultChecker.throwOnFailure(obj);
                 if (((CoroutineContext2) ((StateHolder) this.captured2).getValue()).state == JobState.FINISHED_SUCCESSFULLY) {
-                    TableAdapter adapter = (TableAdapter) ((State) this.captured1).getValue();
+                    StoredSession adapter = (StoredSession) ((State) this.captured1).getValue();
                     if (adapter != null) {
                         // A set flag only raises captured3; otherwise a Dashboard path with the
                         // adapter name is logged at level 6.
-                        if (adapter.flag) {
+                        if (adapter.mustChangePassword) {
                             ((StateHolder) this.captured3).setValue(Boolean.TRUE);
                         } else {
-                            AppNavigator.navigate(6, (AppNavigator) this.captured, "Dashboard/" + (new String[]{adapter.name})[0]);
+                            AppNavigator.navigate(6, (AppNavigator) this.captured, "Dashboard/" + (new String[]{adapter.firstName})[0]);
                         }
                     }
                 }
@@ -205,7 +206,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
         }
     }
 
-    public ErrorReport(Session session, Request request, Credentials credentials, Continuation continuation) {
+    public ErrorReport(PointerInputScope session, Request request, ClickAction credentials, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.captured1 = session;
