@@ -144,9 +144,9 @@ public final class CallbackDispatcher implements Callback {
                 return subscribeRequest.range.start + intValue;
             case 12:
                 PagerViewModel pagerViewModel = (PagerViewModel) this.owner;
-                MemorizationDetails memorizationDetails = (MemorizationDetails) obj;
+                MemorizationDetailsForStudent memorizationDetails = (MemorizationDetailsForStudent) obj;
 
-                pagerViewModel.details.updateState(null, memorizationDetails);
+                pagerViewModel.mutableResult.updateState(null, memorizationDetails);
                 return UnitValue.INSTANCE;
             case 13:
                 ((CompletionTarget) this.owner).complete(null);

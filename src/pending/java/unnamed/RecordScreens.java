@@ -59,8 +59,8 @@ public abstract class RecordScreens {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collectAsState(currentViewModel.uiState, composer);
-            ObservedState recordsState = FlowStates.collectAsState(currentViewModel.recordsData, composer);
+            ObservedState uiState = FlowStates.collectAsState(currentViewModel.state, composer);
+            ObservedState recordsState = FlowStates.collectAsState(currentViewModel.result, composer);
             // A null studentId shows an error screen whose dismiss action is NavigationAction kind
             // 19. The load effect is never launched in this case.
             if (studentId == null) {
@@ -98,7 +98,7 @@ public abstract class RecordScreens {
             if (!loadInvalid && remembered != empty) {
                 loadEffect = remembered;
             } else {
-                loadEffect = new RecordLoadLambda(studentName, currentViewModel, studentId, date, null, (byte) 4);
+                loadEffect = new ErrorReport(studentName, currentViewModel, studentId, date, null, (byte) 4);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on studentId, studentName and date. A change in any of them
@@ -106,15 +106,15 @@ public abstract class RecordScreens {
             Effects.LaunchedEffect(studentId, studentName, date, (Action2) loadEffect, composer);
             // Ordinals 0 and 1 show data or the loading scaffold, 2 shows the list or an empty
             // state, and 3 shows an error. Any other value throws.
-            int ordinal = ((RecordUiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((CoroutineContext2) uiState.getValue()).state.ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         throw Exceptions.unexpectedState(839025123, composer, false);
                     }
                     composer.startReplaceGroup(242856892);
-                    ErrorText errorText = ErrorTexts.resolve(((RecordUiState) uiState.getValue()).error,
-                            ((RecordUiState) uiState.getValue()).message, false, composer, 4);
+                    ErrorText errorText = ErrorTexts.resolve(((CoroutineContext2) uiState.getValue()).errorCode,
+                            ((CoroutineContext2) uiState.getValue()).message, false, composer, 4);
                     String title = errorText.title;
                     String description = errorText.description;
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
