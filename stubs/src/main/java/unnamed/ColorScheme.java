@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for material3's ColorScheme under the name ColorScheme that the first commit gives it: the
 // served theme's colours (MaterialTheme's) as packed Color longs under their material3 names, their R8
-// names (c, d, p, r, s) and the other member names the files read. The first commit's AppColors extends
+// names (a, b, c, d, f, p, q, r, s, A) and the other member names the files read. The first commit's AppColors extends
 // it and AppColorScheme is the instance, so the one object fits the casts to ColorScheme, AppColors and
 // AppColorScheme.
 public abstract class ColorScheme {
@@ -11,18 +11,19 @@ public abstract class ColorScheme {
             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
             inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
     public final long c, d, p, r, s;
+    public final long a, b, f, q, A, primaryColor, errorContainerColor;
     public final long accent, warning, linkText, destructive, clearActionText, cardBackground, cardColor, chipContainer,
             progressBackground, secondarySurface, primaryText, headingColor, textColor, textPrimary, titleColor, valueColor,
             secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor, accentColor,
             activeColor, inactiveColor, surfaceColor, badgeBackground, badgeContent, subtitle;
 
     ColorScheme(MaterialColors m) {
-        primary = m.primary;
-        onPrimary = m.onPrimary;
+        primary = a = primaryColor = m.primary;
+        onPrimary = b = m.onPrimary;
         primaryContainer = c = m.primaryContainer;
         onPrimaryContainer = d = m.onPrimaryContainer;
         inversePrimary = m.inversePrimary;
-        secondary = m.secondary;
+        secondary = f = m.secondary;
         onSecondary = m.onSecondary;
         secondaryContainer = m.secondaryContainer;
         onSecondaryContainer = m.onSecondaryContainer;
@@ -33,7 +34,7 @@ public abstract class ColorScheme {
         background = m.background;
         onBackground = m.onBackground;
         surface = p = m.surface;
-        onSurface = m.onSurface;
+        onSurface = q = m.onSurface;
         surfaceVariant = r = m.surfaceVariant;
         onSurfaceVariant = s = m.onSurfaceVariant;
         surfaceTint = m.surfaceTint;
@@ -41,9 +42,9 @@ public abstract class ColorScheme {
         inverseOnSurface = m.inverseOnSurface;
         error = m.error;
         onError = m.onError;
-        errorContainer = m.errorContainer;
+        errorContainer = errorContainerColor = m.errorContainer;
         onErrorContainer = m.onErrorContainer;
-        outline = m.outline;
+        outline = A = m.outline;
         outlineVariant = m.outlineVariant;
         scrim = m.scrim;
         accent = accentColor = warning = m.tertiary;

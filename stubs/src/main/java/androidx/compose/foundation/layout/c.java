@@ -7,9 +7,10 @@ import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's SizeKt under the R8 name androidx.compose.foundation.layout.c that the first
-// commit calls: e = fillMaxWidth(fraction), g = height, o = size, s = width (dp), on the first commit's
-// modifiers; hands on to the served functions.
+// commit calls: c = fillMaxSize(), e = fillMaxWidth(fraction), g = height, o = size, s = width (dp), on the
+// first commit's modifiers; hands on to the served functions.
 public final class c {
+    public static final ModifierBridge.Served c = ModifierBridge.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     private static final MethodHandle HEIGHT = dp("height-3ABfNKs");
     private static final MethodHandle SIZE = dp("size-3ABfNKs");
     private static final MethodHandle WIDTH = dp("width-3ABfNKs");

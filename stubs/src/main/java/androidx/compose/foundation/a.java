@@ -1,0 +1,43 @@
+package androidx.compose.foundation;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import unnamed.Modifier2;
+import unnamed.ModifierBridge;
+
+// Stands in for foundation's BackgroundKt and ClickableKt under the R8 name androidx.compose.foundation.a that
+// the first commit calls: b = background(color, shape), e = clickable(enabled, onClickLabel, role, onClick)
+// with its default mask, on the first commit's modifiers; hands on to the served functions.
+public final class a {
+    private static final MethodHandle BACKGROUND;
+
+    static {
+        try {
+            BACKGROUND = MethodHandles.publicLookup().findStatic(BackgroundKt.class, "background-bw27NRU", MethodType.methodType(
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class,
+                    androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a() {
+    }
+
+    public static ModifierBridge.Served b(Modifier2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) BACKGROUND.invoke(ModifierBridge.served(modifier), color, shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ModifierBridge.Served e(Modifier2 modifier, boolean enabled, String label, androidx.compose.ui.semantics.Role role,
+            Function0 onClick, int mask) {
+        return ModifierBridge.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+}
