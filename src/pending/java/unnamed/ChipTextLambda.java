@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 public final class ChipTextLambda implements TwoArgFunction {
-    public final ContentStyle icon;
+    public final ImageVector icon;
     public final String text;
     public final int changed;
     public final long backgroundColor;
     public final long contentColor;
     public final Modifier2 modifier;
 
-    public ChipTextLambda(ContentStyle icon, long backgroundColor, long contentColor, String text, Modifier2 modifier, int changed, int defaults) {
+    public ChipTextLambda(ImageVector icon, long backgroundColor, long contentColor, String text, Modifier2 modifier, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.changed = changed;

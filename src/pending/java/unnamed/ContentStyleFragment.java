@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -12,14 +13,14 @@ public final class ContentStyleFragment implements ComposeFunction3 {
     public final byte kind;
     public final long color;
     public final boolean selected;
-    public final ContentStyle icon;
+    public final ImageVector icon;
     public final Object first;
     public final Object second;
 
     /**
      * Row variant (kind 1). first and second hold the title and subtitle strings.
      */
-    public ContentStyleFragment(long color, boolean selected, ContentStyle icon, String title, String subtitle) {
+    public ContentStyleFragment(long color, boolean selected, ImageVector icon, String title, String subtitle) {
         this.kind = 1;
         this.color = color;
         this.selected = selected;
@@ -31,7 +32,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
     /**
      * Option card variant (kind 0). first holds the item and second the listener.
      */
-    public ContentStyleFragment(OptionItem item, boolean selected, ContentStyle icon, long color, Listener listener) {
+    public ContentStyleFragment(OptionItem item, boolean selected, ImageVector icon, long color, Listener listener) {
         this.kind = 0;
         this.first = item;
         this.selected = selected;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restart block that calls DetailCard again with the arguments it captured.
  */
 public final class DetailCardRestartLambda implements Action2 {
    public final String title;
    public final String subtitle;
-   public final ContentStyle contentStyle;
+   public final ImageVector contentStyle;
    public final long value;
    public final Action0 onClick;
    public final UiModifier modifier;
    public final int changed;
 
-   public DetailCardRestartLambda(String title, String subtitle, ContentStyle contentStyle, long value, Action0 onClick, UiModifier modifier, int changed) {
+   public DetailCardRestartLambda(String title, String subtitle, ImageVector contentStyle, long value, Action0 onClick, UiModifier modifier, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.contentStyle = contentStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          AttendanceComposables.AttendanceScreen((Listener) this.first, (AttendanceViewModel) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
          return Unit.INSTANCE;
       case 5:
-         AttendanceComposables.IconLabelRow((String) this.first, (ContentStyle) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
+         AttendanceComposables.IconLabelRow((String) this.first, (ImageVector) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 6: {
          ChapterExamDetails details = (ChapterExamDetails) this.first;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PolicySectionData {
 
-    public final ContentStyle icon;
+    public final ImageVector icon;
     public final int titleRes;
     public final int bodyRes;
 
-    public PolicySectionData(ContentStyle icon, int titleRes, int bodyRes) {
+    public PolicySectionData(ImageVector icon, int titleRes, int bodyRes) {
         this.icon = icon;
         this.titleRes = titleRes;
         this.bodyRes = bodyRes;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class RefreshIcons {
-    public static ContentStyle refreshIcon = null;
-    public static ContentStyle filledIcon = null;
+    public static ImageVector refreshIcon = null;
+    public static ImageVector filledIcon = null;
     public static MlKitInstanceFactory iconCache;
 
     // Builds and caches an Icons.Filled.Refresh ImageVector on first use
     // and returns the cached instance on subsequent calls.
-    public static ContentStyle getRefreshIcon() {
-        ContentStyle vector = refreshIcon;
+    public static ImageVector getRefreshIcon() {
+        ImageVector vector = refreshIcon;
         if (vector != null) {
             return vector;
         }
@@ -45,7 +47,7 @@ public abstract class RefreshIcons {
         // The path is added to the builder before build(). A path added after build is not part of
         // the cached vector.
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-        ContentStyle iVectorB = builder.build();
+        ImageVector iVectorB = builder.build();
         // This field is not guarded by a lock. Concurrent first calls may each build a vector, and
         // the last assignment stays.
         refreshIcon = iVectorB;

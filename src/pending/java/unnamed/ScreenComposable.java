@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ScreenComposable implements BinaryFunction {
      * Kind 5 is read by the default branch. The action goes into stateF and the four strings into
      * payload, stateG, stateH and stateI, which is the order RecordRow takes them.
      */
-    public ScreenComposable(String first, String second, String third, String fourth, ContentStyle style,
+    public ScreenComposable(String first, String second, String third, String fourth, ImageVector style,
             Function0 action, int flags) {
         this.kind = (byte) 5;
         this.payload = first;
@@ -349,7 +350,7 @@ public final class ScreenComposable implements BinaryFunction {
                 // Kind 4 reads stateJ as a Function1, while kind 1 reads it as a Function0. The
                 // flags are fixed at 196609, which is 196608 | 1.
                 RecordFields.DateTimePickerField((String) this.payload, (String) this.stateF,
-                        (ContentStyle) this.stateG, (String) this.stateH, (String) this.stateI,
+                        (ImageVector) this.stateG, (String) this.stateH, (String) this.stateI,
                         (Function1) this.stateJ, composer, RecomposeFlags.updateChangedFlags(196609));
                 return unit;
             }
@@ -357,7 +358,7 @@ public final class ScreenComposable implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // Kind 5 and any kind not listed above land here, with the flags fixed at 1.
                 RecordFields.RecordRow((String) this.payload, (String) this.stateG, (String) this.stateH,
-                        (String) this.stateI, (ContentStyle) this.stateJ, (Function0) this.stateF, composer,
+                        (String) this.stateI, (ImageVector) this.stateJ, (Function0) this.stateF, composer,
                         RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }

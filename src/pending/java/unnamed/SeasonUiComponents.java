@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
@@ -70,7 +71,7 @@ public abstract class SeasonUiComponents {
             float rotation,
             long backgroundColor,
             long textColor,
-            ContentStyle badge,
+            ImageVector badge,
             Function1 onClick,
             Modifier modifier,
             Composer composer,

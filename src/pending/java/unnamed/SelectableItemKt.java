@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public abstract class SelectableItemKt {
-    public static ContentStyle accessTimeIcon;
+    public static ImageVector accessTimeIcon;
 
     /**
      * Draws one selectable item and, while showDialog holds true, a rating dialog. Container color
@@ -335,8 +336,8 @@ public abstract class SelectableItemKt {
      * Built on the first call and kept in accessTimeIcon; later calls return that instance. The
      * field is public, so assigning it changes what this returns.
      */
-    public static final ContentStyle getAccessTimeIcon() {
-        ContentStyle contentStyle = accessTimeIcon;
+    public static final ImageVector getAccessTimeIcon() {
+        ImageVector contentStyle = accessTimeIcon;
         if (contentStyle != null) {
             return contentStyle;
         }

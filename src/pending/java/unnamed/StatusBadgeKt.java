@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusBadgeKt {
@@ -55,7 +56,7 @@ public abstract class StatusBadgeKt {
                 default:
                     throw ErrorFactory.invalidBranch(1584357015, composer, false);
             }
-            ContentStyle icon = RatingFeedbackKt.ratingIcon(memorizationRating);
+            ImageVector icon = RatingFeedbackKt.ratingIcon(memorizationRating);
             String label = RatingFeedbackKt.ratingLabel(memorizationRating, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // 24576 is 3 << 13, which sets the fifth parameter slot (the modifier) and marks it
@@ -75,7 +76,7 @@ public abstract class StatusBadgeKt {
         }
     }
 
-    public static final void StatusBadgeContent(int i, int i1, long j, long j2, Composer composer, ContentStyle contentStyle, Modifier2 modifier2, String str) {
+    public static final void StatusBadgeContent(int i, int i1, long j, long j2, Composer composer, ImageVector contentStyle, Modifier2 modifier2, String str) {
         int i4;
         Modifier2 modifier22;
         // Throws on a null label before any group is started.

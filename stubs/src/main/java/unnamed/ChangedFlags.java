@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Stands in for the Compose runtime's RecomposeScopeImplKt.updateChangedFlags under the name ChangedFlags that
-// the first commit gives it.
+// the first commit gives it, and for the UI's Modifier.clip (ClipKt) under the same name (R8 merged them; hands
+// on to ComposeHelpers).
 public final class ChangedFlags {
     private ChangedFlags() {
     }
@@ -14,5 +15,9 @@ public final class ChangedFlags {
 
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ModifierBridge.Served clip(Modifier2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeHelpers.clip(modifier, shape);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's SizeKt under the R8 name androidx.compose.foundation.layout.c that the first
-// commit calls: c = fillMaxSize(), e = fillMaxWidth(fraction), g = height, o = size, s = width (dp), on the
+// commit calls: c = fillMaxSize(), e = fillMaxWidth(fraction), f = fillMaxWidth(), g = height, o = size, s = width (dp), on the
 // first commit's modifiers; hands on to the served functions.
 public final class c {
     public static final ModifierBridge.Served c = ModifierBridge.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
@@ -39,6 +39,10 @@ public final class c {
 
     public static ModifierBridge.Served e(Modifier2 modifier, float fraction) {
         return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.served(modifier), fraction));
+    }
+
+    public static ModifierBridge.Served f(Modifier2 modifier) {
+        return e(modifier, 1.0f);
     }
 
     public static ModifierBridge.Served g(Modifier2 modifier, float height) {
