@@ -176,6 +176,11 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** An int field folded into a hash (the int form, as a51.a). */
+    static int combineHash(int value, int hash, int factor) {
+        return a51.a(value, hash, factor);
+    }
+
     static int hashWithString(int hash, int factor, String value) {
         return combineHash(hash, factor, value);
     }

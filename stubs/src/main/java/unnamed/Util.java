@@ -28,4 +28,8 @@ public final class Util {
     public static String appendIntAndClose(StringBuilder builder, int last, char end) {
         return ErrorFactory.buildString(builder, last, end);
     }
+
+    public static String appendValue(StringBuilder builder, int last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }
