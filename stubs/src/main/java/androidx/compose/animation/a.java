@@ -1,0 +1,28 @@
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.MutableTransitionState;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContents;
+import unnamed.Composer;
+import unnamed.Modifier2;
+import unnamed.ModifierBridge;
+
+// Stands in for animation's AnimatedVisibilityKt under the R8 name androidx.compose.animation.a that the first
+// commit calls: g = AnimatedVisibility(visible, ...), d = AnimatedVisibility(visibleState, ...), with
+// $changed/$default in the served numbering; hands on to the served ones.
+public final class a {
+    private a() {
+    }
+
+    public static void g(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.served(modifier), (EnterTransition) enter,
+                (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
+    }
+
+    public static void d(MutableTransitionState<Boolean> visibleState, Modifier2 modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, ModifierBridge.served(modifier), (EnterTransition) enter,
+                (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
+    }
+}
