@@ -22,7 +22,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    private static void call(int kind, Object onClick, Modifier2 modifier, boolean enabled, Object[] middle, Object content,
+    private static void call(int kind, Object onClick, Modifier modifier, boolean enabled, Object[] middle, Object content,
             Composer composer, int changed, int defaults) {
         Shape shape = null;
         ButtonColors colors = null;
@@ -47,7 +47,7 @@ public final class Buttons {
                 throw new IllegalArgumentException("not a button argument: " + value.getClass().getName());
             }
         }
-        androidx.compose.ui.Modifier served = ModifierBridge.served(modifier);
+        androidx.compose.ui.Modifier served = ModifierBridge.served((Modifier2) modifier);
         Function3 body = (Function3) ComposableAdapter.of(content);
         if (kind == OUTLINED) {
             ButtonKt.OutlinedButton((Function0) onClick, served, enabled, shape, colors, elevation, border, padding, interactionSource,
@@ -61,48 +61,48 @@ public final class Buttons {
         }
     }
 
-    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         call(BUTTON, onClick, modifier, enabled, new Object[] {shape, colors, elevation, border, padding}, content, composer, changed,
                 defaults);
     }
 
-    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+    public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
-    public static void filled(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void filled(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
-    public static void FilledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+    public static void FilledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
-    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object first, Object second, Object third,
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object first, Object second, Object third,
             Object content, Composer composer, int changed, int defaults) {
         call(BUTTON, onClick, modifier, enabled, new Object[] {first, second, third}, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object first,
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object first,
             Object second, Object third, Object content, Composer composer, int changed, int defaults) {
         call(OUTLINED, onClick, modifier, enabled, new Object[] {shape, first, second, third}, content, composer, changed, defaults);
     }
 
-    public static void outlined(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object first, Object second,
+    public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object shape, Object first, Object second,
             Object third, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, first, second, third, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object first,
+    public static void secondaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object first,
             Object second, Object third, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, first, second, third, content, composer, changed, defaults);
     }
 
-    public static void TextButton(Object onClick, Modifier2 modifier, boolean enabled, Object first, Object second, Object third,
+    public static void TextButton(Object onClick, Modifier modifier, boolean enabled, Object first, Object second, Object third,
             Object content, Composer composer, int changed, int defaults) {
         call(TEXT, onClick, modifier, enabled, new Object[] {first, second, third}, content, composer, changed, defaults);
     }

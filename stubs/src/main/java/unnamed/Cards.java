@@ -14,13 +14,13 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card(ModifierBridge.served(modifier), (Shape) shape, (CardColors) colors, (CardElevation) elevation,
+        CardKt.Card(ModifierBridge.served((Modifier2) modifier), (Shape) shape, (CardColors) colors, (CardElevation) elevation,
                 (BorderStroke) border, (Function3) ComposableAdapter.of(content), composer.real, changed, defaults);
     }
 
-    public static void card(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void card(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);

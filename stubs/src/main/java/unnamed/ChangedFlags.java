@@ -17,7 +17,7 @@ public final class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static ModifierBridge.Served clip(Modifier2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static ModifierBridge.Served clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ComposeHelpers.clip(modifier, shape);
     }
 }

@@ -50,8 +50,8 @@ public final class ComposeHelpers {
         return ErrorFactory.groupedString(composer, key, id, resources, isNode);
     }
 
-    public static String spacedStringResource(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
-        return ErrorFactory.spacedString(modifier, height, composer, id, resources);
+    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int id, Composer resources) {
+        return ErrorFactory.spacedString((Modifier2) modifier, height, composer, id, resources);
     }
 
     public static int updateChangedFlags(int flags) {
@@ -70,12 +70,12 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.clip(shape). */
-    public static ModifierBridge.Served clip(Modifier2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return ModifierBridge.of(ClipKt.clip(ModifierBridge.served(modifier), shape));
+    public static ModifierBridge.Served clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierBridge.of(ClipKt.clip(ModifierBridge.served((Modifier2) modifier), shape));
     }
 
     /** Ends the current group (as a node when isNode), then Spacer(modifier.height(height)). */
-    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         composer.end(isNode);
         Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, height));
     }

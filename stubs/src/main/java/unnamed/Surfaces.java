@@ -35,10 +35,10 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         try {
-            SURFACE.invoke(ModifierBridge.served(modifier), (Shape) shape, color, contentColor, tonalElevation, shadowElevation,
+            SURFACE.invoke(ModifierBridge.served((Modifier2) modifier), (Shape) shape, color, contentColor, tonalElevation, shadowElevation,
                     (BorderStroke) border, (Function2) ComposableAdapter.of(content), composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -47,23 +47,23 @@ public final class Surfaces {
         }
     }
 
-    public static void Surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** material3's Card under this name (R8 merged them). */
-    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** The clickable Surface; the first commit passes $changed and $default ($changed1, for content, is 0). */
-    public static void Surface(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         try {
-            CLICKABLE_SURFACE.invoke(onClick, ModifierBridge.served(modifier), enabled, (Shape) shape, color, contentColor,
+            CLICKABLE_SURFACE.invoke(onClick, ModifierBridge.served((Modifier2) modifier), enabled, (Shape) shape, color, contentColor,
                     tonalElevation, shadowElevation, (BorderStroke) border, (MutableInteractionSource) interactionSource,
                     (Function2) ComposableAdapter.of(content), composer.real, changed, 0, defaults);
         } catch (RuntimeException | Error e) {

@@ -25,10 +25,10 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer,
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         try {
-            ICON.invoke(imageVector, contentDescription, ModifierBridge.served(modifier), tint, composer.real, changed, defaults);
+            ICON.invoke(imageVector, contentDescription, ModifierBridge.served((Modifier2) modifier), tint, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -36,7 +36,7 @@ public final class TextFieldDefaults {
         }
     }
 
-    public static void Placeholder(ImageVector imageVector, String contentDescription, Modifier2 modifier, long tint,
+    public static void Placeholder(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

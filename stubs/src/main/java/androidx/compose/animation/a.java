@@ -4,6 +4,7 @@ import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContents;
 import unnamed.Composer;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
@@ -14,15 +15,15 @@ public final class a {
     private a() {
     }
 
-    public static void g(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+    public static void g(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.served(modifier), (EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.served((Modifier2) modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
     }
 
-    public static void d(MutableTransitionState<Boolean> visibleState, Modifier2 modifier, Object enter, Object exit, String label,
+    public static void d(MutableTransitionState<Boolean> visibleState, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visibleState, ModifierBridge.served(modifier), (EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, ModifierBridge.served((Modifier2) modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
     }
 }

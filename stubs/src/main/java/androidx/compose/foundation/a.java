@@ -4,6 +4,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
@@ -26,9 +27,9 @@ public final class a {
     private a() {
     }
 
-    public static ModifierBridge.Served b(Modifier2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static ModifierBridge.Served b(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         try {
-            return ModifierBridge.of((androidx.compose.ui.Modifier) BACKGROUND.invoke(ModifierBridge.served(modifier), color, shape));
+            return ModifierBridge.of((androidx.compose.ui.Modifier) BACKGROUND.invoke(ModifierBridge.served((Modifier2) modifier), color, shape));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -36,8 +37,8 @@ public final class a {
         }
     }
 
-    public static ModifierBridge.Served e(Modifier2 modifier, boolean enabled, String label, androidx.compose.ui.semantics.Role role,
+    public static ModifierBridge.Served e(Modifier modifier, boolean enabled, String label, androidx.compose.ui.semantics.Role role,
             Function0 onClick, int mask) {
-        return ModifierBridge.clickable(modifier, enabled, label, role, onClick, mask);
+        return ModifierBridge.clickable((Modifier2) modifier, enabled, label, role, onClick, mask);
     }
 }

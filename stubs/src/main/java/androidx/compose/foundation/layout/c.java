@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
@@ -27,9 +28,9 @@ public final class c {
         }
     }
 
-    static ModifierBridge.Served apply(MethodHandle function, Modifier2 modifier, float value) {
+    static ModifierBridge.Served apply(MethodHandle function, Modifier modifier, float value) {
         try {
-            return ModifierBridge.of((androidx.compose.ui.Modifier) function.invoke(ModifierBridge.served(modifier), value));
+            return ModifierBridge.of((androidx.compose.ui.Modifier) function.invoke(ModifierBridge.served((Modifier2) modifier), value));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -37,23 +38,23 @@ public final class c {
         }
     }
 
-    public static ModifierBridge.Served e(Modifier2 modifier, float fraction) {
-        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.served(modifier), fraction));
+    public static ModifierBridge.Served e(Modifier modifier, float fraction) {
+        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.served((Modifier2) modifier), fraction));
     }
 
-    public static ModifierBridge.Served f(Modifier2 modifier) {
+    public static ModifierBridge.Served f(Modifier modifier) {
         return e(modifier, 1.0f);
     }
 
-    public static ModifierBridge.Served g(Modifier2 modifier, float height) {
-        return apply(HEIGHT, modifier, height);
+    public static ModifierBridge.Served g(Modifier modifier, float height) {
+        return apply(HEIGHT, (Modifier2) modifier, height);
     }
 
-    public static ModifierBridge.Served o(Modifier2 modifier, float size) {
-        return apply(SIZE, modifier, size);
+    public static ModifierBridge.Served o(Modifier modifier, float size) {
+        return apply(SIZE, (Modifier2) modifier, size);
     }
 
-    public static ModifierBridge.Served s(Modifier2 modifier, float width) {
-        return apply(WIDTH, modifier, width);
+    public static ModifierBridge.Served s(Modifier modifier, float width) {
+        return apply(WIDTH, (Modifier2) modifier, width);
     }
 }
