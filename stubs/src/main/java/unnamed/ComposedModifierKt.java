@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 }

@@ -89,8 +89,8 @@ public final class ModifierBridge {
     }
 
     /** ComposedModifierKt.materializeModifier: the composed parts of the chain, composed now. */
-    static Served materialize(Composer composer, Modifier2 modifier) {
-        return of(ComposedModifierKt.materializeModifier(composer.real, served(modifier)));
+    static Served materialize(Composer composer, Modifier modifier) {
+        return of(ComposedModifierKt.materializeModifier(composer.real, served((Modifier2) modifier)));
     }
 
     /** ComposedModifierKt.composed: a modifier made in composition by the first commit's factory. */

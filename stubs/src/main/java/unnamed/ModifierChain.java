@@ -4,7 +4,7 @@ package unnamed;
 // a type (Modifier2 extends it), and for ComposedModifierKt.materializeModifier (materialize) under the
 // same name.
 public interface ModifierChain extends Modifier {
-    static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+    static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierResolver {
     private ModifierResolver() {
     }
 
-    public static Modifier2 resolve(Composer composer, Modifier2 modifier) {
+    public static Modifier2 resolve(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 }

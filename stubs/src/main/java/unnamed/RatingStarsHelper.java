@@ -6,15 +6,15 @@ public final class RatingStarsHelper {
     private RatingStarsHelper() {
     }
 
-    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 
-    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 
-    public static Modifier2 e(Composer composer, Modifier2 modifier) {
+    public static Modifier2 e(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 

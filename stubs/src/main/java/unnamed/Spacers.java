@@ -8,19 +8,19 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, Modifier2 modifier) {
-        SpacerKt.Spacer(ModifierBridge.served(modifier), composer.real, 0);
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(ModifierBridge.served((Modifier2) modifier), composer.real, 0);
     }
 
-    public static void Spacer(Composer composer, Modifier2 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 
-    public static void addSpacer(Composer composer, Modifier2 modifier) {
+    public static void addSpacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 
-    public static void add(Composer composer, Modifier2 modifier) {
+    public static void add(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

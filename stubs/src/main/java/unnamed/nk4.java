@@ -6,7 +6,7 @@ public final class nk4 {
     private nk4() {
     }
 
-    public static Modifier2 e(Composer composer, Modifier2 modifier) {
+    public static Modifier2 e(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
 }
