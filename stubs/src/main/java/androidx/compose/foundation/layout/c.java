@@ -3,13 +3,15 @@ package androidx.compose.foundation.layout;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's SizeKt under the R8 name androidx.compose.foundation.layout.c that the first
-// commit calls: e = fillMaxWidth(fraction), g = height, o = size, s = width (dp), on the first commit's
-// modifiers; hands on to the served functions.
+// commit calls: c = fillMaxSize(), e = fillMaxWidth(fraction), f = fillMaxWidth(), g = height, o = size, s = width (dp), on the
+// first commit's modifiers; hands on to the served functions.
 public final class c {
+    public static final ModifierBridge.Served c = ModifierBridge.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     private static final MethodHandle HEIGHT = dp("height-3ABfNKs");
     private static final MethodHandle SIZE = dp("size-3ABfNKs");
     private static final MethodHandle WIDTH = dp("width-3ABfNKs");
@@ -26,9 +28,9 @@ public final class c {
         }
     }
 
-    static ModifierBridge.Served apply(MethodHandle function, Modifier2 modifier, float value) {
+    static ModifierBridge.Served apply(MethodHandle function, Modifier modifier, float value) {
         try {
-            return ModifierBridge.of((androidx.compose.ui.Modifier) function.invoke(ModifierBridge.served(modifier), value));
+            return ModifierBridge.of((androidx.compose.ui.Modifier) function.invoke(ModifierBridge.served((Modifier2) modifier), value));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -36,19 +38,23 @@ public final class c {
         }
     }
 
-    public static ModifierBridge.Served e(Modifier2 modifier, float fraction) {
-        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.served(modifier), fraction));
+    public static ModifierBridge.Served e(Modifier modifier, float fraction) {
+        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.served((Modifier2) modifier), fraction));
     }
 
-    public static ModifierBridge.Served g(Modifier2 modifier, float height) {
-        return apply(HEIGHT, modifier, height);
+    public static ModifierBridge.Served f(Modifier modifier) {
+        return e(modifier, 1.0f);
     }
 
-    public static ModifierBridge.Served o(Modifier2 modifier, float size) {
-        return apply(SIZE, modifier, size);
+    public static ModifierBridge.Served g(Modifier modifier, float height) {
+        return apply(HEIGHT, (Modifier2) modifier, height);
     }
 
-    public static ModifierBridge.Served s(Modifier2 modifier, float width) {
-        return apply(WIDTH, modifier, width);
+    public static ModifierBridge.Served o(Modifier modifier, float size) {
+        return apply(SIZE, (Modifier2) modifier, size);
+    }
+
+    public static ModifierBridge.Served s(Modifier modifier, float width) {
+        return apply(WIDTH, (Modifier2) modifier, width);
     }
 }
