@@ -295,6 +295,18 @@ class ServerResolver(
         urlFlow.setMosqueId(url)
     }
 
+    /** The cloud setup's steps (CloudSyncJob): check the server, store its URL, store the mosque's name. */
+    suspend fun testConnection(baseUrl: String): Boolean = checkServerReachable(baseUrl)
+
+    suspend fun saveServer(baseUrl: String) = applyCloudServerUrl(baseUrl)
+
+    suspend fun saveName(name: String?) {
+        name?.let { settingsStore.setMosqueName(it) }
+    }
+
+    /** The service a scanned mosque profile is applied through (CoroutineClient.applyConfig). */
+    fun connectionService(): ConnectionService = ConnectionService(this, settingsStore, urlFlow)
+
     suspend fun setMode(mode: ServerMode) {
         settingsStore.setServerMode(
             when (mode) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function0 under the name Callable that the first commit gives it;
-// call, run, confirm are the names its implementors and callers use for invoke (override one of them).
+// call, run, confirm, complete are the names its implementors and callers use for invoke (override one of them).
 public interface Callable extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
@@ -17,6 +17,10 @@ public interface Callable extends kotlin.jvm.functions.Function0 {
     }
 
     default Object confirm() {
+        return invoke();
+    }
+
+    default Object complete() {
         return invoke();
     }
 }

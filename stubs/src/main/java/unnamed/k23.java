@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (private in kotlinx) under the name k23 that the first
 // commit gives it: a MutableStateFlow that hands every call on to one made by StateFlowKt.MutableStateFlow.
 // k(expect, update) and update(expect, update) are StateFlowImpl.updateState (a null expect sets the value),
-// updateState(expect, update) likewise; j(value) is setValue.
+// updateState(expect, update) and put(expect, update) likewise; j(value) and save(value) are setValue.
 public class k23 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
@@ -32,6 +32,14 @@ public class k23 implements MutableStateFlow {
 
     public final boolean updateState(Object expect, Object update) {
         return k(expect, update);
+    }
+
+    public final boolean put(Object expect, Object update) {
+        return k(expect, update);
+    }
+
+    public final void save(Object value) {
+        flow.setValue(value);
     }
 
     public final void j(Object value) {

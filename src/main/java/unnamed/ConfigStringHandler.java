@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigStringHandler implements Function1 {
     public final byte mode;
     public final StateHolder state;
-    public final AuthRepository store;
+    public final CoroutineClient store;
 
-    public ConfigStringHandler(AuthRepository authRepository, StateHolder stateHolder, byte by) {
+    public ConfigStringHandler(CoroutineClient authRepository, StateHolder stateHolder, byte by) {
         this.mode = by;
         this.store = authRepository;
         this.state = stateHolder;
@@ -26,7 +26,7 @@ public final class ConfigStringHandler implements Function1 {
         byte by = this.mode;
         Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
-        AuthRepository authRepository = this.store;
+        CoroutineClient authRepository = this.store;
         String string = (String)object;
         switch (by) {
             default: {
@@ -50,7 +50,7 @@ public final class ConfigStringHandler implements Function1 {
                         lowerMode.getClass();
                         // Mode names match case-insensitively; a missing, empty or unknown mode
                         // becomes LOCAL.
-                        SourceMode sourceMode = lowerMode.equals("cloud") ? SourceMode.CLOUD : lowerMode.equals("auto") ? SourceMode.AUTO : SourceMode.LOCAL;
+                        ConnectionMode sourceMode = lowerMode.equals("cloud") ? ConnectionMode.CLOUD : lowerMode.equals("auto") ? ConnectionMode.AUTO : ConnectionMode.LOCAL;
                         // each value is read from its camelCase key first, then from its snake_case key
                         String mosqueId = jSONObject.optString("mosqueId");
                         if (StringUtils.isBlank(mosqueId)) {
@@ -76,7 +76,7 @@ public final class ConfigStringHandler implements Function1 {
                             }
                         }
                         // URLs are normalized only when present, so an absent URL stays null.
-                        String normalizedLocalUrl = localUrl != null ? AuthRepository.normalizeUrl(localUrl) : null;
+                        String normalizedLocalUrl = localUrl != null ? CoroutineClient.normalizeUrl(localUrl) : null;
                         String cloudUrl = jSONObject.optString("cloudUrl");
                         if (StringUtils.isBlank(cloudUrl)) {
                             cloudUrl = jSONObject.optString("cloud_url");
@@ -84,7 +84,7 @@ public final class ConfigStringHandler implements Function1 {
                                 cloudUrl = null;
                             }
                         }
-                        String normalizedCloudUrl = cloudUrl != null ? AuthRepository.normalizeUrl(cloudUrl) : null;
+                        String normalizedCloudUrl = cloudUrl != null ? CoroutineClient.normalizeUrl(cloudUrl) : null;
                         probeConfig = new ProbeConfig(sourceMode, mosqueId, mosqueName, normalizedLocalUrl, normalizedCloudUrl, null);
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class CloudSyncJob(
-    val viewModel: AuthRepository,
+    val viewModel: CoroutineClient,
     val deviceId: String,
     val rawValue: String?,
     val connectionCheck: SyncStep,
@@ -17,7 +17,7 @@ class CloudSyncJob(
             // FINISHED_WITH_ERRORS.
             syncState.put(null, SyncState(SyncStatus.PROCESSING, null, null))
 
-            val base = AuthRepository.baseOf(deviceId)
+            val base = CoroutineClient.baseOf(deviceId)
             // A blank or whitespace-only name becomes null.
             val spanMode = rawValue?.trim()?.takeUnless { it.isBlank() }
 

@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The onboarding connection view model (SwitchFactory id 8): it connects to a local server typed
+ * or scanned by address ([connect], [submit]), applies a scanned mosque profile ([applyConfig]),
+ * sets up the cloud server (CloudSyncJob over the four steps), and logs out ([disconnect]).
+ *
+ * Its server use cases ([ServerBinder]) all work on the one ServerResolver; which code is which
+ * step is not shown by the callers, so the four cloud steps are the first four binders.
+ * The binders, processors, constant and dispatcher no caller reads are not kept.
+ */
+class CoroutineClient(
+    processor2: ResultProcessor,
+    processor3: ResultProcessor,
+    binder3: ServerBinder,
+    binder14: ServerBinder,
+    binder12: ServerBinder,
+    binder2: ServerBinder,
+    binder9: ServerBinder,
+    binder18: ServerBinder,
+    binder7: ServerBinder,
+    binder17: ServerBinder,
+    binder5: ServerBinder,
+    binder15: ServerBinder,
+    binder6: ServerBinder,
+    binder16: ServerBinder,
+    binder8: ServerBinder,
+    constant: ConstantHolder,
+    binder0: ServerBinder,
+    binder1: ServerBinder,
+    binder11: ServerBinder,
+    binder19: ServerBinder,
+    binder10: ServerBinder,
+    binder4: ServerBinder,
+    binder13: ServerBinder,
+    dispatcher: TaskDispatcher,
+    @JvmField val processor: ResultProcessor,
+) : RequestHandle() {
+    /** The cloud setup's steps: test the connection, save the server, save the mosque's name, switch the mode. */
+    @JvmField val firstConfig: ServerBinder = binder3
+    @JvmField val secondConfig: ServerBinder = binder14
+    @JvmField val thirdConfig: ServerBinder = binder12
+    @JvmField val fourthConfig: ServerBinder = binder2
+
+    private val resolver: ServerResolver = binder3.source
+
+    /** The logged-in teacher's profile (CallbackDispatcher stores it). */
+    @JvmField val profile: k23 = StateFlows.create(null)
+
+    /** The server mode the screen shows; ResolveServerCoroutine calls it serverMode. */
+    @JvmField val connectionMode: k23 = StateFlows.create(ConnectionMode.LOCAL)
+    val serverMode: k23 get() = connectionMode
+
+    /** The local server: its URL as found or typed, and the one the calls go to. */
+    @JvmField val serverUrl: k23 = StateFlows.create("")
+    @JvmField val activeServerUrl: k23 = StateFlows.create("")
+
+    /** The cloud server: the address set up, the mosque's name, and the last address saved. */
+    @JvmField val serverAddress: k23 = StateFlows.create("")
+    @JvmField val displayName: k23 = StateFlows.create(null)
+    @JvmField val lastServerAddress: k23 = StateFlows.create(null)
+
+    /** The request states of the local server search and of the cloud setup. */
+    @JvmField val connectionStatus: k23 = StateFlows.create(Dispatcher2.d())
+    @JvmField val syncState: k23 = StateFlows.create(Dispatcher2.d())
+
+    /**
+     * Connects to the local server at [text]: the address is normalized and must answer
+     * check-update; then the mode becomes LOCAL, the server is saved as the active one and
+     * [onSuccess] runs. An unreachable server gives [onError] its message and changes nothing.
+     */
+    fun connect(text: String, onSuccess: () -> Any?, onError: (Any?) -> Any?) {
+        viewModelScope.launch {
+            val url = normalizeUrl(text)
+            if (!resolver.checkServerReachable(url)) {
+                onError(LOCAL_SERVER_UNREACHABLE)
+                return@launch
+            }
+            resolver.setMode(ConnectionMode.LOCAL)
+            resolver.saveActiveServer(url)
+            connectionMode.value = ConnectionMode.LOCAL
+            serverUrl.value = url
+            activeServerUrl.value = url
+            onSuccess()
+        }
+    }
+
+    /** A scanned server address that is not a mosque profile is connected to like a typed one. */
+    fun submit(text: String, onResult: () -> Any?, onError: (Any?) -> Any?) = connect(text, onResult, onError)
+
+    /**
+     * Applies a scanned mosque profile through MosqueConnectionCheck; on success the screen's mode
+     * follows the profile and [onResult] runs, otherwise [onError] gets the message.
+     */
+    fun applyConfig(config: ProbeConfig, onResult: () -> Any?, onError: (Any?) -> Any?) {
+        viewModelScope.launch {
+            when (val result = MosqueConnectionCheck(config, resolver.connectionService())()) {
+                is ErrorResult -> onError(result.error.message())
+                else -> {
+                    connectionMode.value = config.mode
+                    onResult()
+                }
+            }
+        }
+    }
+
+    /** Logs out: the server call, then the stored session is cleared (ResultProcessor's logout). */
+    fun disconnect() {
+        viewModelScope.launch {
+            ResultProcessor(processor.repository, processor.session, 1).process()
+        }
+    }
+
+    companion object {
+        /** The first commit's message for a local server that does not answer (MosqueConnectionCheck). */
+        private const val LOCAL_SERVER_UNREACHABLE = "تعذر الاتصال بخادم المسجد المحلي"
+
+        /** Trims the address, adds "http://" when no scheme is given and ensures a trailing slash. */
+        @JvmStatic
+        fun normalizeUrl(url: String): String = ServerResolver.normalizeBaseUrl(url)
+
+        @JvmStatic
+        fun baseOf(url: String): String = normalizeUrl(url)
+
+        @JvmStatic
+        fun normalize(url: String): String = normalizeUrl(url)
+    }
+}
