@@ -1,6 +1,12 @@
 package unnamed
 
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class ConnectionService(
     private val resolver: ServerResolver,
-    private val settings: SettingsStore,
+    val settings: SettingsStore,
     private val credentials: MutableUrlFlow,
 ) {
     val remote = MosqueRemote(settings)
@@ -34,6 +40,68 @@ class ConnectionService(
     /** Resolves the base URL again, so the calls go to the server the new profile names. */
     suspend fun notifyUpdated() {
         resolver.resolveBaseUrl()
+    }
+
+    // The local server search (ResolveServerCoroutine): the saved URL first, else NSD raced against
+    // a subnet scan.
+
+    /** The local server URL as saved (local, else the last active one, else the built-in default). */
+    suspend fun getSavedServerUrl(): String = resolver.resolveLocalUrl()
+
+    /**
+     * Whether a server answers at [url]. (The first commit's probe of api/discovery, with a fallback
+     * on 404, is TaskSuspendFunction case 10, still pending; this asks check-update.)
+     */
+    suspend fun isServerReachable(url: String): Boolean = resolver.checkServerReachable(url)
+
+    /** The server's own description (api/discovery) at [url], or null when none answers there. */
+    suspend fun findKnownServer(url: String): DiscoveredServer? =
+        withContext(Dispatchers.IO) { resolver.discoverServer(url) }
+
+    suspend fun getServerMode(): ConnectionMode = resolver.readServerMode()
+
+    /** Points the HTTP client at [baseUrl]. */
+    fun updateBaseUrl(baseUrl: String) = resolver.updateBaseUrl(baseUrl)
+
+    /** Completes [found] with the first server NSD announces; NSD ending without one leaves it open. */
+    suspend fun discoverByBroadcast(found: CompletableDeferred<DiscoveredServer?>) {
+        channelFlow<DiscoveredServer> { resolver.discoverNsd(this) }.firstOrNull()?.let { found.complete(it) }
+    }
+
+    /**
+     * Asks every host of this device's local IPv4 networks (/24) for api/discovery on port 3000,
+     * side by side; the first server found completes [found].
+     */
+    suspend fun discoverByScan(found: CompletableDeferred<DiscoveredServer?>) {
+        val prefixes = withContext(Dispatchers.IO) {
+            NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+                .filter { it.isUp && !it.isLoopback }
+                .flatMap { it.inetAddresses.toList() }
+                .filterIsInstance<Inet4Address>()
+                .filter { it.isSiteLocalAddress }
+                .map { it.hostAddress.substringBeforeLast('.') }
+                .distinct()
+        }
+        withContext(Dispatchers.IO) {
+            for (prefix in prefixes) {
+                for (host in 1..254) {
+                    launch {
+                        if (!found.isCompleted) {
+                            val server = resolver.discoverServer("http://$prefix.$host:3000/")
+                            if (server != null && !found.isCompleted) found.complete(server)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun extractHost(url: String): String = ServerResolver.extractHost(url)
+
+        @JvmStatic
+        fun toBaseUrl(url: String): String = ServerResolver.normalizeBaseUrl(url)
     }
 }
 

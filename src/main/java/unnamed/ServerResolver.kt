@@ -304,6 +304,9 @@ class ServerResolver(
         name?.let { settingsStore.setMosqueName(it) }
     }
 
+    /** Points the HTTP client at [baseUrl] without storing it (ConnectionService.updateBaseUrl). */
+    fun updateBaseUrl(baseUrl: String) = baseUrlHolder.setBaseUrl(baseUrl)
+
     /** The service a scanned mosque profile is applied through (CoroutineClient.applyConfig). */
     fun connectionService(): ConnectionService = ConnectionService(this, settingsStore, urlFlow)
 

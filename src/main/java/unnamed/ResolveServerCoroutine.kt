@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 // caseIndex 0 connects to the discovered local server, caseIndex 1 looks the server up
 internal class ResolveServerCoroutine private constructor(
     private val caseIndex: Byte,
-    private val viewModel: AuthRepository?,
+    private val viewModel: CoroutineClient?,
     private val firstStep: (suspend () -> RequestResult<DiscoveredServer>)?,
     private val secondStep: (suspend (String) -> Unit)?,
     private val thirdStep: (suspend (String) -> Unit)?,
@@ -22,7 +22,7 @@ internal class ResolveServerCoroutine private constructor(
      * and onResolved unconditionally.
      */
     constructor(
-        viewModel: AuthRepository,
+        viewModel: CoroutineClient,
         firstStep: suspend () -> RequestResult<DiscoveredServer>,
         secondStep: (suspend (String) -> Unit)?,
         thirdStep: (suspend (String) -> Unit)?,
@@ -104,11 +104,11 @@ internal class ResolveServerCoroutine private constructor(
             return ErrorResult(ErrorMessage("لم يتم العثور على خادم المدرسة في الشبكة المحلية"))
         }
         val baseUrl = ConnectionService.toBaseUrl(discovered.url)
-        settings.setServerUrl(baseUrl)
+        settings.setServerBaseUrl(baseUrl)
         // In cloud mode only the saved URL changes; the API client and local URL are left as they
         // were.
         if (repo.getServerMode() != ServerMode.CLOUD) {
-            repo.apiClient.updateBaseUrl(baseUrl)
+            repo.updateBaseUrl(baseUrl)
             settings.setLocalServerUrl(baseUrl)
         }
         return SuccessResult(discovered)
