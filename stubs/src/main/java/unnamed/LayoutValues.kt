@@ -1,0 +1,46 @@
+// The served Alignment.Vertical / Alignment.Horizontal and Arrangement values under the first commit's names
+// for their types (VerticalAlignment, HorizontalAlignment/HorizontalAlignmentImpl, VerticalArrangement,
+// HorizontalArrangement, SpacedArrangement): each hands every member on to the served value it wraps
+// (Kotlin, so that the served arrangements' spacing, a mangled member, is handed on too).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by served {
+    override fun equals(other: Any?): Boolean = other is VerticalAlignmentValue && other.served == served || other == served
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}
+
+class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment,
+    Alignment.Horizontal by served {
+    override fun equals(other: Any?): Boolean = other is HorizontalAlignmentImpl && other.served == served || other == served
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}
+
+class VerticalArrangementValue(@JvmField val served: Arrangement.Vertical) : VerticalArrangement,
+    Arrangement.Vertical by served {
+    override fun equals(other: Any?): Boolean = other is VerticalArrangementValue && other.served == served || other == served
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}
+
+class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) : HorizontalArrangement,
+    Arrangement.Horizontal by served {
+    override fun equals(other: Any?): Boolean = other is HorizontalArrangementValue && other.served == served || other == served
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}
+
+/** An arrangement for both axes: `new SpacedArrangement(dp)` is the served `Arrangement.spacedBy(dp.dp)`. */
+class SpacedArrangement(@JvmField val served: Arrangement.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement,
+    Arrangement.HorizontalOrVertical by served {
+    constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
+
+    override fun equals(other: Any?): Boolean = other is SpacedArrangement && other.served == served || other == served
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}
