@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.graphics.Rect;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -192,7 +194,7 @@ public final class AttendanceComposables {
                return;
          }
 
-         LocalKey colorsKey = LocalColors.key;
+         CompositionLocal colorsKey = LocalColors.key;
          long selectedContainer = ((AppColors)composer.consume(colorsKey)).primary;
          long selectedContent = ((AppColors)composer.consume(colorsKey)).onPrimary;
          long selectedIcon = ((AppColors)composer.consume(colorsKey)).onPrimary;
@@ -438,7 +440,7 @@ public final class AttendanceComposables {
 
          Updater.set(composer, ComposeUiNode.setModifier, materialized);
          Modifier iconModifier = SizeKt.o(modifierCompanion, 16.0F);
-         LocalKey colorsKey = LocalColors.key;
+         CompositionLocal colorsKey = LocalColors.key;
          IconKt.icon(icon, null, iconModifier, ((AppColors)composer.consume(colorsKey)).iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
          SpacerKt.spacer(composer, SizeKt.s(modifierCompanion, 6.0F));
          TextStyleData style = ((AppTypography)composer.consume(LocalTypography.key)).body;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
@@ -212,7 +214,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     // the format arguments.
                     String title = StringResources.format(StateValues.isTrue(genderState) ? R.string.reset_teacher_pin_female : R.string.reset_teacher_pin,
                             Arrays.copyOf(GenderArgs.forms(0, composer, ((Boolean) genderState.getValue()).booleanValue()), 2), composer);
-                    LocalKey typographyKey = LocalTypography.key;
+                    CompositionLocal typographyKey = LocalTypography.key;
                     TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12.0F));
                     String notice = StringResources.format(((Boolean) genderState.getValue()).booleanValue()
@@ -301,7 +303,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     IconViews.icon(trophy, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F), iconTint, composer, 432, 0);
                     String heading = ErrorFactory.spacedString(modifierCompanion, 6.0F, composer, R.string.podium_top_3, composer);
                     TextStyleSpec headingStyle = TextStyleSpec.copy(((AppTypography) composer.consume(LocalTypography.key)).titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
-                    LocalKey colorsKey = LocalColors.key;
+                    CompositionLocal colorsKey = LocalColors.key;
                     TextViews.text(heading, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
                     // Closes the header row before the podium row opens.
                     composer.endGroup(true);

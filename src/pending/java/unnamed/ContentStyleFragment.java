@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -160,7 +162,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
                         Util.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
-                    LocalKey colorSchemeKey = ColorSchemeUtil.LOCAL_COLOR_SCHEME;
+                    CompositionLocal colorSchemeKey = ColorSchemeUtil.LOCAL_COLOR_SCHEME;
                     long iconTint = ((AppColorScheme) composer.consume(colorSchemeKey)).iconTint;
                     Modifier2 iconModifier = androidx.compose.foundation.layout.c.o(root, 24.0F);
                     IconImage.render(this.icon, title, iconModifier, iconTint, composer, 384, 0);
@@ -184,7 +186,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
                         Util.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleData titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                     FontWeights titleWeight = FontWeights.HEADING;
                     long titleColor;

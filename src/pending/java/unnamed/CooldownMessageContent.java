@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import com.eltero.memorization.R;
 import kotlin.Unit;
 
@@ -167,7 +169,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
                     (Composer)composer
             );
 
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             // Title is titleMedium with its weight overridden. The 16777211 mask selects which
             // copy arguments take effect.
             TextStyleData titleStyle = TextStyleData.copy(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.content.Context;
 
 import com.eltero.memorization.R;
@@ -85,7 +87,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String hint = StringResources.get(R.string.onboarding_local_wifi_hint, composer);
                     TextAppearance hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.current)).bodyText;
-                    LocalKey colorsKey = ColorLocals.current;
+                    CompositionLocal colorsKey = ColorLocals.current;
                     TextComposable.show(hint, null, ((AppColors) composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0F));
                     UiModifier primaryModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,

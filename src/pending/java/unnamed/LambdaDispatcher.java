@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -135,7 +139,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
                 // Walks the context wrappers up to the hosting Activity, or null if there is none.
                 Density2 density = (Density2) obj;
                 // getClass() makes a null density throw before the lookup.
-                CompositionKey compositionKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal compositionKey = AndroidCompositionLocals_androidKt.b;
                 density.getClass();
                 Activity activity = null;
                 Context context = (Context) CompositionLocalUtils.getCurrentValue(density, compositionKey);

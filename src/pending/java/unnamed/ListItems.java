@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -44,7 +46,7 @@ public abstract class ListItems {
 			PinnableItem item = (PinnableItem) remembered;
 			item.index = index;
 			SnapshotValue parentState = item.parentState;
-			CompositionKey localContainer = PinnableLocals.localContainer;
+			CompositionLocal localContainer = PinnableLocals.localContainer;
 			PinnableItem parent = (PinnableItem) composer.consume(localContainer);
 			Snapshot current = Snapshots.current();
 			Callback observer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -56,9 +58,9 @@ public abstract class MemorizationScreensKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             String labelText = StringResources.formatted(R.string.label, new Object[]{label}, composer);
-            LocalKey typographyKey = LocalTypography.local;
+            CompositionLocal typographyKey = LocalTypography.local;
             TextStyleData labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-            LocalKey colorsKey = LocalColors.local;
+            CompositionLocal colorsKey = LocalColors.local;
             long labelColor = ((AppColors) composer.consume(colorsKey)).labelColor;
             Button.text(labelText, androidx.compose.foundation.layout.c.s(companion, 140.0f), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
             String valueText = value.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
@@ -307,7 +309,7 @@ public abstract class SeasonUiComponents {
 
                 Function0 onClick = (Function0) remembered;
                 ComposableContent chipLabel = ComposableLambdas.composableLambda(-537700387, new StringUtil(label, selected), composer);
-                CompositionKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+                CompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
                 long selectedContainer = ((ColorScheme) composer.j(colorSchemeKey)).c;
                 long selectedLabel = ((ColorScheme) composer.j(colorSchemeKey)).d;
                 FilterChip.d(selected, onClick, chipLabel, null, false, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.eltero.memorization.R;
@@ -165,7 +167,7 @@ public final class ServerModeSection implements ComposeContentFunction {
 						Texts.text(description, null, UiDefaults.colorScheme(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
 						MutableState cloudUrl = this.cloudUrlState;
 						String urlValue = (String) cloudUrl.getValue();
-						CompositionKey localTextStyle = Texts.localStyle;
+						CompositionLocal localTextStyle = Texts.localStyle;
 						TextStyleData urlStyle = TextStyleData.copy((TextStyleData) composer.consume(localTextStyle), 0L, 0L, null, null, null, 0L, 0L, null, 16711679);
 						boolean editable = !enabled;
 						Modifier urlModifier = androidx.compose.foundation.layout.c.e(modifierBase, 1.0F);
@@ -336,7 +338,7 @@ public final class ServerModeSection implements ComposeContentFunction {
 						0, hostShape, null, composer, 14156208, 12582912, 6160176);
 				MutableState port = this.autoPortState;
 				String portValue = (String) port.getValue();
-				CompositionKey localTextStyle = Texts.localStyle;
+				CompositionLocal localTextStyle = Texts.localStyle;
 				TextStyleData portStyle = TextStyleData.copy((TextStyleData) composer.consume(localTextStyle), 0L, 0L, null, null, null, 0L, 0L, null, 16711679);
 				Modifier portModifier = androidx.compose.foundation.layout.c.e(modifierBase, 1.0F);
 				RoundedShape portShape = CornerShapes.rounded(12.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import com.eltero.memorization.data.admin.remote.dto.TeacherDto;
 
 import java.util.List;
