@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import com.eltero.memorization.R;
 
 public final class ComposableScreenLambda implements ComposeFunction3 {
@@ -23,7 +27,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 Integer maxQuestions = (Integer) payload;
-                RowScopeLike arg1_ = (RowScopeLike) arg1;
+                RowScope arg1_ = (RowScope) arg1;
                 ComposeContext arg2_ = (ComposeContext) arg2;
                 int changed_ = (Integer) changed;
                 arg1_.getClass();
@@ -46,7 +50,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
             }
             default: {
                 StudentMemorizationStats stats = (StudentMemorizationStats) payload;
-                ColumnScopeLike arg1_ = (ColumnScopeLike) arg1;
+                ColumnScope arg1_ = (ColumnScope) arg1;
                 ComposeContext composer = (ComposeContext) arg2;
                 int changed_ = (Integer) changed;
                 arg1_.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import com.eltero.memorization.R;
@@ -16,7 +20,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      * This private body is reached only through index 25 in invoke.
      */
     private final Object manualStudentSelectContent(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         NodeComposer composer = (NodeComposer) p2;
         // p3 must be an Integer. A null value throws on unboxing, and any other type throws a
         // ClassCastException.
@@ -45,7 +49,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      * label inline.
      */
     private final Object cancelContent(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         NodeComposer composer = (NodeComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -62,7 +66,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      * Reached only through index 27.
      */
     private final Object clearRatingContent(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         NodeComposer composer = (NodeComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -79,7 +83,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      * Reached only through index 28. Indexes 9 and 21 render the same ok label inline.
      */
     private final Object okContent(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         NodeComposer composer = (NodeComposer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -105,7 +109,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         boolean fallback = false;
         switch (index) {
             case 0: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -125,7 +129,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 1: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -142,7 +146,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 2: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -159,7 +163,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 3: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -174,7 +178,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 4: {
-                ColumnContentScope column = (ColumnContentScope) p1;
+                ColumnScope column = (ColumnScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 column.getClass();
@@ -236,7 +240,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 5: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -257,7 +261,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 6: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -270,7 +274,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 7: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -334,7 +338,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 9: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -347,7 +351,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 10: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -360,7 +364,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 11: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -377,7 +381,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 12: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -393,7 +397,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 13: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -406,7 +410,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 14: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -422,7 +426,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 15: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -439,7 +443,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 16: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -457,7 +461,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 17: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -473,7 +477,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 18: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -521,7 +525,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 19: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -535,7 +539,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 20: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -552,7 +556,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 21: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -565,7 +569,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 22: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -673,7 +677,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 24: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -695,7 +699,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return okContent(p1, p2, p3);
             // Any index other than 0 to 28 lands here and renders the cancel label.
             default: {
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -53,7 +55,7 @@ public final class ComposeScreenContent implements ComposableContent {
                 StateHolder stateHolder = (StateHolder) value;
                 JobBookingManager jobBookingManager = (JobBookingManager) extra;
                 State statusState = (State) callback;
-                RowScopeLike rowScopeLike = (RowScopeLike) scopeArg;
+                RowScope rowScopeLike = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 rowScopeLike.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import com.eltero.memorization.R;
@@ -180,7 +182,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 State statusState = (State) third;
                 StateHolder pinState = (StateHolder) fifth;
                 StateHolder resultState = (StateHolder) fourth;
-                RowScopeLike scope = (RowScopeLike) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -250,7 +252,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 Function1 onItemClick = (Function1) third;
                 MemorizationStatItem firstPlace = (MemorizationStatItem) fourth;
                 MemorizationStatItem thirdPlace = (MemorizationStatItem) fifth;
-                RowScopeLike scope = (RowScopeLike) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

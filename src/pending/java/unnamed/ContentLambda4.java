@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import kotlin.Unit;
 
 /**
@@ -59,7 +61,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                     ComposerKt.update(composer2, ComposeNodeMembers.setModifier, materialized);
                     // Rendered after the node setters so the children attach to this column; 6 is
                     // passed as the changed flags.
-                    this.content.renderInScope(RowScopeLike.INSTANCE, composer2, 6);
+                    this.content.renderInScope(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                         ErrorFactory.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposerKt.update(composer2, ComposeNodeMembers.setModifier, materialized2);
-                    this.content.renderInScope(RowScopeLike.INSTANCE, composer2, 6);
+                    this.content.renderInScope(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import com.eltero.memorization.R;
@@ -24,7 +26,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object $changed) {
-        ColumnScopeLike columnScopeLike = (ColumnScopeLike) $this$AnimatedVisibility;
+        ColumnScope columnScopeLike = (ColumnScope) $this$AnimatedVisibility;
         columnScopeLike.getClass();
         // Bit 0 and the 0x11 mask come from the $changed flags. With no relevant change the body
         // is skipped and the previous output stays.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
@@ -54,7 +56,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 Listener listener = (Listener) this.formatter;
                 KeyEventHandler keyHandler = (KeyEventHandler) this.context;
                 FormModel model = (FormModel) this.countState;
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 // Bit 0 of changed and the 0x11 mask decide whether this body may be skipped when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -192,7 +194,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 return result;
             }
             case 5: {
-                RowScopeLike z = (RowScopeLike) obj;
+                RowScope z = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // Skips only when bit 4 is set, bit 0 is clear and the composer is skipping;
                 // otherwise the content is composed.

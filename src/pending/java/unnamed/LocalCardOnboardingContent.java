@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +42,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        RowScopeLike scope = (RowScopeLike) object;
+        RowScope scope = (RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         scope.getClass();

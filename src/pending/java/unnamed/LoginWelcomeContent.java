@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 
@@ -40,7 +42,7 @@ public final class LoginWelcomeContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();

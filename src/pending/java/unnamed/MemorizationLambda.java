@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import com.eltero.memorization.R;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public final class MemorizationLambda implements ComposeFunction3
         AttendanceCallbacks callbacks = (AttendanceCallbacks) third;
         RecordCallback composable = (RecordCallback) fourth;
 
-        RowScopeLike rowScopeLike = (RowScopeLike) object1;
+        RowScope rowScopeLike = (RowScope) object1;
         Composer composer = (Composer) object2;
         int param = (Integer) object3;
 
@@ -530,7 +532,7 @@ public final class MemorizationLambda implements ComposeFunction3
         Function1 function1 = (Function1) third;
         Callable callable = (Callable) fourth;
 
-        RowScopeLike colScopeLike = (RowScopeLike) object1;
+        RowScope colScopeLike = (RowScope) object1;
         Composer composer = (Composer) object2;
         int int1 = (Integer) object3;
 
@@ -832,7 +834,7 @@ public final class MemorizationLambda implements ComposeFunction3
         String ayat = (String) third;
         MutableState season2 = (MutableState) fourth;
 
-        RowScopeLike rowScopeLike2 = (RowScopeLike) object1;
+        RowScope rowScopeLike2 = (RowScope) object1;
         Composer composer = (Composer) object2;
         int int1 = (Integer) object3;
 

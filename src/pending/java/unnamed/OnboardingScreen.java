@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Layout node that sizes, offsets and aligns its child while an enter/exit transition runs;
  * lookahead passes only record the child's size.

@@ -4,8 +4,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Stands in for material3's MaterialTheme (colorScheme, typography) and LocalColorScheme under the name
 // AppTheme that the first commit gives them: the theme's colours and styles as LocalColors and
-// LocalTypography hold them. (The files also read Alignment constants under this name; those are not here.)
+// LocalTypography hold them, and the served Alignment constants that the files read under this name
+// (through Alignments).
 public final class AppTheme {
+    public static final HorizontalAlignmentImpl alignStart = Alignments.start;
+    public static final VerticalAlignmentValue centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignmentValue rowAlignment = Alignments.centerVertically,
+            ratingRowAlignment = Alignments.centerVertically;
+    public static final HorizontalAlignmentImpl columnAlignment = Alignments.start;
+    public static final androidx.compose.ui.Alignment badgeAlignment = Alignments.center;
     public static final ProvidableCompositionLocal<AppColors> LocalColorScheme = LocalColors.local;
 
     private AppTheme() {

@@ -7,11 +7,11 @@ import androidx.compose.ui.Alignment;
 // the name ContentScale that the first commit gives them (R8 merged them into one class); hands on to the
 // served ones.
 public final class ContentScale {
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal CenterHorizontally = centerHorizontally;
-    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final HorizontalAlignmentImpl start = Alignments.start;
+    public static final HorizontalAlignmentImpl centerHorizontally = Alignments.centerHorizontally;
+    public static final HorizontalAlignmentImpl CenterHorizontally = centerHorizontally;
+    public static final VerticalAlignmentValue centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignmentValue TOP = Alignments.rowAlignment;
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment Center = center;
     public static final Alignment CENTER = center;

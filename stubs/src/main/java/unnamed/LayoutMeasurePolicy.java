@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 // A served Column/Row/Box measure policy under each of the first commit's names for one, made by the
 // served ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy and BoxKt.maybeCachedBoxMeasurePolicy.
-public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, RowMeasure, unnamed.MeasurePolicy,
+public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, RowMeasure, unnamed.MeasurePolicy, BoxPolicy, BoxMeasurePolicy,
+        ColumnLayoutPolicy, BoxLayoutPolicy, ComposeState,
         LayoutPolicy {
     final MeasurePolicy policy;
 

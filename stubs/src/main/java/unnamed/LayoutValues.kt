@@ -1,20 +1,20 @@
 // The served Alignment.Vertical / Alignment.Horizontal and Arrangement values under the first commit's names
 // for their types (VerticalAlignment, HorizontalAlignment/HorizontalAlignmentImpl, VerticalArrangement,
-// HorizontalArrangement, SpacedArrangement): each hands every member on to the served value it wraps
-// (Kotlin, so that the served arrangements' spacing, a mangled member, is handed on too).
+// HorizontalArrangement, SpacedArrangement; VerticalAlign, HorizontalAlign, HorizontalSpacing, SpacedBy):
+// each hands every member on to the served value it wraps (Kotlin, so that the served arrangements' spacing, a mangled member, is handed on too).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
-class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by served {
+class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, VerticalAlign, Alignment.Vertical by served {
     override fun equals(other: Any?): Boolean = other is VerticalAlignmentValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
 
-class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment,
+class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign,
     Alignment.Horizontal by served {
     override fun equals(other: Any?): Boolean = other is HorizontalAlignmentImpl && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
@@ -28,7 +28,7 @@ class VerticalArrangementValue(@JvmField val served: Arrangement.Vertical) : Ver
     override fun toString(): String = served.toString()
 }
 
-class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) : HorizontalArrangement,
+class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) : HorizontalArrangement, HorizontalSpacing,
     Arrangement.Horizontal by served {
     override fun equals(other: Any?): Boolean = other is HorizontalArrangementValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
@@ -36,7 +36,8 @@ class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) :
 }
 
 /** An arrangement for both axes: `new SpacedArrangement(dp)` is the served `Arrangement.spacedBy(dp.dp)`. */
-class SpacedArrangement(@JvmField val served: Arrangement.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement,
+open class SpacedArrangement(@JvmField val served: Arrangement.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement,
+    HorizontalSpacing,
     Arrangement.HorizontalOrVertical by served {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
@@ -44,3 +45,6 @@ class SpacedArrangement(@JvmField val served: Arrangement.HorizontalOrVertical) 
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
+
+/** The same as SpacedArrangement under the name SpacedBy that some files give it: `new SpacedBy(dp)`. */
+class SpacedBy(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the Compose UI's MeasurePolicy of a Box under the name BoxMeasurePolicy that the first commit
+// gives it, and for foundation's BoxKt measure policy function under the same name; the node setters hand on
+// the served policy (Nodes.unwrap).
+public interface BoxMeasurePolicy {
+    static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}
