@@ -1,6 +1,7 @@
 // The served Alignment.Vertical / Alignment.Horizontal and Arrangement values under the first commit's names
 // for their types (VerticalAlignment, HorizontalAlignment/HorizontalAlignmentImpl, VerticalArrangement,
-// HorizontalArrangement, SpacedArrangement; VerticalAlign, HorizontalAlign, HorizontalSpacing, SpacedBy):
+// HorizontalArrangement, SpacedArrangement; VerticalAlign, HorizontalAlign, HorizontalSpacing, SpacedBy; the
+// R8 names sr, rr, tr, sm, rm, um):
 // each hands every member on to the served value it wraps (Kotlin, so that the served arrangements' spacing, a mangled member, is handed on too).
 package unnamed
 
@@ -8,27 +9,34 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
-class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, VerticalAlign, Alignment.Vertical by served {
+class AlignmentValue(@JvmField val served: Alignment) : tr, Alignment by served {
+    override fun equals(other: Any?): Boolean = other is AlignmentValue && other.served == served || other == served
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}
+
+class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, VerticalAlign, sr,
+    Alignment.Vertical by served {
     override fun equals(other: Any?): Boolean = other is VerticalAlignmentValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
 
-class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign,
+class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, rr,
     Alignment.Horizontal by served {
     override fun equals(other: Any?): Boolean = other is HorizontalAlignmentImpl && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
 
-class VerticalArrangementValue(@JvmField val served: Arrangement.Vertical) : VerticalArrangement,
+class VerticalArrangementValue(@JvmField val served: Arrangement.Vertical) : VerticalArrangement, sm,
     Arrangement.Vertical by served {
     override fun equals(other: Any?): Boolean = other is VerticalArrangementValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
 
-class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) : HorizontalArrangement, HorizontalSpacing,
+class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) : HorizontalArrangement, HorizontalSpacing, rm,
     Arrangement.Horizontal by served {
     override fun equals(other: Any?): Boolean = other is HorizontalArrangementValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
@@ -37,7 +45,7 @@ class HorizontalArrangementValue(@JvmField val served: Arrangement.Horizontal) :
 
 /** An arrangement for both axes: `new SpacedArrangement(dp)` is the served `Arrangement.spacedBy(dp.dp)`. */
 open class SpacedArrangement(@JvmField val served: Arrangement.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement,
-    HorizontalSpacing,
+    HorizontalSpacing, sm, rm,
     Arrangement.HorizontalOrVertical by served {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
@@ -48,3 +56,6 @@ open class SpacedArrangement(@JvmField val served: Arrangement.HorizontalOrVerti
 
 /** The same as SpacedArrangement under the name SpacedBy that some files give it: `new SpacedBy(dp)`. */
 class SpacedBy(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))
+
+/** SpacedArrangement under its R8 name um: `new um(dp)`. */
+class um(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))

@@ -2,10 +2,16 @@ package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
 
-// Stands in for the encoder half of an R8-merged helper holder under the name aw that the first commit
-// gives it: an encoder's failure for a value it can't encode; hands on to ErrorFactory.create.
+// Stands in for an R8-merged helper holder under the name aw that the first commit gives it: an encoder's
+// failure for a value it can't encode (hands on to ErrorFactory.create) and a spaced Row measure policy
+// (hands on to the served RowKt.rowMeasurePolicy and Arrangement.spacedBy).
 public final class aw {
     private aw() {
+    }
+
+    /** The Compose half: a Row's measure policy with its children spaced by {@code space} dp (spacedBy). */
+    public static LayoutMeasurePolicy f(float space, Object alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(new SpacedArrangement(space), alignment, composer, changed);
     }
 
     public static EncodingException j(Object value) {
