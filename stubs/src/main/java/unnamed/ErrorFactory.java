@@ -92,6 +92,10 @@ public final class ErrorFactory {
         applyCompoundKey(hash, composer, value, setter);
     }
 
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompoundKey(hash, composer, value, setter);
     }

@@ -56,7 +56,7 @@ public final class LoadingScreenContent implements ComposableLambda {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, boxModifier);
             // The Column is padded by 24 inside the centred Box.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.h(modifier, 24.0f);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.h(modifier, 24.0f);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
