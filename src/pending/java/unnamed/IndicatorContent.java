@@ -45,7 +45,7 @@ public final class IndicatorContent implements TriFunction {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(modifier, 14.0f);
-            ColumnPolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.f, Alignment.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.top, Alignment.q, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierChain.materialize(composer, paddedModifier);
@@ -68,7 +68,7 @@ public final class IndicatorContent implements TriFunction {
             }
             ComposeSetter.set(composer, ComposeUiNodes.setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-            RowPolicy headerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.i, Alignment.o, composer, 54);
+            RowPolicy headerPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.o, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ModifierChain.materialize(composer, headerModifier);

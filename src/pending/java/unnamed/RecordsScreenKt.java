@@ -22,7 +22,7 @@ public abstract class RecordsScreenKt {
         // argument's change bit pair is not in its "unchanged" state (0x12493 masks the low bit of
         // each of the six 3-bit groups, 74898 is all of them reading "unchanged").
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -150,7 +150,7 @@ public abstract class RecordsScreenKt {
                 $composer.updateRememberedValue(rememberedText);
             }
             MutableState text = (MutableState) rememberedText;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

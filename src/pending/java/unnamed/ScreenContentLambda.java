@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     HorizontalAlignment start = Alignments.start;
-                    VerticalArrangement top = Arrangement.top;
+                    VerticalArrangement top = Arrangements.top;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = Effects.applyInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), Effects.currentSize(composer), true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
