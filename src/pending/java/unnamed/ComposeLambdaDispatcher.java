@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -287,7 +289,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 8: {
-                ContentPadding padding = (ContentPadding) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 padding.getClass();

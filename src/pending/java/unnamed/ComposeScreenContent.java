@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -279,7 +281,7 @@ public final class ComposeScreenContent implements ComposableContent {
                 State studentsState = (State) callback;
                 Function1 function1 = (Function1) value;
                 State queryState = (State) extra;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 HorizontalAlignment centeredAlignment = Alignments.centeredAlignment;
@@ -367,7 +369,7 @@ public final class ComposeScreenContent implements ComposableContent {
                 Function1 function12 = (Function1) value;
                 Top10Stats top10Stats = (Top10Stats) extra;
                 Function1 function13 = (Function1) callback;
-                ContentPadding padding2 = (ContentPadding) scopeArg;
+                PaddingValues padding2 = (PaddingValues) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 padding2.getClass();

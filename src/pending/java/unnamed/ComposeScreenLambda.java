@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -78,7 +80,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 List list = (List) third;
                 Listener listener = (Listener) fourth;
                 StateHolder dialogState = (StateHolder) fifth;
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
@@ -99,7 +101,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) first;
+                PaddingValues padding = (PaddingValues) first;
                 ComposableLambda itemContent = (ComposableLambda) second;
                 List list = (List) third;
                 Listener listener = (Listener) fourth;

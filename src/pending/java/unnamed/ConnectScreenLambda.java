@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.LayoutSettings;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
@@ -273,7 +275,7 @@ public final class ConnectScreenLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller did not supply change info for padding (bits 1 and 2 clear), it

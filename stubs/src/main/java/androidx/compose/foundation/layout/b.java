@@ -7,8 +7,8 @@ import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's PaddingKt under the R8 name androidx.compose.foundation.layout.b that the
-// first commit calls: h = padding(all), i = padding(horizontal, vertical) (dp), on the first commit's
-// modifiers; hands on to the served functions.
+// first commit calls: h = padding(all), i = padding(horizontal, vertical) (dp), g = padding(PaddingValues), on
+// the first commit's modifiers; hands on to the served functions.
 public final class b {
     private static final MethodHandle ALL;
     private static final MethodHandle SYMMETRIC;
@@ -29,6 +29,10 @@ public final class b {
 
     public static ModifierBridge.Served h(Modifier2 modifier, float all) {
         return c.apply(ALL, modifier, all);
+    }
+
+    public static ModifierBridge.Served g(Modifier2 modifier, PaddingValues padding) {
+        return ModifierBridge.of(PaddingKt.padding(ModifierBridge.served(modifier), padding));
     }
 
     public static ModifierBridge.Served i(Modifier2 modifier, float horizontal, float vertical) {
