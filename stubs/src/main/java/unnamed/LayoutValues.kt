@@ -1,7 +1,7 @@
 // The served Alignment.Vertical / Alignment.Horizontal and Arrangement values under the first commit's names
 // for their types (VerticalAlignment, HorizontalAlignment/HorizontalAlignmentImpl, VerticalArrangement,
 // HorizontalArrangement, SpacedArrangement; VerticalAlign, HorizontalAlign, HorizontalSpacing, SpacedBy; the
-// R8 names sr, rr, tr, sm, rm, um):
+// R8 names sr, rr, tr, sm, rm, um; Spacing, SpacerSpec):
 // each hands every member on to the served value it wraps (Kotlin, so that the served arrangements' spacing, a mangled member, is handed on too).
 package unnamed
 
@@ -59,3 +59,9 @@ class SpacedBy(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))
 
 /** SpacedArrangement under its R8 name um: `new um(dp)`. */
 class um(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))
+
+/** SpacedArrangement under the name Spacing that some files give it: `new Spacing(dp)`. */
+class Spacing(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))
+
+/** SpacedArrangement under the name SpacerSpec that a file gives it: `new SpacerSpec(dp)`. */
+class SpacerSpec(space: Float) : SpacedArrangement(Arrangement.spacedBy(space.dp))
