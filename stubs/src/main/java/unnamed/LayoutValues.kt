@@ -1,8 +1,9 @@
-// The served Alignment.Vertical / Alignment.Horizontal and Arrangement values under the first commit's names
-// for their types (VerticalAlignment, HorizontalAlignment/HorizontalAlignmentImpl, VerticalArrangement,
-// HorizontalArrangement, SpacedArrangement; VerticalAlign, HorizontalAlign, HorizontalSpacing, SpacedBy; the
-// R8 names sr, rr, tr, sm, rm, um; Spacing, SpacerSpec):
-// each hands every member on to the served value it wraps (Kotlin, so that the served arrangements' spacing, a mangled member, is handed on too).
+// The served Alignment.Vertical / Alignment.Horizontal / Alignment and Arrangement values under the first
+// commit's names for their types: VerticalAlignment, VerticalAlign, VerticalAlignmentType, sr;
+// HorizontalAlignment(Impl), HorizontalAlign, HorizontalAlignmentType, rr; tr; VerticalArrangement, sm;
+// HorizontalArrangement, HorizontalSpacing, rm; SpacedArrangement and its other names SpacedBy, Spacing,
+// SpacerSpec, um (spacedBy). Each hands every member on to the served value it wraps (Kotlin, so that the
+// served arrangements' spacing, a mangled member, is handed on too) and equals it.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,14 +16,14 @@ class AlignmentValue(@JvmField val served: Alignment) : tr, Alignment by served 
     override fun toString(): String = served.toString()
 }
 
-class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, VerticalAlign, sr,
+class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, VerticalAlign, VerticalAlignmentType, sr,
     Alignment.Vertical by served {
     override fun equals(other: Any?): Boolean = other is VerticalAlignmentValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
 
-class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, rr,
+class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, HorizontalAlignmentType, rr,
     Alignment.Horizontal by served {
     override fun equals(other: Any?): Boolean = other is HorizontalAlignmentImpl && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the Compose UI's Alignment.Horizontal under the name HorizontalAlignmentType that the first
+// commit gives it; the values (HorizontalAlignmentImpl) hand on to the served ones.
+public interface HorizontalAlignmentType extends HorizontalAlignment {
+}
