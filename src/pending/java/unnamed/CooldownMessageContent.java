@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import com.eltero.memorization.R;
 import kotlin.Unit;
 
@@ -22,7 +26,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object $changed) {
-        ColumnScopeLike columnScopeLike = (ColumnScopeLike) $this$AnimatedVisibility;
+        ColumnScope columnScopeLike = (ColumnScope) $this$AnimatedVisibility;
         columnScopeLike.getClass();
         // Bit 0 and the 0x11 mask come from the $changed flags. With no relevant change the body
         // is skipped and the previous output stays.
@@ -167,7 +171,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
                     (Composer)composer
             );
 
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             // Title is titleMedium with its weight overridden. The 16777211 mask selects which
             // copy arguments take effect.
             TextStyleData titleStyle = TextStyleData.copy(

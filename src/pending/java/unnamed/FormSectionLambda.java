@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -54,7 +56,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 Listener listener = (Listener) this.formatter;
                 KeyEventHandler keyHandler = (KeyEventHandler) this.context;
                 FormModel model = (FormModel) this.countState;
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 // Bit 0 of changed and the 0x11 mask decide whether this body may be skipped when
@@ -87,7 +89,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String hint = StringResources.get(R.string.onboarding_local_wifi_hint, composer);
                     TextAppearance hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.current)).bodyText;
-                    LocalKey colorsKey = ColorLocals.current;
+                    CompositionLocal colorsKey = ColorLocals.current;
                     TextComposable.show(hint, null, ((AppColors) composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0F));
                     UiModifier primaryModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
