@@ -6,16 +6,16 @@ import androidx.compose.ui.Alignment;
 // Alignment's constants under the name UiDefaults that the first commit gives them (R8 merged them into one
 // class); hands on to AppTheme and the served Alignment.Companion.
 public final class UiDefaults {
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal Start = start;
-    public static final Alignment.Horizontal START = start;
-    public static final Alignment.Horizontal startAlignment = start;
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal columnAlignment = centerHorizontally;
-    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical CenterVertically = centerVertically;
-    public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;
-    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final HorizontalAlignmentImpl start = Alignments.start;
+    public static final HorizontalAlignmentImpl Start = start;
+    public static final HorizontalAlignmentImpl START = start;
+    public static final HorizontalAlignmentImpl startAlignment = start;
+    public static final HorizontalAlignmentImpl centerHorizontally = Alignments.centerHorizontally;
+    public static final HorizontalAlignmentImpl columnAlignment = centerHorizontally;
+    public static final VerticalAlignmentValue centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignmentValue CenterVertically = centerVertically;
+    public static final VerticalAlignmentValue CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignmentValue rowAlignment = Alignments.rowAlignment;
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment CENTER = center;
     public static final Alignment e = center;
