@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.eltero.memorization.R;
 
 // Composable lambda bodies shared by one class; the index picks the body to run.
@@ -212,7 +213,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                     RoundedShape shape = RoundedShapes.of(14.0F);
-                    CompositionLocalKey schemeKey = ColorSchemeLocals.KEY;
+                    CompositionLocal schemeKey = ColorSchemeLocals.KEY;
                     long surfaceColor = ((SchemeColors) composer.consume(schemeKey)).surfaceTone;
                     // The border is 1.0 wide and uses the scheme's border tone at 40 percent alpha
                     // (0.4F). The surface color and the border color are read from the same
@@ -653,7 +654,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                     VectorIcon frameIcon = QrFrameIcon.get();
-                    CompositionLocalKey colorsKey = LocalColors.KEY;
+                    CompositionLocal colorsKey = LocalColors.KEY;
                     // The frame icon and the hint text both read from the same colors key. The
                     // icon uses the accent color and the text uses the hint text color.
                     IconComposable.icon(frameIcon, null, null, ((AppColors) composer.consume(colorsKey)).accent,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,11 +91,11 @@ public final class DateOptionContent implements ComposeFunction3 {
 
                Updater.set(composer, UiNodeSetters.setModifier, materialized);
                ImageVector icon = DateIcons.today();
-               CompositionLocalKey colorsLocal = AppColorsLocal.local;
+               CompositionLocal colorsLocal = AppColorsLocal.local;
                long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
                TextFieldDefaults.icon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 24.0F), iconTint, composer, 432, 0);
                String label = StringResources.getString(R.string.today, composer);
-               CompositionLocalKey typographyLocal = AppTypographyLocal.local;
+               CompositionLocal typographyLocal = AppTypographyLocal.local;
                // Copies titleSmall with only the weight replaced; the mask 16777211 leaves every
                // other style field at its source value.
                TextStyleData labelStyle = TextStyleData.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211);
@@ -177,13 +178,13 @@ public final class DateOptionContent implements ComposeFunction3 {
                   HistoryIconCache.history = icon;
                }
 
-               CompositionLocalKey colorsLocal = AppColorsLocal.local;
+               CompositionLocal colorsLocal = AppColorsLocal.local;
                // Unlike the today card, the yesterday icon and label use neutral colors rather
                // than primary.
                long iconTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                TextFieldDefaults.icon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 24.0F), iconTint, composer, 432, 0);
                String label = StringResources.getString(R.string.yesterday, composer);
-               CompositionLocalKey typographyLocal = AppTypographyLocal.local;
+               CompositionLocal typographyLocal = AppTypographyLocal.local;
                TextStyleData labelStyle = TextStyleData.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211);
                Button.text(label, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                TextStyleData dateStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
@@ -224,14 +225,14 @@ public final class DateOptionContent implements ComposeFunction3 {
 
                Updater.set(composer, UiNodeSetters.setModifier, materialized);
                RoundedShape shape = RoundedShapes.withRadius(16.0F);
-               CompositionLocalKey colorsLocal = AppColorsLocal.local;
+               CompositionLocal colorsLocal = AppColorsLocal.local;
                long badgeColor = ((AppColors) composer.consume(colorsLocal)).primaryContainer;
                // A 60-unit rounded badge holds the shared date badge content; the flag value
                // passes the content lambda as stable.
                Surface.surface(androidx.compose.foundation.layout.c.o(modifier, 60.0F), shape, badgeColor, 0L, 0.0F, 0.0F, null, DateBadgeContent.content, composer,
                        12582918, 120);
                String heading = StringResources.getString(R.string.select_records_date, composer);
-               CompositionLocalKey typographyLocal = AppTypographyLocal.local;
+               CompositionLocal typographyLocal = AppTypographyLocal.local;
                TextStyleData headingStyle = TextStyleData.copy(((AppTypography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211);
                Button.text(heading, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                        65018);

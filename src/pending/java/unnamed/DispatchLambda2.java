@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableContent title = CompositeElement.rememberComposableLambda(-2042276957, new DispatchLambda(details, (byte) 3), composer);
             ComposableContent navigationIcon = CompositeElement.rememberComposableLambda(-1358316251, new ErrorContentLambda(listener, (byte) 3), composer);
-            CompositionLocalKey colorsKey = ColorLocals.COLORS;
+            CompositionLocal colorsKey = ColorLocals.COLORS;
             long surface = ((ColorValue) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorValue) composer.consume(colorsKey)).onSurface;
             // The same onSurface color is passed in both foreground slots.
@@ -411,7 +412,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableContent title = CompositeElement.rememberComposableLambda(2106149642, new ReportTitleLambda(report, (byte) 1), composer);
             ComposableContent navigationIcon = CompositeElement.rememberComposableLambda(755739532, new CallbackLambda(onBack, (byte) 9), composer);
-            CompositionLocalKey colorsKey = ColorLocals.COLORS;
+            CompositionLocal colorsKey = ColorLocals.COLORS;
             long surface = ((ColorValue) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorValue) composer.consume(colorsKey)).onSurface;
             TopBars.TopAppBar(title, null, navigationIcon, null, 0.0F, null, AppBarColors.colors(surface, ((ColorValue) composer.consume(colorsKey)).onSurface, onSurface, 0L, composer, 18), composer, 390, 186);

@@ -46,7 +46,7 @@ public abstract class FlashOffIconHolder {
             }
             ChipColors chipColors = ChipComposables.chipColors(6, 2, composer);
             Object rememberedValue = composer.rememberedValue();
-            GenericKind empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (rememberedValue == empty) {
                 // Search text, kept across recompositions; an empty string means no text filter.
                 rememberedValue = StateFactory.mutableStateOf("");

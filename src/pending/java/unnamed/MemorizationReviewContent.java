@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -84,7 +85,7 @@ public abstract class ParcelHelper {
             if (showsChecking) {
                 composer.startReplaceGroup(-1790605687);
                 String text = StringResources.stringResource(R.string.connection_checking, composer);
-                CompositionLocalKey appColorsKey = LocalContentColor.key;
+                CompositionLocal appColorsKey = LocalContentColor.key;
                 Color2 background = new Color2(((AppColors) composer.consume(appColorsKey)).surfaceVariant);
                 Color2 content = new Color2(((AppColors) composer.consume(appColorsKey)).onSurfaceVariant);
                 connectionTexts = new ConnectionTexts(text, background, content);

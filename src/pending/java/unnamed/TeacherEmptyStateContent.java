@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
@@ -81,7 +82,7 @@ public final class TeacherEmptyStateContent implements ComposeFunction3 {
 
                         // Tinted box holding the icon
                         Modifier iconBoxSize = androidx.compose.foundation.layout.c.o(modifierCompanion, 64.0f);
-                        CompositionLocalKey localColors = LocalContentColor.INSTANCE;
+                        CompositionLocal localColors = LocalContentColor.INSTANCE;
                         Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize,
                                 Color2.withAlpha(0.5f, ((ColorValue) composer.consume(localColors)).surface),
                                 ShapeFactory.INSTANCE);
@@ -118,7 +119,7 @@ public final class TeacherEmptyStateContent implements ComposeFunction3 {
                                 : R.string.perm_select_teacher_empty_title,
                                 Arrays.copyOf(GenderTerms.formatArgs(0, composer,
                                         ((Boolean) this.isFemaleState.getValue()).booleanValue()), 2), composer);
-                        CompositionLocalKey localTypography = LocalTypography.INSTANCE;
+                        CompositionLocal localTypography = LocalTypography.INSTANCE;
                         // This is the same style derivation as the label in kind 0, so both use
                         // the title weight.
                         TextStyleSpec titleStyle = TextStyleSpec.copyWith(
