@@ -46,7 +46,7 @@ public abstract class ListItems {
 			SnapshotValue parentState = item.parentState;
 			CompositionKey localContainer = PinnableLocals.localContainer;
 			PinnableItem parent = (PinnableItem) composer.consume(localContainer);
-			Snapshot current = Snapshots.current();
+			Subscription current = Snapshots.current();
 			Callback observer;
 			if (current != null) {
 				observer = current.readObserver();
@@ -55,7 +55,7 @@ public abstract class ListItems {
 			}
 			// The parent state is read and written between makeCurrent and restore. The finally
 			// block restores the previous snapshot even if release or pin throws.
-			Snapshot previous = Snapshots.makeCurrent(current);
+			Subscription previous = Snapshots.makeCurrent(current);
 			// Move the pin from the old parent container to the new one while the item is pinned
 			try {
 				if (parent != (PinnableItem) parentState.getValue()) {

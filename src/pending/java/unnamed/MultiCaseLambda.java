@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -75,7 +76,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             return Unit.INSTANCE;
          }
          case 1: {
-            Scope scope = (Scope) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             Context context = (Context) captured0;
             // The callbacks go on the application context rather than the passed one. The returned
             // holder gets the same context and callbacks.
@@ -83,7 +84,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             return new ComponentCallbacksHolder((Context) captured0, (ComponentCallbacksOne) captured1, (byte)0);
          }
          case 2: {
-            Scope scope = (Scope) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             Context context = (Context) captured0;
             context.getApplicationContext().registerComponentCallbacks((ComponentCallbacksTwo) captured1);
             return new ComponentCallbacksHolder((Context) captured0, (ComponentCallbacksTwo) captured1, (byte)1);
@@ -125,7 +126,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             return Unit.INSTANCE;
          }
          case 5: {
-            Scope scope = (Scope) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             PopupView popupView = (PopupView) captured0;
             popupView.setPositionProvider((PositionProvider) captured1);
             popupView.show();
@@ -297,7 +298,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             return Unit.INSTANCE;
          }
          case 25: {
-            Scope scope = (Scope) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             View view = (View) captured0;
             Action listener = (Action) captured1;
             ViewListener viewListener = new ViewListener(view, listener);
