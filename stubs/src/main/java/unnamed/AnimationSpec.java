@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 // commit gives it (ComposableBlock is the same under another name). It holds a served ComposableLambdaImpl
 // whose block is the project's lambda behind an adapter: the served runtime invokes and restarts it with
 // its own composer, and the adapter hands the project's lambda the wrapper Composer instead.
-public class AnimationSpec implements ComposableLambda, Function4 {
+// It is also the files' ComposableContent (the type CompositeElement.rememberComposableLambda answers).
+public class AnimationSpec implements ComposableLambda, Function4, ComposableContent {
     final ComposableLambdaImpl impl;
 
     public AnimationSpec(int key, boolean tracked, Object block) {
