@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -52,7 +53,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 return "";
             }
             case 1: {
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 ToggleController controller = (ToggleController) this.first;
                 AnimatedState animatedState = (AnimatedState) this.second;
                 controller.registry.register(animatedState);
@@ -107,7 +108,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
             case 5:
                 return new ItemMap((ItemProvider) this.first, (Map) arg, (ItemOrder) this.second);
             case 6: {
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 ItemMap itemMap = (ItemMap) this.first;
                 Visitor visitor = itemMap.visitor;
                 Object item = this.second;
@@ -405,7 +406,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 return cacheScope.draw(new LambdaWrapper(drawer, (byte) 5));
             }
             default: {
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 StateHolder stateHolder = (StateHolder) this.first;
                 StateObserver observer = (StateObserver) this.second;
                 return new DisposeHandler(stateHolder, observer, (byte) 6);
