@@ -6,7 +6,7 @@ import com.google.firebase.encoders.EncodingException;
 // failure of an encoder that can't encode the value, as firebase-encoders' EncodingException. The
 // other names the files call for it hand on to create. Its Compose half (below) holds the steps R8 took
 // out of composables: a layout node's compound key hash, a string resource in a group, a spacer and a
-// string resource. R8 also merged the layout-node constructor into it: ComposeNode.constructor (a
+// string resource, a when's missing branch in its group, a node closed before a spacer. R8 also merged the layout-node constructor into it: ComposeNode.constructor (a
 // NodeFactoryFunction) is an ErrorFactory, the node factory the files hand to composer.createNode.
 public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     ErrorFactory() {
@@ -117,5 +117,48 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     public static String spacedString(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, height));
         return StringResources.stringResource(id, resources);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    public static void v(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompoundKey(hash, composer, value, setter);
+    }
+
+    /** A when's else branch: its replace group of the given key, closed (as a node when isNode), then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ComposerHelpers.noWhenBranchMatched(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
+        return ComposerHelpers.noWhenBranchMatched(key, composer, isNode);
+    }
+
+    public static String loadString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedString(composer, key, id, resources, isNode);
+    }
+
+    /** The open group (a node when isNode) closed, then Spacer(modifier.height(height)). */
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, height));
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 }
