@@ -6,8 +6,9 @@ import com.google.firebase.encoders.EncodingException;
 // failure of an encoder that can't encode the value, as firebase-encoders' EncodingException. The
 // other names the files call for it hand on to create. Its Compose half (below) holds the steps R8 took
 // out of composables: a layout node's compound key hash, a string resource in a group, a spacer and a
-// string resource, a when's missing branch in its group, a node closed before a spacer. R8 also merged the layout-node constructor into it: ComposeNode.constructor (a
-// NodeFactoryFunction) is an ErrorFactory, the node factory the files hand to composer.createNode.
+// string resource, a when's missing branch in its group, a node closed before a spacer. R8 also merged
+// the layout-node constructor into it: ComposeNode.constructor (a NodeFactoryFunction) is an
+// ErrorFactory, the node factory the files hand to composer.createNode.
 public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     ErrorFactory() {
     }
