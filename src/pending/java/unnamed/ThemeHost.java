@@ -113,7 +113,7 @@ public final class ThemeHost {
             // EMPTY.
             if (emptyMutableState2 == empty) {
                 ComparisonPolicy policy = ComparisonPolicy.DEFAULT;
-                StateCell ba = new StateCell(mg3.a, policy);
+                SnapshotMutableState ba = new SnapshotMutableState(mg3.a, policy);
                 c.h0(ba);
                 emptyMutableState2 = ba;
             }

@@ -15,6 +15,11 @@ public final class SnapshotMutableState implements MutableValueHolder, MutableSt
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value, policy). */
+    public SnapshotMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     /** A served state (collectAsState...) under the first commit's names; only a MutableState takes writes. */
     SnapshotMutableState(androidx.compose.runtime.State state) {
         this.state = state;
