@@ -162,4 +162,16 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
         endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return ComposerHelpers.noWhenBranchMatched(key, composer, isNode);
+    }
+
+    public static void endGroupWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }
