@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function1;
 
