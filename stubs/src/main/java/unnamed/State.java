@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for the Compose runtime's State under the name State that the first commit gives it (the
-// first commit's StateHolder extends it).
-public interface State extends androidx.compose.runtime.State {
+// first commit's StateHolder extends it). ReadableState is its other name.
+public interface State extends ReadableState {
 }
