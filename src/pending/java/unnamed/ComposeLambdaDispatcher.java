@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocal;
-
 import com.eltero.memorization.R;
 
 // Composable lambda bodies shared by one class; the index picks the body to run.

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
-
 import androidx.compose.foundation.layout.RowScope;
-
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

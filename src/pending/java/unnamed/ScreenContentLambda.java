@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

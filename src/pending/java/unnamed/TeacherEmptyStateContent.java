@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
-
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
