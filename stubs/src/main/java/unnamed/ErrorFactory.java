@@ -128,10 +128,6 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
         applyCompoundKey(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        applyCompoundKey(hash, composer, value, setter);
-    }
-
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompoundKey(hash, composer, value, setter);
     }
