@@ -1,5 +1,14 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function1 under the name Listener that the first commit gives it.
+// The destinations' screens get their navigator (AppNavigator, a NavHostController) under this name too:
+// navigate and getSubItems are NavController.navigate$default there and hand on to AppNavigator.navigate.
 public interface Listener extends kotlin.jvm.functions.Function1 {
+    static void navigate(int defaults, Listener navigator, String route) {
+        AppNavigator.navigate(defaults, (AppNavigator) navigator, route);
+    }
+
+    static void getSubItems(int defaults, Listener navigator, String route) {
+        AppNavigator.navigate(defaults, (AppNavigator) navigator, route);
+    }
 }

@@ -8,6 +8,21 @@ public final class Util {
     private Util() {
     }
 
+    // The destination half: a composable destination's null checks on its scope and back-stack entry (and the
+    // unboxing of its changed flags), as Intrinsics.checkNotNullParameter.
+    public static void checkArguments(Integer changed, ContentScope scope, BackStackEntry entry) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+    }
+
+    // remember(navigator) { navigator } for a destination's screen: stores the navigator in the composer's slot and
+    // returns it as the screen's Listener.
+    public static Listener createListener(AppNavigator navigator, Composer composer) {
+        composer.updateRememberedValue(navigator);
+        return navigator;
+    }
+
     public static EncodingException unsupportedValue(Object value) {
         return ErrorFactory.create(value);
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A destination's back action over its navigator; kind 0 (the one ActionDispatcher builds) pops the back stack.
+ */
+public final class NavigatorAction implements Callback0 {
+    public final AppNavigator navigator;
+    public final byte kind;
+
+    public NavigatorAction(AppNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.popBackStack();
+        return Unit.INSTANCE;
+    }
+}
