@@ -51,7 +51,7 @@ public final class RouteNavigation implements Callable {
          }
          case 3:
             // Destination code 14 is shared with the statistics routes, while login uses 6.
-            Listener.navigate(14, navigator, RouteBuilder.build(argument, null, 6));
+            Listener.navigate(14, navigator, GenericKind.buildStatisticsUrl(argument, null, 6));
             break;
          case 4: {
             StringList query = CollectionUtil.newListBuilder();
@@ -60,7 +60,7 @@ public final class RouteNavigation implements Callable {
             break;
          }
          default:
-            Listener.navigate(14, navigator, RouteBuilder.build(argument, null, 6));
+            Listener.navigate(14, navigator, GenericKind.buildStatisticsUrl(argument, null, 6));
       }
 
       return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NamedNavArgument;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -39,7 +40,7 @@ public abstract class StatisticsHelper {
     }
 
     public static List queryParams() {
-        return CollectionUtil.listOf(new QueryParam[]{
+        return CollectionUtil.listOf(new NamedNavArgument[]{
                 QueryParams.create("statisticsType", new DtoMapper2((byte) 0)),
                 QueryParams.create("statisticsTimeWindow", new DtoMapper2((byte) 1))});
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class StudentStatisticsRequest implements UnaryCallback {
     public final Listener httpClient;
 
-    public final DateRange dateRange;
+    public final Event2 dateRange;
 
-    public StudentStatisticsRequest(Listener httpClient, DateRange dateRange) {
+    public StudentStatisticsRequest(Listener httpClient, Event2 dateRange) {
         this.httpClient = httpClient;
         this.dateRange = dateRange;
     }
