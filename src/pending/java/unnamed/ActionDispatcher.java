@@ -32,7 +32,7 @@ public final class ActionDispatcher implements ComposableContent {
         Unit result = Unit.INSTANCE;
         // rememberedValue returns this marker while nothing is stored in the slot, so comparing
         // against it tells whether a listener must still be built.
-        GenericKind marker = ComposerConstants.EMPTY;
+        ComposerEmpty marker = ComposerConstants.EMPTY;
         AppNavigator key = this.key;
         ContentScope scope = (ContentScope) o1;
         // Kinds 0 to 25 each pick one screen. Any other value, negative bytes included, falls to
