@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The app's NavHost root: the route table that the first commit navigates by, on the served NavHost. Each route
+ * pattern shows one destination kind (ActionDispatcher's kinds); destinations makes the content for a kind
+ * (a Byte) and gets, per destination, the served scope and back-stack entry as ContentScope and BackStackEntry
+ * and the served composer as the wrapper Composer.
+ */
+public final class AppNavHost {
+    public static final String LOGIN = "Login?username={username}";
+    public static final String DASHBOARD = "Dashboard/{name}";
+    public static final String MEMORIZATION_SESSION = "MemorizationQuranScreen/{personId}";
+    public static final String MEMORIZATION_PER_STUDENT =
+            "MemorizationPerStudentStatistics?studentId={studentId}&startDate={startDate}&endDate={endDate}";
+    public static final String STATISTICS_LIST = "Statistics/List/{statisticsType}/{statisticsTimeWindow}";
+    public static final String STATS_WITH_ADVANCED_FILTERS = "StatsWithAdvancedFilters";
+
+    /** The route patterns, and at the same index the destination kind each one shows. */
+    public static final String[] ROUTES = {LOGIN, DASHBOARD, MEMORIZATION_SESSION, MEMORIZATION_PER_STUDENT,
+            STATISTICS_LIST, STATS_WITH_ADVANCED_FILTERS};
+    public static final byte[] KINDS = {14, 0, 18, 3, 20, 12};
+
+    private AppNavHost() {
+    }
+
+    /** The navigator of the composition, made once (as rememberNavController makes it). */
+    public static AppNavigator rememberNavigator(Composer composer) {
+        Object navigator = composer.rememberedValue();
+        if (navigator == ComposerEmpty.EMPTY) {
+            navigator = AppNavigator.create();
+            composer.updateRememberedValue(navigator);
+        }
+        return (AppNavigator) navigator;
+    }
+
+    /**
+     * Shows the destination of the navigator's current route, starting at startRoute. The route table is kept
+     * while the navigator stays the same, so the served NavHost keeps its graph.
+     */
+    public static void NavHost(AppNavigator navigator, String startRoute, Function1 destinations, Composer composer,
+            int changed) {
+        boolean navigatorChanged = composer.changed(navigator);
+        Object table = composer.rememberedValue();
+        if (navigatorChanged || table == ComposerEmpty.EMPTY) {
+            table = new RouteTable(destinations);
+            composer.updateRememberedValue(table);
+        }
+        // 1020: the modifier, alignment, graph route, the four transitions and the size transform keep their
+        // defaults.
+        NavHostKt.NavHost(navigator, startRoute, null, null, null, null, null, null, null, null, (RouteTable) table,
+                Composer.real(composer), 0, 0, 1020);
+    }
+
+    /** The arguments a route pattern declares: query arguments may be left out (null). */
+    public static List<NamedNavArgument> arguments(String route) {
+        if (route.equals(STATISTICS_LIST)) {
+            return StatisticsHelper.queryParams();
+        }
+        if (route.equals(LOGIN)) {
+            return Collections.singletonList(optional("username"));
+        }
+        if (route.equals(MEMORIZATION_PER_STUDENT)) {
+            return List.of(optional("studentId"), optional("startDate"), optional("endDate"));
+        }
+        return Collections.emptyList();
+    }
+
+    private static NamedNavArgument optional(String name) {
+        return QueryParams.create(name, argument -> {
+            NavArgumentBuilder builder = (NavArgumentBuilder) argument;
+            builder.setType(NavType.StringType);
+            builder.setNullable(true);
+            builder.setDefaultValue(null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The graph builder: one composable destination per route pattern. */
+    public static final class RouteTable implements Function1 {
+        private final Function1 destinations;
+
+        RouteTable(Function1 destinations) {
+            this.destinations = destinations;
+        }
+
+        @Override
+        public Object invoke(Object graph) {
+            for (int i = 0; i < ROUTES.length; i++) {
+                Function4 content = (Function4) destinations.invoke(KINDS[i]);
+                NavGraphBuilderKt.composable((NavGraphBuilder) graph, ROUTES[i], arguments(ROUTES[i]),
+                        Collections.emptyList(), null, null, null, null, null,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(ROUTES[i].hashCode(), true,
+                                new Destination(content)));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One destination's content, called by the served NavHost with its scope, entry and composer. */
+    static final class Destination implements Function4 {
+        private final Function4 content;
+
+        Destination(Function4 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            return content.invoke(new ContentScope((AnimatedVisibilityScope) scope),
+                    new BackStackEntry((NavBackStackEntry) entry), Composer.of(composer), changed);
+        }
+    }
+}
