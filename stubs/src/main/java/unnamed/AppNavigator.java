@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-public class AppNavigator extends NavHostController implements Listener {
+public class AppNavigator extends NavHostController implements Listener, NavigationController {
     public static AppNavigator create() {
         AppNavigator navigator = new AppNavigator();
         navigator.getNavigatorProvider().addNavigator(
