@@ -290,7 +290,7 @@ public final class ActionDispatcher implements ComposableContent {
                     args = Util.createListener(key, composer);
                 }
                 Listener listener = (Listener) args;
-                PinRecoveryScreen.showPinRecovery(normalizedUsername, listener, null, composer, 64);
+                PinRecoveryScreen.RecoveryScreen(normalizedUsername, listener, null, composer, 64);
                 return result;
             }
             case 15 -> {
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements ComposableContent {
                     args = Util.createListener(key, composer);
                 }
                 Listener listener = (Listener) args;
-                SessionComposables.showQrError(personId, listener, composer, 64);
+                SessionComposables.sessionScreen(personId, listener, composer, 64);
                 return result;
             }
             case 19 -> {
