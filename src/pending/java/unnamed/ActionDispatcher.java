@@ -513,7 +513,7 @@ public final class ActionDispatcher implements ComposableContent {
                     args = Util.createListener(key, composer);
                 }
                 Listener listener = (Listener) args;
-                ContactScreens.StudentIdScreen(studentId, listener, null, composer, 64);
+                ContactScreens.StudentIdScreen(studentId, listener, null, (ComposeContext) composer, 64);
                 return result;
             }
         }

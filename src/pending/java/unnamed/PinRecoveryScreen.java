@@ -14,7 +14,7 @@ public abstract class PinRecoveryScreen {
      * Renders the PIN recovery screen; viewModel may be omitted, in which case it is taken from
      * the current ViewModelStoreOwner.
      */
-    public static final void RecoveryScreen(String serverUrl, CoroutineClient httpClient, HomeViewModel viewModel, Composer composer, int changed) {
+    public static final void RecoveryScreen(String serverUrl, Listener httpClient, HomeViewModel viewModel, Composer composer, int changed) {
         httpClient.getClass();
         composer.startRestartGroup(1058700356);
         // Bit 0x80 is always set, marking viewModel as a default parameter so its change state is

@@ -580,7 +580,7 @@ public abstract class SessionComposables {
      * Shows an error dialog when qrCode is null; otherwise delegates to sessionScreenContent with
      * the caller's change bits for qrCode and navigator.
      */
-    public static final void sessionScreen(String qrCode, Navigator navigator, Composer composer, int changed) {
+    public static final void sessionScreen(String qrCode, Listener navigator, Composer composer, int changed) {
         composer.startRestartGroup(1340928496);
         int dirty = (composer.changed(qrCode) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -626,7 +626,7 @@ public abstract class SessionComposables {
      * Resolves a SessionViewModel from the current store owner, collects its flows, and renders
      * the record and undo status dialogs plus a success dialog.
      */
-    public static final void sessionScreenContent(String qrCode, Navigator navigator, SessionViewModel viewModel,
+    public static final void sessionScreenContent(String qrCode, Listener navigator, SessionViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(37770978);
         int dirty = changed | (composer.changed(qrCode) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16)
