@@ -32,7 +32,7 @@ public final class ActionDispatcher implements ComposableContent {
         Unit result = Unit.INSTANCE;
         // rememberedValue returns this marker while nothing is stored in the slot, so comparing
         // against it tells whether a listener must still be built.
-        GenericKind marker = ComposerConstants.EMPTY;
+        ComposerEmpty marker = ComposerConstants.EMPTY;
         AppNavigator key = this.key;
         ContentScope scope = (ContentScope) o1;
         // Kinds 0 to 25 each pick one screen. Any other value, negative bytes included, falls to
@@ -290,7 +290,7 @@ public final class ActionDispatcher implements ComposableContent {
                     args = Util.createListener(key, composer);
                 }
                 Listener listener = (Listener) args;
-                PinRecoveryScreen.showPinRecovery(normalizedUsername, listener, null, composer, 64);
+                PinRecoveryScreen.RecoveryScreen(normalizedUsername, listener, null, composer, 64);
                 return result;
             }
             case 15 -> {
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements ComposableContent {
                     args = Util.createListener(key, composer);
                 }
                 Listener listener = (Listener) args;
-                SessionComposables.showQrError(personId, listener, composer, 64);
+                SessionComposables.sessionScreen(personId, listener, composer, 64);
                 return result;
             }
             case 19 -> {
@@ -513,7 +513,7 @@ public final class ActionDispatcher implements ComposableContent {
                     args = Util.createListener(key, composer);
                 }
                 Listener listener = (Listener) args;
-                ContactScreens.StudentIdScreen(studentId, listener, null, composer, 64);
+                ContactScreens.StudentIdScreen(studentId, listener, null, (ComposeContext) composer, 64);
                 return result;
             }
         }
