@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 // Stands in for kotlin.collections.CollectionsKt.emptyList under the name Dispatcher2.empty that the first
-// commit gives it. (R8 merged the app's request-launching helpers into the same class: launchRequest,
-// runTracked, launchJob, launch and the initial request states d, getDefault, emptyValue belong with the
-// view models whose state types they fill.)
+// commit gives it. R8 merged the app's request-launching helpers into the same class: launchRequest,
+// runTracked, launchJob and launch hand on to the app's launcher UiStates.launch (src/main), and d and
+// getDefault give the idle request state.
 public final class Dispatcher2 {
     public static List empty() {
         return CollectionsKt.emptyList();
@@ -20,6 +24,23 @@ public final class Dispatcher2 {
     /** The same idle request state, under the name ScannerViewModel reads it by. */
     public static CoroutineContext2 getDefault() {
         return d();
+    }
+
+    /** The request launcher under the names the view models call it by; all hand on to UiStates.launch. */
+    public static Job launchRequest(ViewModel viewModel, MutableStateFlow state, Function1 block, Function1 onSuccess) {
+        return UiStates.launch(viewModel, state, block, onSuccess);
+    }
+
+    public static Job runTracked(ViewModel viewModel, MutableStateFlow state, Function1 block, Function1 onSuccess) {
+        return UiStates.launch(viewModel, state, block, onSuccess);
+    }
+
+    public static Job launchJob(ViewModel viewModel, MutableStateFlow state, Function1 block, Function1 onSuccess) {
+        return UiStates.launch(viewModel, state, block, onSuccess);
+    }
+
+    public static Job launch(ViewModel viewModel, MutableStateFlow state, Function1 block, Function1 onSuccess) {
+        return UiStates.launch(viewModel, state, block, onSuccess);
     }
 
     private Dispatcher2() {
