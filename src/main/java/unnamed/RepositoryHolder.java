@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The teachers' attendance view model (SwitchFactory id 6, job 13). select picks the day; refresh
+ * loads that day's attendance list from the server (AttendanceApi.fetchAttendance) into attendance,
+ * with loadState as the load's request state. scope is the request state of a status change
+ * (DispatchLambda2 case 9 launches the insert under it). The day starts as today.
+ */
+public final class RepositoryHolder extends RequestHandle {
+    public final BundleWrapper attendanceSource;
+    public final BundleWrapper statusSource;
+    public final BundleWrapper checkInSource;
+    public final TaskDispatcher session;
+    public final BundleWrapper bundleHolder;
+    public final k23 scope;
+    public final k23 loadState;
+    public final k23 attendance;
+    public final k23 selectedDate;
+
+    public RepositoryHolder(BundleWrapper attendanceSource, BundleWrapper statusSource, BundleWrapper checkInSource, TaskDispatcher session, Object constant, BundleWrapper bundleHolder) {
+        this.attendanceSource = attendanceSource;
+        this.statusSource = statusSource;
+        this.checkInSource = checkInSource;
+        this.session = session;
+        this.bundleHolder = bundleHolder;
+        this.scope = new k23(Dispatcher2.d());
+        this.loadState = new k23(Dispatcher2.d());
+        this.attendance = new k23(null);
+        this.selectedDate = new k23(LocalDate.now().toString());
+    }
+
+    public final void select(String date) {
+        this.selectedDate.setValue(date);
+    }
+
+    public final void refresh() {
+        AttendanceApi api = (AttendanceApi) this.statusSource.bundle;
+        UiStates.launch(this, this.loadState, new TeacherAttendanceLoad(api, (String) this.selectedDate.getValue()), day -> {
+            this.attendance.setValue(day);
+            return UnitValue.INSTANCE;
+        });
+    }
+}
