@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The statistics view model of RecordsScreenKt (SwitchFactory id 17): loadState is its load's
+ * request state and records what it loaded; scope is the request state ConsumerAdapter launches
+ * under, events the one-shot events it pushes.
+ */
+public final class Presenter extends RequestHandle {
+    public final TaskScope repository;
+    public final TaskDispatcher accounts;
+    public final k23 loadState;
+    public final k23 records;
+    public final k23 scope;
+    public final k23 events;
+
+    public Presenter(TaskScope repository, TaskDispatcher accounts) {
+        this.repository = repository;
+        this.accounts = accounts;
+        this.loadState = new k23(Dispatcher2.d());
+        this.records = new k23(null);
+        this.scope = new k23(Dispatcher2.d());
+        this.events = new k23(null);
+    }
+}

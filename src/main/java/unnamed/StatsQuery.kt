@@ -1,0 +1,25 @@
+package unnamed
+
+import com.eltero.memorization.data.core.network.withIoContext
+
+/**
+ * The statistics repository's calls that the day views and the student pager launch: [scope]'s
+ * service is the statistics API. Kind 0 is one day's attendance statistics, 1 one day's
+ * memorization records, 2 one student's memorization between two dates.
+ */
+class StatsQuery(
+    private val scope: TaskScope,
+    private val first: String?,
+    private val second: String?,
+    private val third: String?,
+    private val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val api = scope.service as MemorizationApi
+        return when (kind.toInt()) {
+            0 -> withIoContext({ api.fetchAttendanceStats(first as String) }) { DtoMapper2(10).invoke(it) }
+            1 -> withIoContext({ api.fetchMemorization(first as String) }) { DtoMapper2(12).invoke(it) }
+            else -> withIoContext({ api.fetchMemorizationDetails(first as String, second as String, third as String) }) { DtoMapper2(15).invoke(it) }
+        }
+    }
+}

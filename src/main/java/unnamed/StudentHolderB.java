@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * All students' memorization records of one day (SwitchFactory id 10, job 21). load asks the
+ * statistics repository for the day; records holds the MemorizationRecords, uiState the load's
+ * request state.
+ */
+public final class StudentHolderB extends RequestHandle {
+    public final TaskScope queryDataSource;
+    public final TaskDispatcher session;
+    public final k23 uiState;
+    public final k23 records;
+
+    public StudentHolderB(TaskScope queryDataSource, TaskDispatcher session) {
+        this.queryDataSource = queryDataSource;
+        this.session = session;
+        this.uiState = new k23(Dispatcher2.d());
+        this.records = new k23(null);
+    }
+
+    public final void load(String date) {
+        UiStates.launch(this, this.uiState, new StatsQuery(this.queryDataSource, date, null, null, (byte) 1), records -> {
+            this.records.setValue(records);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    public final boolean isFemale() {
+        return SessionGender.isFemale(this.session);
+    }
+}
