@@ -23,7 +23,7 @@ public final class PagerViewModel extends RequestHandle {
     public final void load(String boardId, String startDate, String endDate) {
         // The load request runs under the mutable state cell, and the action tagged 12 handles its
         // outcome.
-        UiStates.launch(this, this.mutableState, new LoadRequest(this, boardId, startDate, endDate, null), new CallbackDispatcher(this, (byte) 12));
+        UiStates.launch(this, this.mutableState, new StatsQuery(this.primarySource, boardId, startDate, endDate, (byte) 2), new CallbackDispatcher(this, (byte) 12));
     }
 
     /**
