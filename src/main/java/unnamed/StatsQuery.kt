@@ -5,7 +5,8 @@ import com.eltero.memorization.data.core.network.withIoContext
 /**
  * The statistics repository's calls that the day views and the student pager launch: [scope]'s
  * service is the statistics API. Kind 0 is one day's attendance statistics, 1 one day's
- * memorization records, 2 one student's memorization between two dates.
+ * memorization records, 2 one student's memorization between two dates, 3 one day's chapter-exam
+ * records.
  */
 class StatsQuery(
     private val scope: TaskScope,
@@ -19,6 +20,7 @@ class StatsQuery(
         return when (kind.toInt()) {
             0 -> withIoContext({ api.fetchAttendanceStats(first as String) }) { DtoMapper2(10).invoke(it) }
             1 -> withIoContext({ api.fetchMemorization(first as String) }) { DtoMapper2(12).invoke(it) }
+            3 -> withIoContext({ api.fetchChapterExamStats(first as String) }) { DtoMapper2(11).invoke(it) }
             else -> withIoContext({ api.fetchMemorizationDetails(first as String, second as String, third as String) }) { DtoMapper2(15).invoke(it) }
         }
     }
