@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The add-student view model (SwitchFactory id 2, job 30): dataSource is the admin repository
+ * ApiCallLambda 0 sends the new student through.
+ */
+public final class ApiHolder extends RequestHandle {
+    public final ApiSession dataSource;
+    public final TaskDispatcher session;
+
+    public ApiHolder(ApiSession dataSource, ApiSession secondSource, Object wrapper, TaskDispatcher session, Object settings) {
+        this.dataSource = dataSource;
+        this.session = session;
+    }
+}
