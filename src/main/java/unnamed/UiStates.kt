@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
  */
 object UiStates {
     @JvmStatic
-    fun launch(viewModel: ViewModel, state: MutableStateFlow<Any?>, block: suspend () -> Any?, onSuccess: (Any?) -> Any?): Job =
+    fun launch(viewModel: ViewModel, state: MutableStateFlow<in CoroutineContext2>, block: suspend () -> Any?, onSuccess: (Any?) -> Any?): Job =
         viewModel.viewModelScope.launch { Statuses.track(state, block, onSuccess) }
 }
 
 /** The request states a tracked call moves through. */
 object Statuses {
     /** On success the data goes to [onSuccess] before the state says finished, so observers find it stored. */
-    suspend fun track(state: MutableStateFlow<Any?>, block: suspend () -> Any?, onSuccess: (Any?) -> Any?) {
+    suspend fun track(state: MutableStateFlow<in CoroutineContext2>, block: suspend () -> Any?, onSuccess: (Any?) -> Any?) {
         state.value = CoroutineContext2(JobState.PROCESSING, null, null)
         when (val result = block() as ApiResult<*>) {
             is SuccessResult<*> -> {
