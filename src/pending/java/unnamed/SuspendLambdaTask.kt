@@ -2,6 +2,10 @@ package unnamed
 
 import android.util.Log
 import androidx.camera.core.CameraControl
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import com.eltero.memorization.data.core.network.ApiCalls
 import java.io.IOException
 import java.util.ArrayList
@@ -9,6 +13,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda shared by several call sites; [label] selects which body runs.
@@ -32,7 +37,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
      * The torch constructor fixes label to 25 and stores the flag in invoked. invokeSuspend for 25
      * never reads invoked as a resume marker, so it is passed straight to enableTorch.
      */
-    constructor(invoked: Boolean, flashSupported: MutableState<Boolean>, cameraControl: MutableState<CameraControl?>, completion: Continuation<*>) : super(2, completion) {
+    constructor(invoked: Boolean, flashSupported: MutableState<Boolean>, cameraControl: MutableState<CameraControl?>, completion: Continuation<*>?) : super(2, completion) {
         this.label = 25
         this.invoked = invoked
         this.state = flashSupported
@@ -43,7 +48,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
      * This constructor is used by kinds that capture both state and argument up front; create
      * copies both into a fresh instance per invocation.
      */
-    constructor(state: Any?, argument: Any?, completion: Continuation<*>, kind: Byte) : super(2, completion) {
+    constructor(state: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.label = kind
         this.state = state
         this.argument = argument
@@ -53,12 +58,12 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
      * This constructor is used by kinds whose state arrives later as the create value, such as a
      * receiver scope or a query string. Here state stays null until create fills it.
      */
-    constructor(argument: Any?, completion: Continuation<*>, kind: Byte) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.label = kind
         this.argument = argument
     }
 
-    override fun invoke2(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         // Each call builds a fresh instance through create, so a shared lambda never carries a
         // resume marker from an earlier run.
         return when (this.label.toInt()) {
@@ -228,7 +233,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     this.invoked = true
                     // Frame waiting is refused when the context carries the restricted key; the
                     // loop then stops with a null outcome after reporting the error.
-                    if (context.get(SharedState.restrictedContextKey) != null) {
+                    if (context.get(InfiniteAnimationPolicy.Key) != null) {
                         FrameErrors.unsupportedContext()
                         break
                     }
@@ -295,8 +300,8 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                 } else {
                     ResultChecker.check(result)
-                    val collector = this.state as ValueCollector
-                    val flow = this.argument as ValueFlow
+                    val collector = this.state as FlowCollector<Any?>
+                    val flow = this.argument as ChannelFlowSource
                     this.invoked = true
                     if (flow.collectInto(collector, this) === suspended) {
                         return suspended
@@ -369,7 +374,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                 }
                 // A response that is neither success nor failure is reported as a missing branch.
                 // A failure does nothing and returns Unit.
-                val response = value as ApiResult
+                val response = value as ApiResult<*>
                 if (response is ApiSuccess) {
                     val configState = (this.argument as SessionViewModel).config
                     configState.setValue(response.data)
@@ -443,7 +448,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                         return suspended
                     }
                 }
-                (this.argument as Callback).invoke()
+                (this.argument as Function0<*>).invoke()
                 return Unit
             }
             11 -> {
@@ -481,7 +486,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val function = this.state as ComposeContentFunction
                     val pending = (this.argument as PendingValue).value
                     this.invoked = true
-                    value = function.invoke2(pending, this)
+                    value = function.invoke(pending, this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -664,7 +669,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val finished = UiStatus(UiState.FINISHED_SUCCESSFULLY, null, null)
                     status.updateState(null, finished)
                 } else if (Utils.areEqual(response, FetchSkipped.INSTANCE)) {
-                    (this.argument as Callback).invoke()
+                    (this.argument as Function0<*>).invoke()
                 } else {
                     if (response !is FetchFailure) {
                         MatchErrors.noBranch()
@@ -701,7 +706,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                         return suspended
                     }
                 }
-                val response = value as ApiResult
+                val response = value as ApiResult<*>
                 if (response is ApiSuccess) {
                     viewModel.items.setValue(response.data)
                     val finished = UiStatus(UiState.FINISHED_SUCCESSFULLY, null, null)
@@ -792,8 +797,8 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                 } else {
                     ResultChecker.check(result)
-                    val controller = this.state as ScrollController
-                    val priority = InputPriority.UserInput
+                    val controller = this.state as ScrollableState
+                    val priority = MutatePriority.UserInput
                     val block = this.argument as ComposeContentFunction
                     this.invoked = true
                     if (controller.scroll(priority, block, this) === suspended) {
@@ -861,7 +866,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                             return suspended
                         }
                     }
-                    val response = value as HttpResponse
+                    val response = value as Response<*>
                     val raw = response.raw
                     val code = raw.code
                     if (raw.isSuccessful()) {
@@ -871,10 +876,10 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                         if (body != null) {
                             return ApiSuccess((this.argument as UnaryFunction).invoke(body))
                         }
-                        val error = HttpError(code.toString(), "Empty response body")
+                        val error = ApiError(code.toString(), "Empty response body")
                         val message = "HTTP $code: Empty response body"
                         val extras = Collections.singletonMap("url", ApiCalls.requestUrl(response))
-                        RemoteLogger.log("warn", message, null, extras)
+                        AppCache.reportError("warn", message, null, extras)
                         return ApiFailure(error)
                     }
                     val error = ApiCalls.parseError(response)
@@ -883,17 +888,17 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val level = if (code >= 500) "error" else "warn"
                     val message = "HTTP " + code + " (" + error.code + "): " + error.message
                     val extras = Collections.singletonMap("url", ApiCalls.requestUrl(response))
-                    RemoteLogger.log(level, message, null, extras)
+                    AppCache.reportError(level, message, null, extras)
                     return ApiFailure(error)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: IOException) {
                     val message = e.message
-                    RemoteLogger.log("warn", "Network failure: " + (message ?: "Connection error"), e, null)
+                    AppCache.reportError("warn", "Network failure: " + (message ?: "Connection error"), e, null)
                     return ApiFailure(NetworkError(e.message ?: "Network error"))
                 } catch (e: Exception) {
                     val message = e.message
-                    RemoteLogger.log("error", "Unexpected error: " + (message ?: e.javaClass.simpleName), e, null)
+                    AppCache.reportError("error", "Unexpected error: " + (message ?: e.javaClass.simpleName), e, null)
                     return ApiFailure(UnexpectedError(e.message ?: e.javaClass.simpleName))
                 }
             }
