@@ -652,7 +652,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                     // PROCESSING is published before the fetch starts, so observers see the
                     // request in flight even if the fetch suspends.
-                    val processing = UiStatus(UiState.PROCESSING, null, null)
+                    val processing = CoroutineContext2(JobState.PROCESSING, null, null)
                     status.updateState(null, processing)
                     val repository = viewModel.repository
                     this.invoked = true
@@ -666,7 +666,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val resultState = viewModel.result
                     val payload = response.payload
                     resultState.updateState(null, payload)
-                    val finished = UiStatus(UiState.FINISHED_SUCCESSFULLY, null, null)
+                    val finished = CoroutineContext2(JobState.FINISHED_SUCCESSFULLY, null, null)
                     status.updateState(null, finished)
                 } else if (Utils.areEqual(response, FetchSkipped.INSTANCE)) {
                     (this.argument as Function0<*>).invoke()
@@ -693,7 +693,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                 } else {
                     ResultChecker.check(result)
-                    requestStatus.updateState(null, UiStatus(UiState.PROCESSING, null, null))
+                    requestStatus.updateState(null, CoroutineContext2(JobState.PROCESSING, null, null))
                     // loadStatus copies the PROCESSING value from requestStatus; on completion,
                     // both get the same final status.
                     loadStatus.setValue(requestStatus.getValue())
@@ -709,7 +709,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                 val response = value as ApiResult<*>
                 if (response is ApiSuccess) {
                     viewModel.items.setValue(response.data)
-                    val finished = UiStatus(UiState.FINISHED_SUCCESSFULLY, null, null)
+                    val finished = CoroutineContext2(JobState.FINISHED_SUCCESSFULLY, null, null)
                     requestStatus.updateState(null, finished)
                     loadStatus.updateState(null, finished)
                 } else {
@@ -943,7 +943,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                 } else {
                     ResultChecker.check(result)
-                    val sink = this.state as EventSink
+                    val sink = this.state as QueueEventSink
                     val event = Events.convert(this.argument as RawEvent)
                     this.invoked = true
                     (sink as QueueEventSink).send(event)
