@@ -181,7 +181,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     token.acquire()
                     val registration = Registration(registry, token)
                     registry.current.set(registration)
-                    waiter.invokeOnCancellation(CancelHandler(scope, host, 4))
+                    waiter.invokeOnCancellation(SessionCancelHandler(scope, host, 4))
                     if (waiter.getResult() === suspended) {
                         return suspended
                     }
@@ -503,7 +503,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                 } else {
                     ResultChecker.check(result)
                     val scope = this.state as InputScope
-                    val handler = this.argument as InputHandler
+                    val handler = this.argument as PointerInputHandler
                     this.invoked = true
                     if (handler.handle(scope, this) === suspended) {
                         return suspended
@@ -612,7 +612,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val events = (this.state as InteractionSource).events
                     val collector = CollectorLambda(collected, this.argument as MutableState<*>, 2)
                     this.invoked = true
-                    EventFlow.collectAll(events, collector, this)
+                    events.collect(collector, this)
                     outcome = suspended
                 }
                 return outcome
@@ -837,7 +837,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val events = host.interactions.events
                     val collector = CollectorLambda(host, scope, 4)
                     this.invoked = true
-                    EventFlow.collectAll(events, collector, this)
+                    events.collect(collector, this)
                     outcome = suspended
                 }
                 return outcome

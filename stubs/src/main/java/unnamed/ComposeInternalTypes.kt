@@ -63,7 +63,7 @@ interface PendingValue {
 
 interface InputScope
 
-interface InputHandler {
+interface PointerInputHandler {
     fun handle(scope: InputScope, continuation: Continuation<*>): Any?
 }
 

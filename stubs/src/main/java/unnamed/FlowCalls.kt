@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow calls as the first commit's Kotlin lambdas write them, with an explicit
-// continuation: Flow.collect(collector, continuation) and EventFlow.collectAll hand on to the served suspend
+// continuation: Flow.collect(collector, continuation) hands on to the served suspend
 // collect. EventSource is a Flow under the name the first commit gives it, EmitterScope a ProducerScope.
 package unnamed
 
@@ -15,9 +15,3 @@ typealias EmitterScope = ProducerScope<Any?>
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     suspendCall(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
-
-object EventFlow {
-    @JvmStatic
-    fun collectAll(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
-        flow.collect(collector, continuation)
-}
