@@ -15,6 +15,18 @@ class SessionStore(
     val store = SessionPrefs(context, settings)
 
     var current: UserSession? = null
+        set(value) {
+            field = value
+            profile = value?.let { UserProfile.of(it) }
+        }
+
+    /** [current] as the view models read it (TaskDispatcher.session.profile); null when no one is logged in. */
+    @JvmField
+    var profile: UserProfile? = null
+
+    /** The session's one-shot events, which the view models keep (AuthRepository.events). */
+    @JvmField
+    val events = SharedEvents()
 
     /** The stored access token, or null when no one is logged in. */
     suspend fun load(): String? = settings.teacherProfile().accessToken

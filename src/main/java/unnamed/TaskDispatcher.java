@@ -7,9 +7,12 @@ package unnamed;
 public final class TaskDispatcher {
     public final Object source;
     public final byte kind;
+    /** The session store when the source is one (the session repositories, kinds 2 and 3): its current profile and events. */
+    public final SessionStore session;
 
     public TaskDispatcher(Object source, byte kind) {
         this.source = source;
         this.kind = kind;
+        this.session = source instanceof SessionStore ? (SessionStore) source : null;
     }
 }
