@@ -6,7 +6,7 @@ package unnamed
  * (testConnection, saveServer, saveName) or [switchTo] for the server mode. The code says which use
  * case an instance stands for; the work itself is named at the call.
  */
-class ServerBinder(@JvmField val source: ServerResolver, @JvmField val code: Byte) {
+class ServerBinder(@JvmField val source: ServerResolver, @JvmField val code: Byte) : UseCase {
     /** Stores the server mode and resolves the base URL for it. */
     suspend fun switchTo(mode: ConnectionMode) = source.setMode(mode)
 }

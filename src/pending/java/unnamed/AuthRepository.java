@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds connection, profile and season state as flows. Most are exposed through read-only
@@ -12,9 +12,9 @@ import kotlin.collections.EmptyMap;
 public final class AuthRepository extends RequestHandle {
     public List cachedItems;
     public final ApiClient apiClient;
-    public final SessionRepository sessionRepository;
-    public final SettingsStore settingsStore;
-    public final SessionRepository accountRepository;
+    public final TaskDispatcher sessionRepository;
+    public final ResultProcessor settingsStore;
+    public final TaskDispatcher accountRepository;
     public final UseCase cacheKey;
     public final UseCase loadingKey;
     public final UseCase successKey;
@@ -32,9 +32,9 @@ public final class AuthRepository extends RequestHandle {
     public final UseCase tokenKey;
     public final UseCase retryKey;
     public final UseCase fallbackKey;
-    public final SettingsStore preferences;
-    public final ProfileStateHolder profileHolder;
-    public final ObservableState profileState;
+    public final ResultProcessor preferences;
+    public final ValueResolver profileHolder;
+    public final MutableStateFlow profileState;
     public final MutableStateFlow itemsState;
     public final ReadonlyFlow items;
     public final MutableStateFlow seasonsState;
@@ -68,12 +68,12 @@ public final class AuthRepository extends RequestHandle {
     public final MutableStateFlow resultsState;
     public final MutableStateFlow results;
 
-    public AuthRepository(ApiClient apiClient, SessionRepository sessionRepository, SettingsStore settingsStore,
-            SessionRepository accountRepository, SessionRepository eventRepository, UseCase cacheKey, UseCase loadingKey,
-            UseCase successKey, HttpExecutor httpExecutor, StarRatingHelper ratingHelper, UseCase urlB, UseCase urlA,
+    public AuthRepository(ApiClient apiClient, TaskDispatcher sessionRepository, ResultProcessor settingsStore,
+            TaskDispatcher accountRepository, TaskDispatcher eventRepository, UseCase cacheKey, UseCase loadingKey,
+            UseCase successKey, StarRatingHelper ratingHelper, HttpExecutor httpExecutor, UseCase urlB, UseCase urlA,
             UseCase tempKey, UseCase requestKey, UseCase seasonKey, UseCase pendingKey, UseCase genderKey,
             UseCase languageKey, UseCase regionKey, UseCase tokenKey, UseCase retryKey, UseCase fallbackKey,
-            SettingsStore preferences, ProfileStateHolder profileHolder) {
+            ResultProcessor preferences, ValueResolver profileHolder) {
         this.apiClient = apiClient;
         this.sessionRepository = sessionRepository;
         this.settingsStore = settingsStore;
@@ -98,8 +98,8 @@ public final class AuthRepository extends RequestHandle {
         this.preferences = preferences;
         this.profileHolder = profileHolder;
         // Without a profile holder, a fresh flow starting at ProfileState.EMPTY is used.
-        this.profileState = profileHolder != null ? profileHolder.state : StateFlows.create(ProfileState.EMPTY);
-        this.itemsState = StateFlows.create(EmptyMap.INSTANCE);
+        this.profileState = profileHolder != null ? profileHolder.getState() : StateFlows.create(ProfileState.EMPTY);
+        this.itemsState = StateFlows.create(MapsKt.emptyMap());
         this.items = new ReadonlyFlow(this.itemsState);
         this.seasonsState = StateFlows.create(Dispatcher2.empty());
         this.seasons = this.seasonsState;
@@ -265,10 +265,10 @@ public final class AuthRepository extends RequestHandle {
         String normalized = normalizeUrl(text);
         MutableStateFlow mutableStateFlow = this.urlState;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, normalized);
+        mutableStateFlow.setValue(normalized);
         MutableStateFlow modeFlow = this.connectionModeState;
         modeFlow.getClass();
-        modeFlow.updateState(null, ConnectionMode.LOCAL);
+        modeFlow.setValue(ConnectionMode.LOCAL);
         onSuccess.invoke();
     }
 }
