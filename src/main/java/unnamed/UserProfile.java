@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The logged-in teacher as the screens and view models read it (the session repository's current
- * profile): display name, deployment gender, the four teacher titles (Arabic and Latin, plain and
+ * profile): the teacher's id, display name, deployment gender, the four teacher titles (Arabic and Latin, plain and
  * female forms, which ModuleSpec.pickLocalizedName orders by locale) and verified, the session's
  * mustChangePassword flag. Built from the login or token-check answer (UserSession).
  */
 public final class UserProfile {
+    public final String id;
     public final String name;
     public final String gender;
     public final boolean verified;
@@ -15,8 +16,9 @@ public final class UserProfile {
     public final String latinName;
     public final String alternateLatinName;
 
-    public UserProfile(String name, String gender, boolean verified, String arabicName, String alternateArabicName,
+    public UserProfile(String id, String name, String gender, boolean verified, String arabicName, String alternateArabicName,
             String latinName, String alternateLatinName) {
+        this.id = id;
         this.name = name;
         this.gender = gender;
         this.verified = verified;
@@ -34,7 +36,7 @@ public final class UserProfile {
         if (last != null && !last.isEmpty()) {
             name = first == null || first.isEmpty() ? last : first + " " + last;
         }
-        return new UserProfile(name, session.getGender(), Boolean.TRUE.equals(session.getPending()),
+        return new UserProfile(session.getTeacherId(), name, session.getGender(), Boolean.TRUE.equals(session.getPending()),
                 session.getTeacherTitleAr(), session.getTeacherTitleArFemale(),
                 session.getTeacherTitleEn(), session.getTeacherTitleEnFemale());
     }
@@ -48,7 +50,7 @@ public final class UserProfile {
             return false;
         }
         UserProfile other = (UserProfile) o;
-        return Objects2.areEqual(name, other.name) && Objects2.areEqual(gender, other.gender)
+        return Objects2.areEqual(id, other.id) && Objects2.areEqual(name, other.name) && Objects2.areEqual(gender, other.gender)
                 && verified == other.verified && Objects2.areEqual(arabicName, other.arabicName)
                 && Objects2.areEqual(alternateArabicName, other.alternateArabicName)
                 && Objects2.areEqual(latinName, other.latinName)
@@ -57,7 +59,8 @@ public final class UserProfile {
 
     @Override
     public final int hashCode() {
-        int result = name != null ? name.hashCode() : 0;
+        int result = id != null ? id.hashCode() : 0;
+        result = result * 31 + (name != null ? name.hashCode() : 0);
         result = result * 31 + (gender != null ? gender.hashCode() : 0);
         result = result * 31 + (verified ? 1231 : 1237);
         result = result * 31 + (arabicName != null ? arabicName.hashCode() : 0);
@@ -69,7 +72,7 @@ public final class UserProfile {
 
     @Override
     public final String toString() {
-        return "UserProfile(name=" + name + ", gender=" + gender + ", verified=" + verified + ", arabicName="
+        return "UserProfile(id=" + id + ", name=" + name + ", gender=" + gender + ", verified=" + verified + ", arabicName="
                 + arabicName + ", alternateArabicName=" + alternateArabicName + ", latinName=" + latinName
                 + ", alternateLatinName=" + alternateLatinName + ")";
     }
