@@ -189,6 +189,11 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
         return combineHash(hash, factor, value);
     }
 
+    /** mixHash with an int value: the value's hash joined to hash, times factor (as combineIntHash). */
+    static int mixHash(int value, int hash, int factor) {
+        return combineIntHash(value, hash, factor);
+    }
+
     static int mixHashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

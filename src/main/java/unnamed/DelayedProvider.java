@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Forwards to delegate, which must be set before get is called or a NullPointerException follows.
  */
-public final class DelayedProvider implements ValueProvider {
+public final class DelayedProvider implements Provider {
     /**
      * Volatile so a delegate set on one thread is seen by get on another.
      */
-    public volatile ValueProvider delegate;
+    public volatile Provider delegate;
     public Initializer initializer;
 
     @Override
