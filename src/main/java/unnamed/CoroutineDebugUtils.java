@@ -14,7 +14,7 @@ public abstract class CoroutineDebugUtils {
         Object baseName;
         // If getCanonicalName throws, the fixed Kotlin class name below is used instead.
         try {
-            baseName = ContinuationType.class.getCanonicalName();
+            baseName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable t) {
             baseName = new Result.Failure(t);
         }
