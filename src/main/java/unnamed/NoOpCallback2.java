@@ -4,7 +4,7 @@ package unnamed;
  * Does nothing when run.
  */
 public final class NoOpCallback2
-implements Task {
+implements Runnable {
     @Override
     public final void run() {
     }
