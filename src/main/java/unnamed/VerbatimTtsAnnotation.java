@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only verbatim. A null verbatim makes equals and hashCode throw
  * NullPointerException.
  */
-public final class VerbatimTtsAnnotation implements StringAnnotation {
+public final class VerbatimTtsAnnotation implements StyleValue {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String str) {
