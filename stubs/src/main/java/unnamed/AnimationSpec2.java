@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for Compose animation-core's FiniteAnimationSpec under the name AnimationSpec2 that the first
-// commit gives it (the spec that the Slide and Fade transition values carry).
-public interface AnimationSpec2 extends androidx.compose.animation.core.FiniteAnimationSpec {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+// Stands in for the Compose animation's FiniteAnimationSpec under the name AnimationSpec2 that the first
+// commit's transition values (Fade, SlideParams) give it: the served interface, extended.
+public interface AnimationSpec2 extends FiniteAnimationSpec {
 }
