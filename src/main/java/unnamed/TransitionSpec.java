@@ -11,7 +11,7 @@ public interface TransitionSpec {
 
     boolean isFinished();
 
-    Object execute(TransitionScope scope, ComposeFunction2 lambda, ContinuationImpl2 continuation);
+    Object execute(androidx.compose.foundation.MutatePriority scope, ComposeFunction2 lambda, ContinuationImpl2 continuation);
 
     float interpolate(float fraction);
 }
