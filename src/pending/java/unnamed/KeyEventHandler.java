@@ -11,7 +11,7 @@ public final class KeyEventHandler extends KeyEventView implements KeyEventListe
     public Invokable onKeyUpHandler;
 
     @Override
-    public final boolean onKeyDown(KeyEvent keyEvent) {
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
         Invokable function1 = this.onKeyDownHandler;
         if (function1 != null) {
             return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
@@ -20,7 +20,7 @@ public final class KeyEventHandler extends KeyEventView implements KeyEventListe
     }
 
     @Override
-    public final boolean onKeyUp(KeyEvent keyEvent) {
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         Invokable function1 = this.onKeyUpHandler;
         if (function1 != null) {
             return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
