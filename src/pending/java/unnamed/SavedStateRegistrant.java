@@ -34,7 +34,7 @@ public final class SavedStateRegistrant implements LifecycleEventObserver, AutoC
     }
 
     @Override
-    public final void onStateChanged(Owner owner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, LifecycleEvent lifecycleEvent) {
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
             // Clearing the flag allows a later attach to succeed again.
             this.attached = false;

@@ -39,7 +39,7 @@ public abstract class ScannerComposables {
         // "changed" bit of each parameter and 146 is all three marked "same".
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Owner owner = (Owner) composer.j(LifecycleLocals.localOwner);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(LifecycleLocals.localOwner);
             // Each remembered slot is created only on first composition, when the slot still holds
             // the empty sentinel.
             Object objL = composer.L();

@@ -365,7 +365,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 
 	public final void performRestore(Bundle bundle) {
 		SavedState2 registry = (SavedState2) this.first;
-		Owner owner = registry.owner;
+		androidx.lifecycle.LifecycleOwner owner = registry.owner;
 		if (!registry.attached) {
 			registry.attach();
 		}

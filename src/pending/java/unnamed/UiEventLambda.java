@@ -136,7 +136,7 @@ public final class UiEventLambda implements Function1 {
             return unit;
          }
          case 5: {
-            Owner owner = (Owner)this.L$0;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.L$0;
             CompletionTracker tracker = (CompletionTracker)this.L$1;
             Function1 callback = (Function1)this.L$2;
             SelectionEvent event = (SelectionEvent)p0;
