@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stands in for Compose UI's DelegatableNode under the name NodeElement that the first commit gives it
-// (the node interfaces extend it).
-public interface NodeElement extends androidx.compose.ui.node.DelegatableNode {
+import androidx.compose.ui.node.DelegatableNode;
+
+// Stands in for the Compose UI's DelegatableNode (the base of the modifier-node kinds such as the key-input
+// node) under the name NodeElement that the first commit's KeyEventListener gives it: the served interface,
+// extended.
+public interface NodeElement extends DelegatableNode {
 }
