@@ -698,10 +698,10 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     // both get the same final status.
                     loadStatus.setValue(requestStatus.getValue())
                     val api = viewModel.api
-                    val params = this.argument as RequestParams
+                    val params = this.argument as ChapterExamInput
                     this.invoked = true
                     val service = api.service
-                    value = ApiCalls.safeCall(SuspendBlock(service, params, null, 15), MapperLambda(28), this)
+                    value = ApiCalls.safeCall(ApiCallLambda(service, params, 15), DtoMapper(28), this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -859,7 +859,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     if (resumed) {
                         ResultChecker.check(result)
                     } else {
-                        val call = this.state as UnaryFunction
+                        val call = this.state as Function1<Any?, Any?>
                         this.invoked = true
                         value = call.invoke(this)
                         if (value === suspended) {
@@ -874,7 +874,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                         // A successful status with a null body still counts as a failure and is
                         // logged as a warning with the request URL.
                         if (body != null) {
-                            return ApiSuccess((this.argument as UnaryFunction).invoke(body))
+                            return ApiSuccess((this.argument as Function1<Any?, Any?>).invoke(body))
                         }
                         val error = ApiError(code.toString(), "Empty response body")
                         val message = "HTTP $code: Empty response body"
@@ -917,18 +917,18 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     // instead.
                     if (!StringChecks.isBlank(query)) {
                         val searchStatus = viewModel.searchStatus
-                        val search = SuspendBlock(viewModel, query, null, 22)
-                        val handler = SearchResultHandler(viewModel, 1)
+                        val search = StatsQuery(viewModel.scope, query, null, null, 4)
+                        val handler = { found: Any? -> viewModel.results.setValue(found) }
                         // The query is cleared from state before suspending; the resumed call only
                         // needs the result check.
                         this.state = null
                         this.invoked = true
-                        if (Statuses.track(searchStatus, search, handler, this) === suspended) {
+                        if (suspendCall(this) { Statuses.track(searchStatus, search, handler) } === suspended) {
                             return suspended
                         }
                     } else {
                         val results = viewModel.results
-                        val empty = SearchResults.EMPTY
+                        val empty = emptyList<Any?>()
                         results.updateState(null, empty)
                     }
                 }
