@@ -376,10 +376,10 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                 // A failure does nothing and returns Unit.
                 val response = value as ApiResult<*>
                 if (response is ApiSuccess) {
-                    val configState = (this.argument as SessionViewModel).config
+                    val configState = (this.argument as AuthRepository).menuState
                     configState.setValue(response.data)
                     // Prefer the option matching the selected key, else the first one that has a value.
-                    val iterator = (response.data as OptionList).options.iterator()
+                    val iterator = (response.data as SeasonMenu).seasons.iterator()
                     var match: Any?
                     do {
                         if (!iterator.hasNext()) {
@@ -387,37 +387,37 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                             break
                         }
                         match = iterator.next()
-                    } while (!Utils.areEqual((match as Option).key, (response.data as OptionList).selectedKey))
-                    var option = match as Option?
+                    } while (!Utils.areEqual((match as Season).id, (response.data as SeasonMenu).selectedId))
+                    var option = match as Season?
                     if (option == null) {
-                        val fallback = (response.data as OptionList).options.iterator()
+                        val fallback = (response.data as SeasonMenu).seasons.iterator()
                         while (true) {
                             var candidate: Any?
                             if (fallback.hasNext()) {
                                 candidate = fallback.next()
-                                if ((candidate as Option).value == null) {
+                                if ((candidate as Season).gender == null) {
                                     continue
                                 }
                             } else {
                                 candidate = null
                             }
-                            option = candidate as Option?
+                            option = candidate as Season?
                             break
                         }
                     }
-                    if ((if (option != null) option.value else null) != null) {
+                    if ((if (option != null) option.gender else null) != null) {
                         // Only a non-null value is written, so an empty option list keeps the
                         // earlier selection.
-                        SharedState.selectedValue = option!!.value
+                        ModuleSpec.cachedGender = option!!.gender
                     }
-                    val viewModel = this.argument as SessionViewModel
+                    val viewModel = this.argument as AuthRepository
                     // hasAccess is read once and used for the access state, the status and the
                     // item filter, so all three agree.
-                    val enabled = viewModel.hasAccess()
-                    val accessState = viewModel.accessState
+                    val enabled = viewModel.isFemale()
+                    val accessState = viewModel.femaleState
                     accessState.updateState(null, enabled)
-                    viewModel.statusState.setValue(SharedState.statusFor(enabled, viewModel.preferences.current.mode))
-                    val items = viewModel.items
+                    viewModel.localizedState.setValue(ModuleSpec.pickLocalizedName(enabled, viewModel.sessionRepository.session.profile))
+                    val items = viewModel.cachedItems
                     // When items have not loaded yet, the visible list is not touched.
                     if (items != null) {
                         val visibleItems = viewModel.visibleItems
