@@ -376,10 +376,10 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                 // A failure does nothing and returns Unit.
                 val response = value as ApiResult<*>
                 if (response is ApiSuccess) {
-                    val configState = (this.argument as SessionViewModel).config
+                    val configState = (this.argument as AuthRepository).menuState
                     configState.setValue(response.data)
                     // Prefer the option matching the selected key, else the first one that has a value.
-                    val iterator = (response.data as OptionList).options.iterator()
+                    val iterator = (response.data as SeasonMenu).seasons.iterator()
                     var match: Any?
                     do {
                         if (!iterator.hasNext()) {
@@ -387,37 +387,37 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                             break
                         }
                         match = iterator.next()
-                    } while (!Utils.areEqual((match as Option).key, (response.data as OptionList).selectedKey))
-                    var option = match as Option?
+                    } while (!Utils.areEqual((match as Season).id, (response.data as SeasonMenu).selectedId))
+                    var option = match as Season?
                     if (option == null) {
-                        val fallback = (response.data as OptionList).options.iterator()
+                        val fallback = (response.data as SeasonMenu).seasons.iterator()
                         while (true) {
                             var candidate: Any?
                             if (fallback.hasNext()) {
                                 candidate = fallback.next()
-                                if ((candidate as Option).value == null) {
+                                if ((candidate as Season).gender == null) {
                                     continue
                                 }
                             } else {
                                 candidate = null
                             }
-                            option = candidate as Option?
+                            option = candidate as Season?
                             break
                         }
                     }
-                    if ((if (option != null) option.value else null) != null) {
+                    if ((if (option != null) option.gender else null) != null) {
                         // Only a non-null value is written, so an empty option list keeps the
                         // earlier selection.
-                        SharedState.selectedValue = option!!.value
+                        ModuleSpec.cachedGender = option!!.gender
                     }
-                    val viewModel = this.argument as SessionViewModel
+                    val viewModel = this.argument as AuthRepository
                     // hasAccess is read once and used for the access state, the status and the
                     // item filter, so all three agree.
-                    val enabled = viewModel.hasAccess()
-                    val accessState = viewModel.accessState
+                    val enabled = viewModel.isFemale()
+                    val accessState = viewModel.femaleState
                     accessState.updateState(null, enabled)
-                    viewModel.statusState.setValue(SharedState.statusFor(enabled, viewModel.preferences.current.mode))
-                    val items = viewModel.items
+                    viewModel.localizedState.setValue(ModuleSpec.pickLocalizedName(enabled, viewModel.sessionRepository.session.profile))
+                    val items = viewModel.cachedItems
                     // When items have not loaded yet, the visible list is not touched.
                     if (items != null) {
                         val visibleItems = viewModel.visibleItems
@@ -698,10 +698,10 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     // both get the same final status.
                     loadStatus.setValue(requestStatus.getValue())
                     val api = viewModel.api
-                    val params = this.argument as RequestParams
+                    val params = this.argument as ChapterExamInput
                     this.invoked = true
                     val service = api.service
-                    value = ApiCalls.safeCall(SuspendBlock(service, params, null, 15), MapperLambda(28), this)
+                    value = ApiCalls.safeCall(ApiCallLambda(service, params, 15), DtoMapper(28), this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -859,7 +859,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     if (resumed) {
                         ResultChecker.check(result)
                     } else {
-                        val call = this.state as UnaryFunction
+                        val call = this.state as Function1<Any?, Any?>
                         this.invoked = true
                         value = call.invoke(this)
                         if (value === suspended) {
@@ -874,7 +874,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                         // A successful status with a null body still counts as a failure and is
                         // logged as a warning with the request URL.
                         if (body != null) {
-                            return ApiSuccess((this.argument as UnaryFunction).invoke(body))
+                            return ApiSuccess((this.argument as Function1<Any?, Any?>).invoke(body))
                         }
                         val error = ApiError(code.toString(), "Empty response body")
                         val message = "HTTP $code: Empty response body"
@@ -917,18 +917,18 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     // instead.
                     if (!StringChecks.isBlank(query)) {
                         val searchStatus = viewModel.searchStatus
-                        val search = SuspendBlock(viewModel, query, null, 22)
-                        val handler = SearchResultHandler(viewModel, 1)
+                        val search = StatsQuery(viewModel.scope, query, null, null, 4)
+                        val handler = { found: Any? -> viewModel.results.setValue(found) }
                         // The query is cleared from state before suspending; the resumed call only
                         // needs the result check.
                         this.state = null
                         this.invoked = true
-                        if (Statuses.track(searchStatus, search, handler, this) === suspended) {
+                        if (suspendCall(this) { Statuses.track(searchStatus, search, handler) } === suspended) {
                             return suspended
                         }
                     } else {
                         val results = viewModel.results
-                        val empty = SearchResults.EMPTY
+                        val empty = emptyList<Any?>()
                         results.updateState(null, empty)
                     }
                 }
