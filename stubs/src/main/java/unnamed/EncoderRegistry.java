@@ -231,4 +231,9 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
     static PathBuilder2 start(float x, float y) {
         return PathBuilder2.startAt(x, y);
     }
+
+    /** mixHash with a long value: the value's hash joined to hash, times factor. */
+    static int mixHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

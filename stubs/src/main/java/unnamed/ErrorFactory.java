@@ -174,4 +174,9 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
         endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** A data class's hash step with a float field: the value's hash joined to hash, times factor. */
+    static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

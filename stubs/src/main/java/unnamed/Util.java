@@ -47,4 +47,9 @@ public final class Util {
     public static String appendValue(StringBuilder builder, int last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** A data class's hash step with a float field: the value's hash joined to hash, times factor. */
+    static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

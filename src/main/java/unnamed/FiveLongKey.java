@@ -27,13 +27,11 @@ public final class FiveLongKey {
             return false;
         }
         FiveLongKey fiveLongKey = (FiveLongKey) obj;
-        int i = Color2.DEFAULT;
         return ColorEquality.equal(this.first, fiveLongKey.first) && ColorEquality.equal(this.second, fiveLongKey.second) && ColorEquality.equal(this.third, fiveLongKey.third) && ColorEquality.equal(this.fourth, fiveLongKey.fourth) && ColorEquality.equal(this.fifth, fiveLongKey.fifth);
     }
 
     @Override
     public final int hashCode() {
-        int i = Color2.DEFAULT;
         // First's hash times 31 seeds the hash. Second to fourth are folded in through mixHash
         // with 31, and fifth's hash is added last. Equal keys must keep equal hashes, so change
         // both methods together.
