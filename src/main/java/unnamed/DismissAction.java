@@ -24,23 +24,23 @@ public final class DismissAction implements Action0 {
       switch (kind) {
       // Kinds 0 to 4 hide through QueryScreens.updateState and require a non-null onDismiss.
       case 0:
-         QueryScreens.updateState(visible, false);
+         visible.setValue(Boolean.FALSE);
          onDismiss.invoke();
          return unit;
       case 1:
-         QueryScreens.updateState(visible, false);
+         visible.setValue(Boolean.FALSE);
          onDismiss.invoke();
          return unit;
       case 2:
-         QueryScreens.updateState(visible, false);
+         visible.setValue(Boolean.FALSE);
          onDismiss.invoke();
          return unit;
       case 3:
-         QueryScreens.updateState(visible, false);
+         visible.setValue(Boolean.FALSE);
          onDismiss.invoke();
          return unit;
       case 4:
-         QueryScreens.updateState(visible, false);
+         visible.setValue(Boolean.FALSE);
          onDismiss.invoke();
          return unit;
       // Only kinds 5 and 6 accept a null onDismiss. The default branch calls it unconditionally.
