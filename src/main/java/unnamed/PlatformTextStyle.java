@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Holds two optional styles, either of which may be null.
  */
 public final class PlatformTextStyle {
 
     public final PlatformSpanStyle spanStyle;
-    public final ParagraphStyle paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(PlatformSpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -21,7 +24,7 @@ public final class PlatformTextStyle {
             return false;
         } else {
             PlatformTextStyle style = (PlatformTextStyle)other;
-            ParagraphStyle otherParagraphStyle = style.paragraphStyle;
+            PlatformParagraphStyle otherParagraphStyle = style.paragraphStyle;
             // Both comparisons are null-safe, so two styles with the same null fields are equal.
             if(!ObjectUtils.areEqual(this.paragraphStyle, otherParagraphStyle)) {
                 return false;
@@ -47,7 +50,7 @@ public final class PlatformTextStyle {
         // The hash is 31 × span hash + paragraph hash, with null counted as 0. This matches the
         // fields equals compares.
         int result = spanHash * 31;
-        ParagraphStyle paragraph = this.paragraphStyle;
+        PlatformParagraphStyle paragraph = this.paragraphStyle;
         if(paragraph != null) {
             paragraphHash = paragraph.hashCode();
         }
