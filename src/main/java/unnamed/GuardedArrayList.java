@@ -13,7 +13,7 @@ import java.util.RandomAccess;
 public final class GuardedArrayList
 extends AbstractList
 implements RandomAccess,
-GuardedList {
+GuardedList, ListBase {
     public static final GuardedArrayList EMPTY = new GuardedArrayList(new Object[0], 0, false);
     public Object[] elements;
     public int count;
