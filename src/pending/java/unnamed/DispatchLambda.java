@@ -42,7 +42,7 @@ public final class DispatchLambda implements ComposableLambda {
                     Object state = c.rememberedValue();
                     // A new action is built only when ctx changed or nothing has been remembered
                     // yet, so the same callback instance is reused across recompositions.
-                    if (hasChanged || state == EmptyHolder.empty) {
+                    if (hasChanged || state == ComposerEmpty.EMPTY) {
                         state = new ApiContextAction(ctx, (byte) 3);
                         c.updateRememberedValue(state);
                     }
@@ -259,7 +259,7 @@ public final class DispatchLambda implements ComposableLambda {
                 int bits = (Integer) b;
                 // Reading stateVersion here makes this lambda read that static value whenever it
                 // runs.
-                int i = MainActivity.stateVersion;
+                int i = MainActivity.STABLE_VERSION;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // Arabic as the default locale language gives right to left layout; every
                     // other language gives left to right.
@@ -269,7 +269,7 @@ public final class DispatchLambda implements ComposableLambda {
                     Object holder = c.rememberedValue();
                     // The URL state is created once, starting as an empty string, and then kept
                     // across recompositions.
-                    if (holder == EmptyHolder.empty) {
+                    if (holder == ComposerEmpty.EMPTY) {
                         holder = StateFactory.mutableState("");
                         c.updateRememberedValue(holder);
                     }
@@ -278,7 +278,7 @@ public final class DispatchLambda implements ComposableLambda {
                     Object effect = c.rememberedValue();
                     // The effect is rebuilt when the activity instance changes, so it always
                     // refers to the current activity.
-                    if (activityChanged || effect == EmptyHolder.empty) {
+                    if (activityChanged || effect == ComposerEmpty.EMPTY) {
                         ActivityEffect updateLambda = new ActivityEffect(activity, urlState, null, (byte) 20, false);
                         c.updateRememberedValue(updateLambda);
                         effect = updateLambda;
@@ -377,7 +377,7 @@ public final class DispatchLambda implements ComposableLambda {
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     boolean hasChanged = c.changed(holder);
                     Object state = c.rememberedValue();
-                    if (hasChanged || state == EmptyHolder.empty) {
+                    if (hasChanged || state == ComposerEmpty.EMPTY) {
                         state = new HashHolderAction(holder, (byte) 0);
                         c.updateRememberedValue(state);
                     }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialThemeKt;
+import kotlin.Unit;
+
+/**
+ * The app's content under the root (DispatchLambda kind 11 provides the layout direction and AppConfig to it):
+ * the theme around the NavHost root. The first commit does not show how the start route is chosen (language,
+ * onboarding and connect screens have no route), so it starts at Login. Own code, kept out of the build while
+ * AppDestinations is.
+ */
+public final class AppContentSlots implements ComposableLambda {
+    public static final AnimationSpec content = new AnimationSpec(-1823355921, false, new AppContentSlots((byte) 0));
+    static final AnimationSpec navHost = new AnimationSpec(1453921346, false, new AppContentSlots((byte) 1));
+
+    public final byte kind;
+
+    public AppContentSlots(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke4(Object a, Object b) {
+        Composer c = (Composer) a;
+        int bits = (Integer) b;
+        if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            if (kind == 0) {
+                // 3072: the content is a static lambda; 7: the colour scheme, shapes and typography keep
+                // the theme's defaults.
+                MaterialThemeKt.MaterialTheme(null, null, null, navHost, Composer.real(c), 3072, 7);
+            } else {
+                AppNavigator navigator = AppNavHost.rememberNavigator(c);
+                AppNavHost.NavHost(navigator, AppNavHost.LOGIN, new AppDestinations(navigator), c, 0);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
