@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
@@ -393,13 +396,13 @@ public final class DispatchLambda implements ComposableLambda {
                 // Integer.MIN_VALUE marks a mismatch, and later elements keep it far below any
                 // valid count.
                 int oldCount = (Integer) a;
-                RequestBase entry = (RequestBase) b;
-                CoroutineKey key = entry.getKey();
-                RequestBase existing = cell.collectContext.get(key);
+                CoroutineContext.Element entry = (CoroutineContext.Element) b;
+                CoroutineContext.Key key = entry.getKey();
+                CoroutineContext.Element existing = cell.collectContext.get(key);
                 int result;
                 // For the job element, identity alone is not enough because emission may happen
                 // inside scope coroutines under the collector's job.
-                if (key == Marker.jobKey) {
+                if (key == Job.Key) {
                     Job expected = (Job) existing;
                     Job child = (Job) entry;
                     // Climb through scope coroutines until the collector's own job is reached
@@ -416,7 +419,7 @@ public final class DispatchLambda implements ComposableLambda {
                         if (child instanceof ScopeCoroutine) {
                             // The parent handle is read volatile through Unsafe at a fixed field
                             // offset. A scope coroutine without a parent ends the climb as null.
-                            ParentHandle handle = (ParentHandle) UnsafeAccess.unsafe.getObjectVolatile(child, JobFields.parentHandleOffset);
+                            ChildHandle handle = (ChildHandle) UnsafeAccess.unsafe.getObjectVolatile(child, JobFields.parentHandleOffset);
                             if (handle != null) {
                                 child = handle.getParent();
                                 continue;
@@ -573,8 +576,8 @@ public final class DispatchLambda implements ComposableLambda {
                 if (slice == null) {
                     return null;
                 }
-                Object start = slice.first;
-                Object len = Integer.valueOf(((String) slice.second).length());
+                Object start = slice.getFirst();
+                Object len = Integer.valueOf(((String) slice.getSecond()).length());
                 // The result is the match index paired with the matched delimiter's length, e.g.
                 // ", " found at 4 gives (4, 2).
                 return new Pair(start, len);
