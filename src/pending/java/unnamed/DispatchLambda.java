@@ -70,7 +70,7 @@ public final class DispatchLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TitledItem item = (TitledItem) captured;
+                ChapterExamDetailsForStudent item = (ChapterExamDetailsForStudent) captured;
                 Composer c = (Composer) a;
                 int bits = (Integer) b;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -98,7 +98,7 @@ public final class DispatchLambda implements ComposableLambda {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }
                     NodeUpdater.set(c, UiNodeSetters.setModifier, modifier);
-                    Button.render(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).titleLarge, c, 0, 0, 65534);
+                    Button.render(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).titleLarge, c, 0, 0, 65534);
                     // Closes the node opened by startReusableNode; every path that starts a node
                     // must end it.
                     c.end(true);
@@ -189,12 +189,12 @@ public final class DispatchLambda implements ComposableLambda {
                     NodeUpdater.set(c, UiNodeSetters.setModifier, materialized);
                     String txt = StringResources.string(R.string.delete_account_dialog_warning, c);
                     Button.render(txt, null, ((AppColors) c.consume(LocalColors.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).bodyMedium, c, 0, 0, 65530);
-                    RequestStatus st = status.status;
+                    JobState st = status.state;
                     String err = status.errorCode;
                     // The error text is added only for FINISHED_WITH_ERRORS; the else branch still
                     // opens and closes an empty group so the group structure matches on both
                     // paths.
-                    if (st == RequestStatus.FINISHED_WITH_ERRORS) {
+                    if (st == JobState.FINISHED_WITH_ERRORS) {
                         c.startReplaceGroup(1193343438);
                         SpacerView.render(c, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0f));
                         String msg;
@@ -204,7 +204,7 @@ public final class DispatchLambda implements ComposableLambda {
                             msg = ComposeHelpers.groupString(c, 1193458355, R.string.delete_account_last_admin_error, c, false);
                         } else {
                             c.startReplaceGroup(1193567909);
-                            msg = ErrorMessages.resolve(err, status.details, false, c, 4).message;
+                            msg = ErrorMessages.resolve(err, status.message, false, c, 4).message;
                             c.end(false);
                         }
                         Button.render(msg, null, ((AppColors) c.consume(LocalColors.local)).error, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).bodySmall, c, 196608, 0, 65498);
@@ -232,7 +232,7 @@ public final class DispatchLambda implements ComposableLambda {
                 int bits = (Integer) b;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     String txt = StringResources.string(
-                            progress.bySurah() ? R.string.current_recitation_surah_badge : R.string.current_recitation_page_badge, c);
+                            progress.isJuz30Tracked() ? R.string.current_recitation_surah_badge : R.string.current_recitation_page_badge, c);
                     // The labelSmall style is copied with only the font weight replaced.
                     TextStyleData style = TextStyleData.copy(((AppTypography) c.consume(LocalTypography.local)).labelSmall, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0L, null, 16777211);
                     ModifierChain mod = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 10.0f, 3.0f);
@@ -251,7 +251,7 @@ public final class DispatchLambda implements ComposableLambda {
                 arg2.getClass();
                 MutableStateFlow flow = model.requestState;
                 // Ignore the request while a previous one is still running
-                if (((CoroutineContext2) flow.getValue()).status != RequestStatus.PROCESSING) {
+                if (((CoroutineContext2) flow.getValue()).state != JobState.PROCESSING) {
                     Dispatcher2.launchRequest(model, flow, new AccountRequestAction(model, arg1, arg2, null, (byte) 0), new StatusCallback((byte) 23));
                 }
                 return Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class DispatchLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ExamResult result = (ExamResult) captured;
+                ChapterExamRecord result = (ChapterExamRecord) captured;
                 Composer c = (Composer) a;
                 int bits = (Integer) b;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -329,10 +329,10 @@ public final class DispatchLambda implements ComposableLambda {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }
                     NodeUpdater.set(c, UiNodeSetters.setModifier, materialized);
-                    int labelRes = result.passed ? R.string.passed : R.string.not_passed;
+                    int labelRes = result.isPassed ? R.string.passed : R.string.not_passed;
                     // The group key follows the label branch so each string gets its own group
                     // identity.
-                    int labelGroupKey = result.passed ? -2103158803 : -2103050551;
+                    int labelGroupKey = result.isPassed ? -2103158803 : -2103050551;
                     String label = ComposeHelpers.groupString(c, labelGroupKey, labelRes, c, false);
                     Button.render(label, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).titleSmall, c, 196608, 0, 65502);
                     Button.render(StringResources.formatted(R.string.score_format, new Object[]{result.score}, c), null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).titleMedium, c, 196608, 0, 65502);
