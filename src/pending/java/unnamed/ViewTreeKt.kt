@@ -9,7 +9,7 @@ import com.eltero.memorization.R
 val defaultConfig = ComposableBlock(-1257092494, false, ContentLambda(17))
 
 // Walks up the view tree until a view carries a saved state registry owner tag.
-fun stop(view: View): SavedStateRegistryOwner? {
+fun get(view: View): SavedStateRegistryOwner? {
     // The walk starts at the view itself, so a tag on the view wins over any tag on its ancestors.
     var current: View? = view
     while (current != null) {
