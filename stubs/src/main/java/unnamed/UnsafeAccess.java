@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-// Stands in for protobuf's UnsafeUtil (package-private in the served protobuf) under the name UnsafeAccess that
-// the first commit's ListFieldAccess gives it: reading and writing an object field by its offset, handed on to
-// the JDK's sun.misc.Unsafe. The first commit passes getObject's offset first.
+// Stands in for the sun.misc.Unsafe accessor (kotlinx atomicfu's / protobuf UnsafeUtil's, package-private in the
+// served libraries) under the name UnsafeAccess that the first commit gives it: the JDK's Unsafe instance (unsafe
+// and UNSAFE name it), and reading and writing an object field by its offset, as ListFieldAccess does (it passes
+// getObject's offset first).
 public final class UnsafeAccess {
-    private static final Unsafe UNSAFE_INSTANCE = load();
+    public static final Unsafe UNSAFE = load(), unsafe = UNSAFE;
 
     private UnsafeAccess() {
     }
@@ -23,10 +24,10 @@ public final class UnsafeAccess {
     }
 
     static Object getObject(long offset, Object target) {
-        return UNSAFE_INSTANCE.getObject(target, offset);
+        return UNSAFE.getObject(target, offset);
     }
 
     static void putObject(Object target, long offset, Object value) {
-        UNSAFE_INSTANCE.putObject(target, offset, value);
+        UNSAFE.putObject(target, offset, value);
     }
 }
