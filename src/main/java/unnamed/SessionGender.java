@@ -7,6 +7,12 @@ package unnamed;
  * spellings; hand on to it when it comes in.)
  */
 public final class SessionGender {
+    /**
+     * The deployment gender of the season last loaded (CallbackDispatcher 22 keeps the selected
+     * season's, or the first season's that has one); unchanged when no season has one.
+     */
+    public static volatile String cachedGender;
+
     public static boolean isFemale(TaskDispatcher session) {
         UserSession user = session.source instanceof SessionStore ? ((SessionStore) session.source).getCurrent() : null;
         String gender = user != null ? user.getGender() : null;

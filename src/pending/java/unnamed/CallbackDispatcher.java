@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavigatorStates;
+
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.ArrayList;
@@ -11,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Behaviour is chosen by kind, and owner must be the type that branch casts it to; a mismatch
@@ -40,9 +48,9 @@ public final class CallbackDispatcher implements Callback {
                 // An element that is the owning collection itself prints as a placeholder, so a
                 // collection that contains itself does not recurse forever while being turned into
                 // a string.
-                return obj == ((BaseCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
             case 1:
-                BaseMap baseMap = (BaseMap) this.owner;
+                kotlin.collections.AbstractMap baseMap = (kotlin.collections.AbstractMap) this.owner;
                 Map.Entry entry = (Map.Entry) obj;
 
                 Object key = entry.getKey();
@@ -109,23 +117,23 @@ public final class CallbackDispatcher implements Callback {
                 apiContext.categories.updateState(null, list);
                 return UnitValue.INSTANCE;
             case 5:
-                ((MutableUrlFlow) this.owner).url.set(((UserProfile) obj).url);
+                ((MutableUrlFlow) this.owner).url.set(((DiscoveredServer) obj).getUrl());
                 return UnitValue.INSTANCE;
             case 6:
                 RemoteHolder remoteHolder = (RemoteHolder) this.owner;
-                ChapterExamDetails chapterExamDetails = (ChapterExamDetails) obj;
+                ChapterExamDetailsForStudent chapterExamDetails = (ChapterExamDetailsForStudent) obj;
 
                 remoteHolder.details.updateState(null, chapterExamDetails);
                 return UnitValue.INSTANCE;
             case 7:
-                ((RefreshAction) this.owner).run();
+                ((Runnable) this.owner).run();
                 return UnitValue.INSTANCE;
             case 8:
-                KeyboardControl keyboardControl = (KeyboardControl) this.owner;
-                ((KeyboardHolder) obj).getClass();
+                SoftwareKeyboardController keyboardControl = (SoftwareKeyboardController) this.owner;
+                ((KeyboardActionScope) obj).getClass();
                 // A null keyboard control means nothing is hidden.
                 if (keyboardControl != null) {
-                    ((KeyboardControlImpl) keyboardControl).hide();
+                    keyboardControl.hide();
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -149,7 +157,7 @@ public final class CallbackDispatcher implements Callback {
                 pagerViewModel.mutableResult.updateState(null, memorizationDetails);
                 return UnitValue.INSTANCE;
             case 13:
-                ((CompletionTarget) this.owner).complete(null);
+                ((CompletableDeferred) this.owner).complete(null);
                 return UnitValue.INSTANCE;
             case 14:
                 SessionState sessionState = (SessionState) this.owner;
@@ -259,34 +267,34 @@ public final class CallbackDispatcher implements Callback {
                 }
                 return navController;
             case 16:
-                DestinationNavigator navigator = (DestinationNavigator) this.owner;
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.owner;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
 
-                ArgumentsProvider arguments = backStackEntry.arguments;
-                Destination destination = backStackEntry.destination;
+                androidx.core.bundle.Bundle arguments = backStackEntry.getArguments();
+                NavDestination destination = backStackEntry.getDestination();
 
                 // An entry without a destination is dropped.
                 if (destination != null) {
-                    arguments.get();
+                    backStackEntry.getArguments();
 
                     // A null result drops the entry, the same destination keeps the original
                     // entry, and a different one gets a new entry with that destination's default
                     // arguments merged in.
-                    Destination target = navigator.navigate(destination);
+                    NavDestination target = navigator.navigate(destination, arguments, null, null);
                     if (target == null) {
 
                         return null;
                     } else if (target.equals(destination)) {
                         return backStackEntry;
                     } else {
-                        return navigator.getState().createEntry(target, target.mergeDefaultArguments(arguments.get()));
+                        return NavigatorStates.of(navigator).createBackStackEntry(target, target.addInDefaultArgs(arguments));
                     }
                 } else {
 
                     return null;
                 }
             case 17:
-                OtherStatsViewModel otherStatsViewModel = (OtherStatsViewModel) this.owner;
+                ScoreViewModel otherStatsViewModel = (ScoreViewModel) this.owner;
                 OtherStats otherStats = (OtherStats) obj;
 
                 otherStatsViewModel.stats.updateState(null, otherStats);
@@ -368,7 +376,7 @@ public final class CallbackDispatcher implements Callback {
                 }
                 // When no season has a value, the cached value keeps whatever it held before.
                 if (gender != null) {
-                    ModuleSpec.cachedGender = gender;
+                    SessionGender.cachedGender = gender;
                 }
                 return UnitValue.INSTANCE;
             case 23:
@@ -383,8 +391,8 @@ public final class CallbackDispatcher implements Callback {
                 resource.stats.updateState(null, top10Stats);
                 return UnitValue.INSTANCE;
             default:
-                ScannerViewModel scannerViewModel = (ScannerViewModel) this.owner;
-                UpdateInfo updateInfo = (UpdateInfo) obj;
+                UpdateViewModel scannerViewModel = (UpdateViewModel) this.owner;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
 
                 scannerViewModel.updateInfo.updateState(null, updateInfo);
                 return UnitValue.INSTANCE;

@@ -24,6 +24,10 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    public static String substring(String text, IndexRange range) {
+        return StringsKt.substring(text, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
