@@ -2,14 +2,17 @@ package unnamed;
 
 /**
  * The add-student view model (SwitchFactory id 2, job 30): dataSource is the admin repository
- * ApiCallLambda 0 sends the new student through.
+ * ApiCallLambda 0 sends the new student through; launchContext is the state of that request
+ * (CallbackDispatcher 2 launches it).
  */
 public final class ApiHolder extends RequestHandle {
     public final ApiSession dataSource;
     public final TaskDispatcher session;
+    public final k23 launchContext;
 
     public ApiHolder(ApiSession dataSource, ApiSession secondSource, Object wrapper, TaskDispatcher session, Object settings) {
         this.dataSource = dataSource;
         this.session = session;
+        this.launchContext = new k23(Dispatcher2.d());
     }
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The add-student form (job 30) as the admin fills it in, field for field what [AddStudentCall] sends as
+ * an AddStudentRequestDto (the files call it AddStudentInput, and AddStudentForm in ApiCallLambda).
+ * [isDisabled] is the "student enabled" switch's value as sent; [memorizationOrder] the chosen order.
+ */
+data class AddStudentInput(
+    @JvmField val name: String,
+    @JvmField val group: String,
+    @JvmField val dateOfBirth: String,
+    @JvmField val birthAddress: String,
+    @JvmField val fatherName: String,
+    @JvmField val motherName: String,
+    @JvmField val fatherJob: String,
+    @JvmField val motherJob: String,
+    @JvmField val placeAddress: String,
+    @JvmField val currentSchoolLevel: String,
+    @JvmField val previousSchool: String,
+    @JvmField val memorizedChapters: String,
+    @JvmField val previousMosque: String,
+    @JvmField val healthStatus: String,
+    @JvmField val familyStatus: String,
+    @JvmField val fatherWhatsapp: String,
+    @JvmField val motherWhatsapp: String,
+    @JvmField val studentWhatsapp: String,
+    @JvmField val isDisabled: Boolean,
+    @JvmField val seasonId: String,
+    @JvmField val memorizationOrder: Int?,
+) {
+    /** The same form with another date of birth (CallbackDispatcher 2, after tidying the typed date). */
+    fun withDateOfBirth(dateOfBirth: String): AddStudentInput = copy(dateOfBirth = dateOfBirth)
+}
