@@ -171,10 +171,100 @@ public final class CallbackDispatcher implements Callback {
                 Bundle bundle2 = (Bundle) obj;
                 // Rebuilds a controller and restores its navigation state from the bundle; a null
                 // bundle leaves the new controller unrestored.
-                NavigationController navController = NavigationControllers.create(context);
-                // The restore itself is the served controller's (NavController.restoreState): the
-                // first commit inlined it here over the controller's private restore state.
-                NavigationControllers.restoreState(navController, bundle2);
+                RestoredNavController navController = RestoredNavController.create(context);
+
+
+                if (bundle2 != null) {
+                    // Parcelables inside the bundle are read with the controller context's class
+                    // loader, so app-defined classes can be unmarshalled.
+                    bundle2.setClassLoader(navController.context.getClassLoader());
+                }
+                NavBackStackState navState = navController.state;
+                LinkedHashMap backStackStates = navState.backStackStates;
+                if (bundle2 != null) {
+                    Bundle navigatorState = null;
+                    // An absent key is allowed and leaves the navigator state null; a present key
+                    // with no bundle value throws.
+                    if (bundle2.containsKey("android-support-nav:controller:navigatorState")) {
+                        navigatorState = bundle2.getBundle("android-support-nav:controller:navigatorState");
+                        if (navigatorState == null) {
+
+                            BundleErrors.keyNotFound("android-support-nav:controller:navigatorState");
+                            throw null;
+                        }
+                    }
+                    navState.navigatorState = navigatorState;
+
+                    // Reset first, so a bundle without a saved back stack leaves it null.
+                    navState.backStack = null;
+                    if (bundle2.containsKey("android-support-nav:controller:backStack")) {
+                        navState.backStack = (Bundle[]) BundleLists.getParcelableList("android-support-nav:controller:backStack", bundle2).toArray(new Bundle[0]);
+                    }
+
+                    // Cleared before refilling, so states do not mix with earlier contents.
+                    backStackStates.clear();
+                    // Both keys are needed; if only one is present, ids are not restored.
+                    if (bundle2.containsKey("android-support-nav:controller:backStackDestIds") && bundle2.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] intArray = bundle2.getIntArray("android-support-nav:controller:backStackDestIds");
+
+                        if (intArray == null) {
+
+                            BundleErrors.keyNotFound("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+                        ArrayList<String> stringArrayList = bundle2.getStringArrayList("android-support-nav:controller:backStackIds");
+
+                        if (stringArrayList == null) {
+
+                            BundleErrors.keyNotFound("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+                        int index = 0;
+                        // Ids pair with names by position, so the name list must be at least as
+                        // long as the id array. An empty name is stored as null.
+                        for (int destId : intArray) {
+                            int next = index + 1;
+                            navState.backStackIds.put(Integer.valueOf(destId), !Equality.areEqual((String) stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+
+                            index = next;
+                        }
+                    }
+                    if (bundle2.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stringArrayList2 = bundle2.getStringArrayList("android-support-nav:controller:backStackStates");
+
+                        if (stringArrayList2 == null) {
+
+                            BundleErrors.keyNotFound("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+                        for (String stateId : stringArrayList2) {
+                            // Each state id has its own key with the id appended; ids without such
+                            // a key are skipped.
+                            if (bundle2.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
+                                ArrayList entries = BundleLists.getParcelableList("android-support-nav:controller:backStackStates:" + stateId, bundle2);
+
+                                // Entries keep their saved order.
+                                EntryDeque deque = new EntryDeque(entries.size());
+                                for (Object entryBundle : entries) {
+                                    deque.addLast(new SavedEntryState((Bundle) entryBundle));
+                                }
+
+                                backStackStates.put(stateId, deque);
+                            }
+                        }
+                    }
+                }
+                if (bundle2 != null) {
+                    boolean handled = bundle2.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    Boolean deepLinkHandled = handled;
+
+                    // The second read uses a default of true, so it returns true only when the key
+                    // is absent. Absent and stored false both end as false.
+                    if (!handled && bundle2.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        deepLinkHandled = null;
+                    }
+                    navController.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
+                }
                 return navController;
             case 16:
                 androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.owner;
