@@ -35,61 +35,61 @@ public final class SwitchFactory implements Provider {
         byte id = this.id;
         switch(id) {
             case 0: {
-                ServiceBundle bundle = holder.graph.sessionBundle();
+                TeacherApi bundle = holder.graph.sessionBundle();
                 ApiSession session = new ApiSession(bundle);
                 TaskDispatcher dispatcher = holder.createScope();
-                ViewHolderHandle handle = (ViewHolderHandle) holder.graph.viewHolderHandles.get();
-                TaggedHolder2 taggedHolder = new TaggedHolder2(handle);
+                TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
+                BundleWrapper taggedHolder = new BundleWrapper(handle);
                 // Every TypedWrapper built here (cases 0, 1, 2 and 14) uses the same tag, 8.
-                TypedWrapper wrapper = new TypedWrapper(taggedHolder, (byte)8);
-                SettingsHolder settings = (SettingsHolder) appGraph.settingsHolders.get();
+                ApiSession wrapper = new ApiSession(taggedHolder);
+                SettingsStore settings = (SettingsStore) appGraph.settingsHolders.get();
                 return new ApiComponent(session, dispatcher, wrapper, settings);
             }
             case 1: {
-                ServiceBundle bundle = holder.graph.sessionBundle();
+                TeacherApi bundle = holder.graph.sessionBundle();
                 // Each sessionBundle() call feeds a new ApiSession, so the two session arguments
                 // are never the same object. They are positional, so swapping them changes
                 // meaning.
                 ApiSession session = new ApiSession(bundle);
-                ServiceBundle bundle2 = holder.graph.sessionBundle();
+                TeacherApi bundle2 = holder.graph.sessionBundle();
                 ApiSession session2 = new ApiSession(bundle2);
                 TaskDispatcher dispatcher = holder.createScope();
-                ViewHolderHandle handle = (ViewHolderHandle) holder.graph.viewHolderHandles.get();
-                TaggedHolder2 taggedHolder = new TaggedHolder2(handle);
-                TypedWrapper wrapper = new TypedWrapper(taggedHolder, (byte)8);
-                SettingsHolder settings = (SettingsHolder) appGraph.settingsHolders.get();
+                TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
+                BundleWrapper taggedHolder = new BundleWrapper(handle);
+                ApiSession wrapper = new ApiSession(taggedHolder);
+                SettingsStore settings = (SettingsStore) appGraph.settingsHolders.get();
                 return new ApiContext(session, session2, wrapper, dispatcher, settings);
             }
             // The same inputs as case 1, built in a different order. ApiHolder still receives them
             // in the same argument order as ApiContext.
             case 2: {
-                ServiceBundle bundle = holder.graph.sessionBundle();
+                TeacherApi bundle = holder.graph.sessionBundle();
                 ApiSession session = new ApiSession(bundle);
-                ViewHolderHandle handle = (ViewHolderHandle) holder.graph.viewHolderHandles.get();
-                TaggedHolder2 taggedHolder = new TaggedHolder2(handle);
-                TypedWrapper wrapper = new TypedWrapper(taggedHolder, (byte)8);
+                TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
+                BundleWrapper taggedHolder = new BundleWrapper(handle);
+                ApiSession wrapper = new ApiSession(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
-                ServiceBundle bundle2 = holder.graph.sessionBundle();
+                TeacherApi bundle2 = holder.graph.sessionBundle();
                 ApiSession session2 = new ApiSession(bundle2);
-                SettingsHolder settings = (SettingsHolder) appGraph.settingsHolders.get();
+                SettingsStore settings = (SettingsStore) appGraph.settingsHolders.get();
                 return new ApiHolder(session, session2, wrapper, dispatcher, settings);
             }
             // Cases 3, 4, 5, 9, 10, 12, 15 and 17 share this shape: a TaskScope over the primary
             // tagged holder plus a dispatcher from createScope().
             case 3: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new AttendanceViewModel(scope, dispatcher);
             }
             case 4: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new ScoreViewModel(scope, dispatcher);
             }
             case 5: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new ScanViewModel(scope, dispatcher);
@@ -97,16 +97,16 @@ public final class SwitchFactory implements Provider {
             // Each of the four wrappers sits over its own repositoryBundle() call. The constant
             // goes between the dispatcher and the fourth wrapper.
             case 6: {
-                ServiceBundle bundle = holder.graph.repositoryBundle();
+                AttendanceApi bundle = holder.graph.repositoryBundle();
                 BundleWrapper wrapper = new BundleWrapper(bundle);
-                ServiceBundle bundle2 = holder.graph.repositoryBundle();
+                AttendanceApi bundle2 = holder.graph.repositoryBundle();
                 BundleWrapper wrapper2 = new BundleWrapper(bundle2);
-                ServiceBundle bundle3 = holder.graph.repositoryBundle();
+                AttendanceApi bundle3 = holder.graph.repositoryBundle();
                 BundleWrapper wrapper3 = new BundleWrapper(bundle3);
                 TaskDispatcher dispatcher = holder.createScope();
                 holder.graph.repositoryBundle();
                 ConstantHolder constant = new ConstantHolder((byte)8);
-                ServiceBundle bundle4 = holder.graph.repositoryBundle();
+                AttendanceApi bundle4 = holder.graph.repositoryBundle();
                 BundleWrapper wrapper4 = new BundleWrapper(bundle4);
                 return new RepositoryHolder(wrapper, wrapper2, wrapper3, dispatcher, constant, wrapper4);
             }
@@ -114,19 +114,19 @@ public final class SwitchFactory implements Provider {
             // not numeric order. Codes 4, 10, 11, 13 and 19 are not used here. Swapping two
             // arguments hands a parameter the wrong code.
             case 7: {
-                TokenHolder tokenHolder = (TokenHolder) holder.graph.tokenHolders.get();
+                MutableUrlFlow tokenHolder = (MutableUrlFlow) holder.graph.tokenHolders.get();
                 // This TokenProvider takes tag 1; case 11 uses tag 0.
                 TokenProvider tokenProvider = new TokenProvider(tokenHolder, (byte)1);
                 TaskDispatcher dispatcher = holder.createScope();
                 ServiceBundle bundle = holder.graph.resultBundle();
-                SessionProvider sessionProvider = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider = (SessionStore) holder.graph.sessionProviders.get();
                 // This processor takes tag 0; the one passed last takes tag 1. The dispatchers
                 // built directly with tags 2 and 3 are separate from the one returned by
                 // createScope().
                 ResultProcessor processor = new ResultProcessor(bundle, sessionProvider, (byte)0);
-                SessionProvider sessionProvider2 = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider2 = (SessionStore) holder.graph.sessionProviders.get();
                 TaskDispatcher dispatcher2 = new TaskDispatcher(sessionProvider2, (byte)2);
-                SessionProvider sessionProvider3 = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider3 = (SessionStore) holder.graph.sessionProviders.get();
                 TaskDispatcher dispatcher3 = new TaskDispatcher(sessionProvider3, (byte)3);
                 ServerResolver resolver9 = (ServerResolver) holder.graph.serverResolvers.get();
                 ServerBinder binder9 = new ServerBinder(resolver9, (byte)9);
@@ -134,13 +134,13 @@ public final class SwitchFactory implements Provider {
                 ServerBinder binder7 = new ServerBinder(resolver7, (byte)7);
                 ServerResolver resolver3 = (ServerResolver) holder.graph.serverResolvers.get();
                 ServerBinder binder3 = new ServerBinder(resolver3, (byte)3);
-                Object ratingDefault = StarRatingHelper.DEFAULT;
-                ViewHolderHandle handle = (ViewHolderHandle) holder.graph.viewHolderHandles.get();
-                TaggedHolder2 taggedHolder = new TaggedHolder2(handle);
-                SettingsHolder settings = (SettingsHolder) holder.graph.settingsHolders.get();
-                StarRatingHelper ratingHelper = new StarRatingHelper(taggedHolder, settings);
-                SettingsHolder settings2 = (SettingsHolder) holder.graph.settingsHolders.get();
-                HttpExecutor executor = new HttpExecutor(settings2, (byte)1);
+                Object ratingDefault = holder.graph;
+                TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
+                BundleWrapper taggedHolder = new BundleWrapper(handle);
+                SettingsStore settings = (SettingsStore) holder.graph.settingsHolders.get();
+                SettingsBoundRepository ratingHelper = new SettingsBoundRepository(taggedHolder, settings);
+                SettingsStore settings2 = (SettingsStore) holder.graph.settingsHolders.get();
+                SettingsSource executor = new SettingsSource(settings2);
                 ServerResolver resolver14 = (ServerResolver) holder.graph.serverResolvers.get();
                 ServerBinder binder14 = new ServerBinder(resolver14, (byte)14);
                 ServerResolver resolver12 = (ServerResolver) holder.graph.serverResolvers.get();
@@ -167,7 +167,7 @@ public final class SwitchFactory implements Provider {
                 ServerResolver resolver0 = (ServerResolver) holder.graph.serverResolvers.get();
                 ServerBinder binder0 = new ServerBinder(resolver0, (byte)0);
                 ServiceBundle bundle2 = holder.graph.resultBundle();
-                SessionProvider sessionProvider4 = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider4 = (SessionStore) holder.graph.sessionProviders.get();
                 ResultProcessor processor2 = new ResultProcessor(bundle2, sessionProvider4, (byte)1);
                 ValueResolver valueResolver = (ValueResolver) appGraph.valueResolvers.get();
                 return new AuthRepository(tokenProvider, dispatcher, processor, dispatcher2, dispatcher3, binder9, binder7, binder3, ratingHelper, executor, binder14, binder12, binder18, binder17, binder15, binder16, binder5, binder6, binder8, binder1, binder2, binder0, processor2, valueResolver);
@@ -176,11 +176,11 @@ public final class SwitchFactory implements Provider {
             // order. Keep each binder in the argument position its code belongs to.
             case 8: {
                 ServiceBundle bundle = holder.graph.resultBundle();
-                SessionProvider sessionProvider = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider = (SessionStore) holder.graph.sessionProviders.get();
                 // Processors here take tags 2, 3 and 0, in that argument order.
                 ResultProcessor processor = new ResultProcessor(bundle, sessionProvider, (byte)2);
                 ServiceBundle bundle2 = holder.graph.resultBundle();
-                SessionProvider sessionProvider2 = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider2 = (SessionStore) holder.graph.sessionProviders.get();
                 ResultProcessor processor2 = new ResultProcessor(bundle2, sessionProvider2, (byte)3);
                 ServerResolver resolver3 = (ServerResolver) holder.graph.serverResolvers.get();
                 ServerBinder binder3 = new ServerBinder(resolver3, (byte)3);
@@ -226,47 +226,47 @@ public final class SwitchFactory implements Provider {
                 ServerBinder binder4 = new ServerBinder(resolver4, (byte)4);
                 ServerResolver resolver13 = (ServerResolver) holder.graph.serverResolvers.get();
                 ServerBinder binder13 = new ServerBinder(resolver13, (byte)13);
-                SessionProvider sessionProvider3 = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider3 = (SessionStore) holder.graph.sessionProviders.get();
                 // This dispatcher is built directly with tag 1 instead of coming from
                 // createScope().
                 TaskDispatcher dispatcher = new TaskDispatcher(sessionProvider3, (byte)1);
                 ServiceBundle bundle3 = holder.graph.resultBundle();
-                SessionProvider sessionProvider4 = (SessionProvider) holder.graph.sessionProviders.get();
+                SessionStore sessionProvider4 = (SessionStore) holder.graph.sessionProviders.get();
                 ResultProcessor processor3 = new ResultProcessor(bundle3, sessionProvider4, (byte)0);
                 return new CoroutineClient(processor, processor2, binder3, binder14, binder12, binder2, binder9, binder18, binder7, binder17, binder5, binder15, binder6, binder16, binder8, constant, binder0, binder1, binder11, binder19, binder10, binder4, binder13, dispatcher, processor3);
             }
             case 9: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new PagerViewModel(scope, dispatcher);
             }
             case 10: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new StudentHolderB(scope, dispatcher);
             }
             case 11: {
                 // Each of the three stores sits over its own typedWrapper() call.
-                TypedWrapper typedWrapper = holder.graph.typedWrapper();
+                MemorizationRecordApi typedWrapper = holder.graph.typedWrapper();
                 DataStoreWrapper store = new DataStoreWrapper(typedWrapper);
-                TypedWrapper typedWrapper2 = holder.graph.typedWrapper();
+                MemorizationRecordApi typedWrapper2 = holder.graph.typedWrapper();
                 DataStoreWrapper store2 = new DataStoreWrapper(typedWrapper2);
-                TypedWrapper typedWrapper3 = holder.graph.typedWrapper();
+                MemorizationRecordApi typedWrapper3 = holder.graph.typedWrapper();
                 DataStoreWrapper store3 = new DataStoreWrapper(typedWrapper3);
                 TaskDispatcher dispatcher = holder.createScope();
-                TokenHolder tokenHolder = (TokenHolder) holder.graph.tokenHolders.get();
+                MutableUrlFlow tokenHolder = (MutableUrlFlow) holder.graph.tokenHolders.get();
                 TokenProvider tokenProvider = new TokenProvider(tokenHolder, (byte)0);
                 holder.graph.typedWrapper();
-                SettingsConstant constant = new SettingsConstant((byte)8);
-                ServiceBundle bundle = holder.graph.repositoryBundle();
+                ConstantHolder constant = new ConstantHolder((byte)8);
+                AttendanceApi bundle = holder.graph.repositoryBundle();
                 BundleWrapper bundleWrapper = new BundleWrapper(bundle);
                 ValueResolver valueResolver = (ValueResolver) appGraph.valueResolvers.get();
                 return new RatingHolder(store, store2, store3, dispatcher, tokenProvider, constant, bundleWrapper, valueResolver);
             }
             case 12: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new SearchViewModel(scope, dispatcher);
@@ -276,19 +276,19 @@ public final class SwitchFactory implements Provider {
                 return new EmptyHolder();
             }
             case 14: {
-                ServiceBundle bundle = holder.graph.sessionBundle();
+                TeacherApi bundle = holder.graph.sessionBundle();
                 ApiSession session = new ApiSession(bundle);
-                ServiceBundle bundle2 = holder.graph.sessionBundle();
+                TeacherApi bundle2 = holder.graph.sessionBundle();
                 ApiSession session2 = new ApiSession(bundle2);
                 TaskDispatcher dispatcher = holder.createScope();
-                ViewHolderHandle handle = (ViewHolderHandle) holder.graph.viewHolderHandles.get();
-                TaggedHolder2 taggedHolder = new TaggedHolder2(handle);
-                TypedWrapper wrapper = new TypedWrapper(taggedHolder, (byte)8);
-                SettingsHolder settings = (SettingsHolder) appGraph.settingsHolders.get();
+                TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
+                BundleWrapper taggedHolder = new BundleWrapper(handle);
+                ApiSession wrapper = new ApiSession(taggedHolder);
+                SettingsStore settings = (SettingsStore) appGraph.settingsHolders.get();
                 return new HashHolder(session, session2, wrapper, dispatcher, settings);
             }
             case 15: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new ReportHolder(scope, dispatcher);
@@ -297,24 +297,24 @@ public final class SwitchFactory implements Provider {
             // the component graph.
             case 16: {
                 TaskDispatcher dispatcher = holder.createScope();
-                Object ratingDefault = StarRatingHelper.DEFAULT;
-                ViewHolderHandle handle = (ViewHolderHandle) holder.graph.viewHolderHandles.get();
-                TaggedHolder2 taggedHolder = new TaggedHolder2(handle);
-                SettingsHolder settings = (SettingsHolder) holder.graph.settingsHolders.get();
-                StarRatingHelper ratingHelper = new StarRatingHelper(taggedHolder, settings);
-                SettingsHolder settings2 = (SettingsHolder) holder.graph.settingsHolders.get();
-                HttpExecutor executor = new HttpExecutor(settings2, (byte)1);
+                Object ratingDefault = holder.graph;
+                TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
+                BundleWrapper taggedHolder = new BundleWrapper(handle);
+                SettingsStore settings = (SettingsStore) holder.graph.settingsHolders.get();
+                SettingsBoundRepository ratingHelper = new SettingsBoundRepository(taggedHolder, settings);
+                SettingsStore settings2 = (SettingsStore) holder.graph.settingsHolders.get();
+                SettingsSource executor = new SettingsSource(settings2);
                 return new StudentStore(dispatcher, ratingHelper, executor);
             }
             case 17: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
                 return new Presenter(scope, dispatcher);
             }
             // Case 18 and case 20 take only the scope; case 19 takes only the dispatcher.
             case 18: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 return new Controller(scope);
             }
@@ -323,17 +323,17 @@ public final class SwitchFactory implements Provider {
                 return new ClassViewModel(dispatcher);
             }
             case 20: {
-                TaggedHolder taggedHolder = holder.graph.primaryTaggedHolder();
+                MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();
                 TaskScope scope = new TaskScope(taggedHolder);
                 return new Resource(scope);
             }
             case 21: {
                 // Only case 21 uses the secondary holder, with one call per wrapper.
-                TaggedHolder taggedHolder = holder.graph.secondaryTaggedHolder();
+                SettingsSource taggedHolder = holder.graph.secondaryTaggedHolder();
                 TaggedWrapper wrapper = new TaggedWrapper(taggedHolder);
-                TaggedHolder taggedHolder2 = holder.graph.secondaryTaggedHolder();
+                SettingsSource taggedHolder2 = holder.graph.secondaryTaggedHolder();
                 TaggedWrapper wrapper2 = new TaggedWrapper(taggedHolder2);
-                TaggedHolder taggedHolder3 = holder.graph.secondaryTaggedHolder();
+                SettingsSource taggedHolder3 = holder.graph.secondaryTaggedHolder();
                 TaggedWrapper wrapper3 = new TaggedWrapper(taggedHolder3);
                 return new ScannerViewModel(wrapper, wrapper2, wrapper3);
             }
