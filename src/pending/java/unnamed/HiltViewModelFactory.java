@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.eltero.memorization.MainActivity;
+import android.app.Activity;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       switch (type) {
          case 0: {
             ActivityHolder viewModelDelegate = new ActivityHolder(creationExtras);
-            Context activity = ((MainActivity) source).getApplicationContext();
+            Context activity = ((Activity) source).getApplicationContext();
             Application application;
             // Walks base contexts until an Application is found. A context that is not a
             // ContextWrapper ends the walk, an error is reported and null is returned.
