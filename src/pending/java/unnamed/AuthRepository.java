@@ -11,15 +11,15 @@ import kotlin.collections.MapsKt;
  */
 public final class AuthRepository extends RequestHandle {
     public List cachedItems;
-    public final ApiClient apiClient;
+    public final TokenProvider apiClient;
     public final TaskDispatcher sessionRepository;
     public final ResultProcessor settingsStore;
     public final TaskDispatcher accountRepository;
     public final UseCase cacheKey;
     public final UseCase loadingKey;
     public final UseCase successKey;
-    public final HttpExecutor httpExecutor;
-    public final StarRatingHelper ratingHelper;
+    public final SettingsSource httpExecutor;
+    public final SettingsBoundRepository ratingHelper;
     public final UseCase urlB;
     public final UseCase urlA;
     public final UseCase tempKey;
@@ -68,9 +68,9 @@ public final class AuthRepository extends RequestHandle {
     public final MutableStateFlow resultsState;
     public final MutableStateFlow results;
 
-    public AuthRepository(ApiClient apiClient, TaskDispatcher sessionRepository, ResultProcessor settingsStore,
+    public AuthRepository(TokenProvider apiClient, TaskDispatcher sessionRepository, ResultProcessor settingsStore,
             TaskDispatcher accountRepository, TaskDispatcher eventRepository, UseCase cacheKey, UseCase loadingKey,
-            UseCase successKey, StarRatingHelper ratingHelper, HttpExecutor httpExecutor, UseCase urlB, UseCase urlA,
+            UseCase successKey, SettingsBoundRepository ratingHelper, SettingsSource httpExecutor, UseCase urlB, UseCase urlA,
             UseCase tempKey, UseCase requestKey, UseCase seasonKey, UseCase pendingKey, UseCase genderKey,
             UseCase languageKey, UseCase regionKey, UseCase tokenKey, UseCase retryKey, UseCase fallbackKey,
             ResultProcessor preferences, ValueResolver profileHolder) {
