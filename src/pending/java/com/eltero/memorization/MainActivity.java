@@ -42,7 +42,7 @@ import unnamed.LayoutParamsDefaults;
 import unnamed.StateRegistry;
 import unnamed.SystemBarColors;
 import unnamed.SystemBarStyle;
-import unnamed.ValueConverter;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ActivityProviders.current = new ComponentProvider(this, (byte) 5);
         EdgeToEdgeBase edgeToEdgeBase;
         int i = SystemBarColors.LIGHT_SCRIM;
-        ValueConverter valueConverter = ValueConverter.booleanConverter;
+        Function1 valueConverter = SystemBarStyle.DETECT_DARK_MODE;
         // The first style uses color 0 for both modes; the second uses the light and dark scrims.
         SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, valueConverter);
         SystemBarStyle systemBarStyle2 = new SystemBarStyle(i, SystemBarColors.DARK_SCRIM, valueConverter);
