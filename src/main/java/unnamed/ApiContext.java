@@ -12,7 +12,7 @@ public final class ApiContext extends RequestHandle {
     public final k23 students;
     public final k23 categories;
 
-    public ApiContext(ApiSession dataSource, ApiSession secondSource, Object wrapper, TaskDispatcher session, Object settings) {
+    public ApiContext(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
         this.session = session;
         this.task = new k23(Dispatcher2.d());

@@ -8,7 +8,7 @@ public final class ApiHolder extends RequestHandle {
     public final ApiSession dataSource;
     public final TaskDispatcher session;
 
-    public ApiHolder(ApiSession dataSource, ApiSession secondSource, Object wrapper, TaskDispatcher session, Object settings) {
+    public ApiHolder(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
         this.session = session;
     }

@@ -9,7 +9,7 @@ public final class HashHolder extends RequestHandle {
     public final TaskDispatcher session;
     public final k23 tags;
 
-    public HashHolder(ApiSession dataSource, ApiSession secondSource, Object wrapper, TaskDispatcher session, Object settings) {
+    public HashHolder(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
         this.session = session;
         this.tags = new k23(Dispatcher2.empty());

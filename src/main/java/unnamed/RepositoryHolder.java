@@ -19,7 +19,7 @@ public final class RepositoryHolder extends RequestHandle {
     public final k23 attendance;
     public final k23 selectedDate;
 
-    public RepositoryHolder(BundleWrapper attendanceSource, BundleWrapper statusSource, BundleWrapper checkInSource, TaskDispatcher session, Object constant, BundleWrapper bundleHolder) {
+    public RepositoryHolder(BundleWrapper attendanceSource, BundleWrapper statusSource, BundleWrapper checkInSource, TaskDispatcher session, ConstantHolder constant, BundleWrapper bundleHolder) {
         this.attendanceSource = attendanceSource;
         this.statusSource = statusSource;
         this.checkInSource = checkInSource;

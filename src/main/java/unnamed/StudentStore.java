@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * SwitchFactory id 16. No caller reads it, so it has only the constructor SwitchFactory calls (the
- * rating helper and executor it passes are not in the build yet, hence Object).
+ * SwitchFactory id 16. No caller reads it, so it has only the constructor SwitchFactory calls.
  */
 public final class StudentStore extends RequestHandle {
-    public StudentStore(TaskDispatcher session, Object ratingHelper, Object executor) {
+    public StudentStore(TaskDispatcher session, SettingsBoundRepository ratingHelper, SettingsSource executor) {
     }
 }
