@@ -10,7 +10,7 @@ public final class ApiHolder extends RequestHandle {
     public final TaskDispatcher session;
     public final k23 launchContext;
 
-    public ApiHolder(ApiSession dataSource, ApiSession secondSource, Object wrapper, TaskDispatcher session, Object settings) {
+    public ApiHolder(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
         this.session = session;
         this.launchContext = new k23(Dispatcher2.d());
