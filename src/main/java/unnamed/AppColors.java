@@ -5,7 +5,7 @@ package unnamed;
  * order, when the class is initialised. An instance is the theme's colour scheme that the screens
  * read through LocalColors (AppColorScheme).
  */
-public abstract class AppColors extends ColorScheme
+public abstract class AppColors extends ColorValue
 {
     AppColors(MaterialColors m) {
         super(m);

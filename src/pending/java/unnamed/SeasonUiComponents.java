@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.ContextWrapper;

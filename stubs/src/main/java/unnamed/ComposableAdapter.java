@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 // Adapter where the served Compose runtime calls back into the project's composable lambdas: the served
-// composer argument is handed on as the wrapper Composer that the project's lambdas cast it to.
+// composer argument is handed on as the wrapper Composer that the project's lambdas cast it to, and a served
+// row or column scope as the RowScopeLike they cast it to.
 final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
     private final Object block;
 
@@ -30,7 +31,7 @@ final class ComposableAdapter implements Function2, Function3, Function4, Functi
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, wrap(composer), changed);
+        return ((Function3) block).invoke(RowScopeLike.of(p1), wrap(composer), changed);
     }
 
     @Override

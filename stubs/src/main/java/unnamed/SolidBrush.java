@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 // commit gives it: a packed colour, handed on as the served SolidColor (served()) wherever a Brush is drawn.
 // The served class is final, so this holds the colour and makes the served brush on request. SolidFill is
 // the same brush under another name.
-public class SolidBrush {
+public class SolidBrush extends Brush2 {
     // SolidColor's constructor takes a value-class Color: on the JVM a synthetic (long, marker) constructor.
     private static final MethodHandle NEW;
 

@@ -3,15 +3,19 @@ package androidx.compose.foundation.layout;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's PaddingKt under the R8 name androidx.compose.foundation.layout.b that the
-// first commit calls: h = padding(all), i = padding(horizontal, vertical) (dp), on the first commit's
-// modifiers; hands on to the served functions.
+// first commit calls: h = padding(all), i = padding(horizontal, vertical), j = padding(horizontal, vertical)
+// with the served default mask, l = padding(start, top, end, bottom) with the served default mask (dp), on the
+// first commit's modifiers (any of its names; each is a Modifier2 at run time); hands on to the served functions.
 public final class b {
     private static final MethodHandle ALL;
     private static final MethodHandle SYMMETRIC;
+    private static final MethodHandle SYMMETRIC_DEFAULT;
+    private static final MethodHandle SIDES_DEFAULT;
 
     static {
         try {
@@ -19,6 +23,12 @@ public final class b {
                     androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class));
             SYMMETRIC = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-VpY3zN4", MethodType.methodType(
                     androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class));
+            SYMMETRIC_DEFAULT = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-VpY3zN4$default", MethodType.methodType(
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class,
+                    Object.class));
+            SIDES_DEFAULT = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-qDBjuR0$default", MethodType.methodType(
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class,
+                    float.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -27,13 +37,36 @@ public final class b {
     private b() {
     }
 
-    public static ModifierBridge.Served h(Modifier2 modifier, float all) {
+    public static ModifierBridge.Served h(Modifier modifier, float all) {
         return c.apply(ALL, modifier, all);
     }
 
-    public static ModifierBridge.Served i(Modifier2 modifier, float horizontal, float vertical) {
+    public static ModifierBridge.Served i(Modifier modifier, float horizontal, float vertical) {
         try {
-            return ModifierBridge.of((androidx.compose.ui.Modifier) SYMMETRIC.invoke(ModifierBridge.served(modifier), horizontal, vertical));
+            return ModifierBridge.of((androidx.compose.ui.Modifier) SYMMETRIC.invoke(ModifierBridge.served((Modifier2) modifier), horizontal,
+                    vertical));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ModifierBridge.Served j(Modifier modifier, float horizontal, float vertical, int mask) {
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) SYMMETRIC_DEFAULT.invoke(ModifierBridge.served((Modifier2) modifier),
+                    horizontal, vertical, mask, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ModifierBridge.Served l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) SIDES_DEFAULT.invoke(ModifierBridge.served((Modifier2) modifier),
+                    start, top, end, bottom, mask, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
