@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;

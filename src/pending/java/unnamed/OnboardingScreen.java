@@ -303,7 +303,7 @@ public final class OnboardingScreen implements AttendanceInput {
                     // 24 cloud icon.
                     UiModifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 44.0F), RoundedShapes.rounded(12.0F));
                     long iconBackground = ColorMath.withAlpha(0.12F, UiDefaults.colors(composer).primary);
-                    SharedSingleton rectangle = Shapes.RECTANGLE;
+                    PlainShape rectangle = Shapes.RECTANGLE;
                     UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
                     BoxPolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.CENTER, false);
                     int iconKeyHash = composer.currentCompositeKeyHash;

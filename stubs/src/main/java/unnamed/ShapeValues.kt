@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape as ServedShape
 
 interface Shape : ServedShape
 
-class PlainShape(@JvmField val served: ServedShape) : Shape, ServedShape by served {
+class PlainShape(@JvmField val served: ServedShape) : Shape, ShapeValue, ServedShape by served {
     override fun equals(other: Any?): Boolean = other is PlainShape && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
