@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable UI helpers. Each starts a restart group and builds its change mask, then skips the

@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.IntState;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
+import androidx.compose.foundation.BorderStroke;
 import java.util.List;
 
 public abstract class MemorizationReviewContent {

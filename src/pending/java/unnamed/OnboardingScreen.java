@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -193,7 +195,7 @@ public final class OnboardingScreen implements AttendanceInput {
                             FrozenSet frozenStatuses = SharedSingleton.freeze(statuses);
                             UiModifier cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
                             RoundedShape cardShape = RoundedShapes.rounded(16.0F);
-                            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                             boolean isFemale;
                             // isFemale is assigned inside the argument list and read again below
                             // for the button's enabled state.
@@ -453,9 +455,9 @@ public final class OnboardingScreen implements AttendanceInput {
                     // placeholder and empty text below.
                     String title = StringResources.stringResource(isFemale ? R.string.manual_student_select_title_female
                             : R.string.manual_student_select_title, composer);
-                    LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, 0L, null, 16777211);
-                    LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                    CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     IconButtonKt.IconButton(onClose, null, false, null, SheetSingletons.CLOSE_ICON, composer, 196608, 30);
                     composer.end(true);

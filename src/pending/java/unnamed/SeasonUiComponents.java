@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
@@ -10,6 +10,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -309,7 +310,7 @@ public abstract class SeasonUiComponents {
 
                 Function0 onClick = (Function0) remembered;
                 ComposableContent chipLabel = ComposableLambdas.composableLambda(-537700387, new StringUtil(label, selected), composer);
-                CompositionKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+                CompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
                 long selectedContainer = ((ColorScheme) composer.j(colorSchemeKey)).c;
                 long selectedLabel = ((ColorScheme) composer.j(colorSchemeKey)).d;
                 FilterChip.d(selected, onClick, chipLabel, null, false, null, null,

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Stands in for material3's LocalColorScheme under the name LocalContentColor that the first commit gives it
-// (the files cast its value to the colour scheme: ColorValue, ThemeColors): the one local of LocalColors.
+// Stands in for the app theme's colour local under the name LocalContentColor that the first commit gives it
+// (the files read the theme's surface colours through it); the same local as LocalColors.
 public final class LocalContentColor {
-    public static final ProvidableCompositionLocal<AppColors> local = LocalColors.local, INSTANCE = LocalColors.local,
-            instance = LocalColors.local, key = LocalColors.local;
+    public static final ProvidableCompositionLocal<AppColors> local = LocalColors.local, key = local, instance = local,
+            INSTANCE = local;
 
     private LocalContentColor() {
     }

@@ -8,9 +8,8 @@ import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's PaddingKt under the R8 name androidx.compose.foundation.layout.b that the
-// first commit calls: h = padding(all), i = padding(horizontal, vertical), j = padding(horizontal, vertical)
-// with the served default mask, l = padding(start, top, end, bottom) with the served default mask (dp), on the
-// first commit's modifiers (any of its names; each is a Modifier2 at run time); hands on to the served functions.
+// first commit calls: h = padding(all), i = padding(horizontal, vertical) (dp), g = padding(PaddingValues), on
+// the first commit's modifiers; hands on to the served functions.
 public final class b {
     private static final MethodHandle ALL;
     private static final MethodHandle SYMMETRIC;
@@ -41,10 +40,13 @@ public final class b {
         return c.apply(ALL, modifier, all);
     }
 
-    public static ModifierBridge.Served i(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierBridge.Served g(Modifier2 modifier, PaddingValues padding) {
+        return ModifierBridge.of(PaddingKt.padding(ModifierBridge.served(modifier), padding));
+    }
+
+    public static ModifierBridge.Served i(Modifier2 modifier, float horizontal, float vertical) {
         try {
-            return ModifierBridge.of((androidx.compose.ui.Modifier) SYMMETRIC.invoke(ModifierBridge.served((Modifier2) modifier), horizontal,
-                    vertical));
+            return ModifierBridge.of((androidx.compose.ui.Modifier) SYMMETRIC.invoke(ModifierBridge.served(modifier), horizontal, vertical));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -52,6 +54,8 @@ public final class b {
         }
     }
 
+    // j = padding(horizontal, vertical) and l = padding(start, top, end, bottom) with the served default mask; they
+    // take any of the first commit's modifier names (each is a Modifier2 at run time).
     public static ModifierBridge.Served j(Modifier modifier, float horizontal, float vertical, int mask) {
         try {
             return ModifierBridge.of((androidx.compose.ui.Modifier) SYMMETRIC_DEFAULT.invoke(ModifierBridge.served((Modifier2) modifier),
