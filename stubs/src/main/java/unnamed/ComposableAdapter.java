@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 
 // Adapter where the served Compose runtime calls back into the project's composable lambdas: the served
 // composer argument is handed on as the wrapper Composer that the project's lambdas cast it to, and a served
-// row or column scope as the RowScopeLike they cast it to.
+// scope as the type they cast it to (a row or column scope as RowScopeLike, a lazy item scope as lazy.a).
 final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
     private final Object block;
 
@@ -18,6 +18,10 @@ final class ComposableAdapter implements Function2, Function3, Function4, Functi
     /** A served-callable lambda for the project's lambda; null stays null. */
     static Object of(Object block) {
         return block == null || block instanceof AnimationSpec ? block : new ComposableAdapter(block);
+    }
+
+    private static Object scope(Object arg) {
+        return androidx.compose.foundation.lazy.a.of(RowScopeLike.of(arg));
     }
 
     private static Object wrap(Object arg) {
@@ -31,12 +35,12 @@ final class ComposableAdapter implements Function2, Function3, Function4, Functi
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(RowScopeLike.of(p1), wrap(composer), changed);
+        return ((Function3) block).invoke(scope(p1), wrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        return ((Function4) block).invoke(scope(p1), p2, wrap(composer), changed);
     }
 
     @Override

@@ -10,7 +10,9 @@ import unnamed.ModifierBridge;
 
 // Stands in for animation's AnimatedVisibilityKt under the R8 name androidx.compose.animation.a that the first
 // commit calls: g = AnimatedVisibility(visible, ...), d = AnimatedVisibility(visibleState, ...), with
-// $changed/$default in the served numbering; hands on to the served ones.
+// $changed/$default in the served numbering; hands on to the served ones. e and f are R8 copies with the same
+// parameters (the restart lambdas of other visible-flag forms; the row and column forms differ from g only in
+// their default transitions): e takes no $default (every argument given), f is handed on as g.
 public final class a {
     private a() {
     }
@@ -25,5 +27,15 @@ public final class a {
             Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState, ModifierBridge.served((Modifier2) modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
+    }
+
+    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        g(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void f(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        g(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
