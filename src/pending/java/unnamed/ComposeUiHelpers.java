@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable UI helpers. Each starts a restart group and builds its change mask, then skips the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.IntState;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
+import androidx.compose.foundation.BorderStroke;
 import java.util.List;
 
 public abstract class MemorizationReviewContent {

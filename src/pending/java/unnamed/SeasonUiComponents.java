@@ -10,6 +10,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
