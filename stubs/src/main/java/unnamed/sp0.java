@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the Compose UI's Alignment.Companion constants under their R8 holder sp0 in the first commit
-// (R8 merged them with MaterialTheme's members, which are not here): i Center, o CenterVertically, q Start,
+// (R8 merged them with MaterialTheme's members: r(composer) the colours, t(composer) the typography): i Center, o CenterVertically, q Start,
 // r CenterHorizontally, s End; hands on to the served ones.
 public final class sp0 {
     public static final AlignmentValue i = new AlignmentValue(Alignments.center);
@@ -11,5 +11,13 @@ public final class sp0 {
     public static final HorizontalAlignmentImpl s = Alignments.end;
 
     private sp0() {
+    }
+
+    public static AppColorScheme r(Composer composer) {
+        return UiDefaults.r(composer);
+    }
+
+    public static TypographyHolder t(Composer composer) {
+        return UiDefaults.typography(composer);
     }
 }
