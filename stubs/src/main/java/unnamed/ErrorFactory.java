@@ -119,8 +119,8 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     }
 
     /** Spacer(modifier.height(height)), then stringResource(id). */
-    public static String spacedString(Modifier2 modifier, float height, Composer composer, int id, Composer resources) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, height));
+    public static String spacedString(Modifier2 modifier, float width, Composer composer, int id, Composer resources) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.s(modifier, width));
         return StringResources.stringResource(id, resources);
     }
 
