@@ -118,7 +118,7 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
         return groupedString(composer, key, id, resources, isNode);
     }
 
-    /** Spacer(modifier.height(height)), then stringResource(id). */
+    /** Spacer(modifier.width(width)), then stringResource(id). */
     public static String spacedString(Modifier2 modifier, float width, Composer composer, int id, Composer resources) {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.s(modifier, width));
         return StringResources.stringResource(id, resources);
