@@ -202,6 +202,11 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** A packed Color (long) field folded into a hash: Color's hash (ULong's) joined to hash, times factor (ColorSet). */
+    static int combine(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     static int hashWithInt(int value, int hash, int factor) {
         return combineIntHash(value, hash, factor);
     }

@@ -44,14 +44,14 @@ public final class ColorSet {
         }
         ColorSet arrowColorSet = (ColorSet) obj;
         long j = arrowColorSet.color1;
-        int i = Color2.unspecified;
+        long i = Color2.unspecified;
         // Each field is compared through ColorEquality rather than ==, and all twelve must match.
         return ColorEquality.equal(this.color1, j) && ColorEquality.equal(this.color2, arrowColorSet.color2) && ColorEquality.equal(this.color3, arrowColorSet.color3) && ColorEquality.equal(this.color4, arrowColorSet.color4) && ColorEquality.equal(this.color5, arrowColorSet.color5) && ColorEquality.equal(this.color6, arrowColorSet.color6) && ColorEquality.equal(this.color7, arrowColorSet.color7) && ColorEquality.equal(this.color8, arrowColorSet.color8) && ColorEquality.equal(this.color9, arrowColorSet.color9) && ColorEquality.equal(this.color10, arrowColorSet.color10) && ColorEquality.equal(this.color11, arrowColorSet.color11) && ColorEquality.equal(this.color12, arrowColorSet.color12);
     }
 
     @Override
     public final int hashCode() {
-        int i = Color2.unspecified;
+        long i = Color2.unspecified;
         // Fields are folded in order from color1 to color12 with multiplier 31, so reordering
         // fields changes every hash.
         return Long.hashCode(this.color12) + EncoderRegistry.combine(this.color11, EncoderRegistry.combine(this.color10, EncoderRegistry.combine(this.color9, EncoderRegistry.combine(this.color8, EncoderRegistry.combine(this.color7, EncoderRegistry.combine(this.color6, EncoderRegistry.combine(this.color5, EncoderRegistry.combine(this.color4, EncoderRegistry.combine(this.color3, EncoderRegistry.combine(this.color2, Long.hashCode(this.color1) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
