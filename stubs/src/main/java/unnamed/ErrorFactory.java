@@ -174,4 +174,9 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
         endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** Row's measure policy with Arrangement.spacedBy(spacing) (R8-outlined; as RowLayout.measurePolicy). */
+    public static LayoutMeasurePolicy rowMeasurePolicy(float spacing, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(new SpacedArrangement(spacing), alignment, composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ public final class FontWeight {
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight semiBold = SemiBold;
+    /** The title weight of ConnectScreenLambda's checklist title (a guess: the files' other label-style copies take SemiBold). */
+    public static final FontWeight titleWeight = SemiBold;
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight bold = BOLD;
     public static final FontWeight Bold = BOLD;

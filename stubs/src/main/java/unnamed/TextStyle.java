@@ -27,9 +27,12 @@ public class TextStyle {
     }
 
     public final androidx.compose.ui.text.TextStyle style;
+    /** The served style's paragraph part (the files read paragraphStyle.lineHeight). */
+    public final ParagraphStyleValue paragraphStyle;
 
     TextStyle(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
+        this.paragraphStyle = new ParagraphStyleValue(style.toParagraphStyle());
     }
 
     static xb3 of(androidx.compose.ui.text.TextStyle style) {

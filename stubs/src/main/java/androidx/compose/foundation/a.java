@@ -10,7 +10,8 @@ import unnamed.ModifierBridge;
 
 // Stands in for foundation's BackgroundKt and ClickableKt under the R8 name androidx.compose.foundation.a that
 // the first commit calls: b = background(color, shape), e = clickable(enabled, onClickLabel, role, onClick)
-// with its default mask, on the first commit's modifiers; hands on to the served functions.
+// with its default mask, a = background(brush) (LinearGradientBrush or a served Brush, the default RectangleShape and alpha 1), on the
+// first commit's modifiers; hands on to the served functions.
 public final class a {
     private static final MethodHandle BACKGROUND;
 
@@ -35,6 +36,13 @@ public final class a {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static ModifierBridge.Served a(Modifier modifier, Object brush) {
+        androidx.compose.ui.graphics.Brush served = brush instanceof unnamed.LinearGradientBrush
+                ? ((unnamed.LinearGradientBrush) brush).served : (androidx.compose.ui.graphics.Brush) brush;
+        return ModifierBridge.of(BackgroundKt.background(ModifierBridge.served((Modifier2) modifier), served,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
     }
 
     public static ModifierBridge.Served e(Modifier modifier, boolean enabled, String label, androidx.compose.ui.semantics.Role role,

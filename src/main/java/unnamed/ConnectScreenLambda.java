@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.LayoutSettings;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
