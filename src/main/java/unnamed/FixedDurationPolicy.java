@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class FixedDurationPolicy implements DurationFrame {
 
     public final byte durationSeconds;
@@ -15,7 +17,7 @@ public final class FixedDurationPolicy implements DurationFrame {
     }
 
     @Override
-    public final Track getVelocityFromNanos(long frameTime, Track start, Track end, Track endState) {
+    public final AnimationVector getVelocityFromNanos(long frameTime, AnimationVector start, AnimationVector end, AnimationVector endState) {
         return endState;
     }
 
@@ -25,7 +27,7 @@ public final class FixedDurationPolicy implements DurationFrame {
     }
 
     @Override
-    public final Track getValueFromNanos(long frameTime, Track start, Track end, Track endState) {
+    public final AnimationVector getValueFromNanos(long frameTime, AnimationVector start, AnimationVector end, AnimationVector endState) {
         // The value is scaled against nanoseconds, so it acts as milliseconds. With 5, the end
         // value is used from 5_000_000 ns on.
         return frameTime < durationSeconds * 1_000_000L ? start : end;
