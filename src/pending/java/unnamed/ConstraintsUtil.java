@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 public abstract class ConstraintsUtil {
    public static final int DEFAULT_VALUE = 0;
 
