@@ -352,7 +352,7 @@ public final class ConnectScreenLambda implements ComposeFunction3 {
                 composer2.startReplaceGroup(-1938897400);
                 // Animates from 0 to 1000 over 1200ms linearly and restarts, driving the gradient
                 // position.
-                FloatAnimation a4 = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("shimmerTransition", composer2, 0), 0.0f, 1000.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, Easings.linear, 2), RepeatMode.Restart, 4), "shimmerTranslate", composer2, 29112, 0);
+                FloatAnimation a4 = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("shimmerTransition", composer2, 0), 0.0f, 1000.0f, AnimationSpecFunctions.infiniteRepeatable(AnimationSpecFunctions.tween(1200, 0, Easings.linear, 2), RepeatMode.Restart, 4), "shimmerTranslate", composer2, 29112, 0);
                 // Edge colours use alpha 0.5 and the middle 0.2, giving a lighter band that sweeps
                 // across.
                 long c = Color2.copy(0.5f, ((AppColors) composer2.consume(LocalColors.INSTANCE)).surfaceVariant);

@@ -10,10 +10,11 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Stands in for animation-core's AnimationSpecKt under the name AnimationSpecs that the first commit gives it:
+// Stands in for animation-core's AnimationSpecKt, which ConnectScreenLambda calls AnimationSpecs (a name the first
+// commit's own pending AnimationSpecs holder means another thing by, so that line calls this name):
 // tween(duration, delay, easing, defaults) and infiniteRepeatable(spec, repeatMode, defaults) with the served
 // default masks; hands on to the served functions.
-public final class AnimationSpecs {
+public final class AnimationSpecFunctions {
     private static final MethodHandle INFINITE_REPEATABLE;
     private static final MethodHandle TWEEN;
 
@@ -29,7 +30,7 @@ public final class AnimationSpecs {
         }
     }
 
-    private AnimationSpecs() {
+    private AnimationSpecFunctions() {
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
