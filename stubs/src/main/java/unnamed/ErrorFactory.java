@@ -179,4 +179,9 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     static int hashStep(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Row's measure policy with Arrangement.spacedBy(spacing) (R8-outlined; as RowLayout.measurePolicy). */
+    public static LayoutMeasurePolicy rowMeasurePolicy(float spacing, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(new SpacedArrangement(spacing), alignment, composer, changed);
+    }
 }
