@@ -1,4 +1,10 @@
 package unnamed
 
-/** The server calls a [ResultProcessor] makes: login, token check, logout and PIN change. */
-class ServiceBundle(val api: AuthApi)
+/**
+ * A server source: api is the Retrofit service its calls go to (AuthApi for a [ResultProcessor];
+ * TeacherApi, AttendanceApi, MemorizationApi or MemorizationRecordApi for the view models' sources).
+ * ApiCallLambda and SuspendTeacherAction call it ApiService and cast api to the service they need.
+ */
+class ServiceBundle(val api: Any)
+
+typealias ApiService = ServiceBundle

@@ -14,8 +14,8 @@ class CredentialsCall(
     private val variant: Int,
 ) : suspend () -> Response<Any?> {
     override suspend fun invoke(): Response<Any?> = when (variant) {
-        0 -> bundle.api.changePassword(ChangePasswordRequestDto(first, second))
-        else -> bundle.api.login(LoginRequestDto(first, second))
+        0 -> (bundle.api as AuthApi).changePassword(ChangePasswordRequestDto(first, second))
+        else -> (bundle.api as AuthApi).login(LoginRequestDto(first, second))
     } as Response<Any?>
 }
 
@@ -27,7 +27,7 @@ class TokenCall(
     continuation: Continuation<*>?,
     private val variant: Int,
 ) : suspend () -> Response<Any?> {
-    override suspend fun invoke(): Response<Any?> = bundle.api.checkTokenValid(token) as Response<Any?>
+    override suspend fun invoke(): Response<Any?> = (bundle.api as AuthApi).checkTokenValid(token) as Response<Any?>
 }
 
 /** Logs the teacher out on the server. */
@@ -37,5 +37,5 @@ class ServiceCall(
     continuation: Continuation<*>?,
     private val variant: Int,
 ) : suspend () -> Response<Any?> {
-    override suspend fun invoke(): Response<Any?> = bundle.api.logout() as Response<Any?>
+    override suspend fun invoke(): Response<Any?> = (bundle.api as AuthApi).logout() as Response<Any?>
 }

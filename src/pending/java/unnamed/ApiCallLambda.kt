@@ -145,7 +145,7 @@ class ApiCallLambda(
 
             8 -> {
                 val service = (firstArg as ApiService).api as AttendanceApi
-                val record = secondArg as AttendanceRecord
+                val record = secondArg as TeacherAttendanceEntry
                 val teacherId = record.teacherId
                 // Every AttendanceStatus has a DTO value of the same name. Adding a status makes
                 // this when stop compiling until it is mapped.
@@ -156,6 +156,7 @@ class ApiCallLambda(
                     AttendanceStatus.LATE -> TeacherAttendanceStatusDto.LATE
                     AttendanceStatus.AUTO_PRESENT -> TeacherAttendanceStatusDto.AUTO_PRESENT
                     AttendanceStatus.NOT_CONFIRMED -> TeacherAttendanceStatusDto.NOT_CONFIRMED
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 return service.insertTeacherAttendance(
                     TeacherAttendanceInsertRequestDto(
@@ -168,7 +169,7 @@ class ApiCallLambda(
             }
 
             9 -> {
-                val holder = firstArg as RepoBundle
+                val holder = firstArg as RepositoryHolder
                 val sectionId = secondArg as String
                 // Index 7 fetches attendance for the section, and sendAndCheck passes the response
                 // to ResponseMapper(11).
@@ -179,7 +180,7 @@ class ApiCallLambda(
             }
 
             10 -> {
-                val holder = firstArg as RepoBundle
+                val holder = firstArg as RepositoryHolder
                 val input = secondArg as CheckInInput
                 // Index 6 sends the check-in through safeApiCall, so a failure comes back as a
                 // result value.
@@ -187,8 +188,8 @@ class ApiCallLambda(
             }
 
             11 -> {
-                val holder = firstArg as RepoBundle
-                val record = secondArg as AttendanceRecord
+                val holder = firstArg as RepositoryHolder
+                val record = secondArg as TeacherAttendanceEntry
                 // Index 8 inserts teacher attendance, and its response is mapped by
                 // ResponseMapper(12).
                 return sendAndCheck(
@@ -320,12 +321,12 @@ class ApiCallLambda(
                 val apiService = dataSource.apiService
                 // SHA-256 digest of the default value
                 val digest = MessageDigest.getInstance("SHA-256").digest("000000".toByteArray())
-                val passwordHash = digest.joinToString("", transform = ValueTransform(15))
+                val passwordHash = digest.joinToString("", transform = ErrorMapper(15) as (Byte) -> CharSequence)
                 // The teacher action gets the sectionId and the fixed hash, and its response
-                // passes through ValueTransform(20).
+                // passes through ErrorMapper(20).
                 return sendAndCheck(
-                    TeacherActionLambda(apiService, sectionId, passwordHash, 1),
-                    ValueTransform(20)
+                    SuspendTeacherAction(apiService, sectionId, passwordHash, 1),
+                    ErrorMapper(20)
                 )
             }
 

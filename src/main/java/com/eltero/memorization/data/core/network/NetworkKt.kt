@@ -70,3 +70,16 @@ suspend fun sendAndCheck(call: suspend () -> Response<Boolean>): ApiResult<Unit>
         }
     }
 }
+
+/**
+ * The untyped form the merged call blocks use (ApiCallLambda): call gives a Retrofit response and
+ * transform maps its body; runs through [withIoContext].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun sendAndCheck(call: suspend () -> Any?, transform: (Any?) -> Any?): ApiResult<Any?> =
+    withIoContext({ call() as Response<Any?> }, transform)
+
+/** Runs a call that gives a Retrofit response through [withIoContext], keeping its body as it is. */
+@Suppress("UNCHECKED_CAST")
+suspend fun safeApiCall(call: suspend () -> Any?): ApiResult<Any?> =
+    withIoContext({ call() as Response<Any?> }) { it }
