@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.internal.a
 import com.eltero.memorization.data.admin.remote.dto.ResetTeacherPasswordRequestDto
 import com.eltero.memorization.data.admin.remote.dto.UpdateTeacherPermissionsRequestDto
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck
 
 /** Suspend call whose work is picked by [variant]. */
 class SuspendTeacherAction(
@@ -21,15 +21,15 @@ class SuspendTeacherAction(
         when (variant.toInt()) {
             // Builds a variant-2 action that calls updateTeacherPermissions, and runs it through
             // withIoContext with DtoMapper(3) mapping the result.
-            0 -> withIoContext(
+            0 -> sendAndCheck(
                 SuspendTeacherAction((context as ApiContext).dataSource.apiService, input as String, payload as List<*>, 2),
                 DtoMapper(3),
             )
-            1 -> (context as ApiService).api.resetTeacherPassword(
+            1 -> ((context as ApiService).api as TeacherApi).resetTeacherPassword(
                 input as String,
                 ResetTeacherPasswordRequestDto(payload as String),
             )
-            2 -> (context as ApiService).api.updateTeacherPermissions(
+            2 -> ((context as ApiService).api as TeacherApi).updateTeacherPermissions(
                 input as String,
                 UpdateTeacherPermissionsRequestDto(payload as List<*>),
             )
