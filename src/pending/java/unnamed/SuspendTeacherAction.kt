@@ -31,7 +31,7 @@ class SuspendTeacherAction(
             )
             2 -> ((context as ApiService).api as TeacherApi).updateTeacherPermissions(
                 input as String,
-                UpdateTeacherPermissionsRequestDto(payload as List<*>),
+                UpdateTeacherPermissionsRequestDto(payload as List<String>),
             )
             // Stores the input in the holder's state before a.c runs, so the setter and collector
             // see the new value.
