@@ -36,7 +36,7 @@ public final class RepositoryHolder extends RequestHandle {
     }
 
     public final void refresh() {
-        AttendanceApi api = (AttendanceApi) this.statusSource.bundle;
+        AttendanceApi api = (AttendanceApi) ((ServiceBundle) this.statusSource.bundle).getApi();
         UiStates.launch(this, this.loadState, new TeacherAttendanceLoad(api, (String) this.selectedDate.getValue()), day -> {
             this.attendance.setValue(day);
             return UnitValue.INSTANCE;

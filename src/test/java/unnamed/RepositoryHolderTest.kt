@@ -31,7 +31,7 @@ class RepositoryHolderTest {
                 .client(OkHttpClient.Builder().addInterceptor(baseUrl).addInterceptor(credentials).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-            val attendance = BundleWrapper(retrofit.create(AttendanceApi::class.java))
+            val attendance = BundleWrapper(ServiceBundle(retrofit.create(AttendanceApi::class.java)))
             val holder = RepositoryHolder(attendance, attendance, attendance, TaskDispatcher(null, 0), null, attendance)
             val today = LocalDate.now().toString()
 
