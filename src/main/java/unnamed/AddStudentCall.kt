@@ -34,7 +34,7 @@ class AddStudentCall(private val holder: ApiHolder, private val form: AddStudent
             form.seasonId,
             form.memorizationOrder,
         )
-        val api = holder.dataSource.apiService as TeacherApi
+        val api = (holder.dataSource.apiService as ServiceBundle).api as TeacherApi
         return sendAndCheck { api.addStudent(request) }
     }
 }

@@ -61,13 +61,13 @@ public final class ApplicationComponent implements ApplicationEntryPoint {
     }
 
     /** The admin calls (teachers, students, seasons) for the admin repositories (ApiSession). */
-    public TeacherApi sessionBundle() {
-        return retrofits.get().create(TeacherApi.class);
+    public ServiceBundle sessionBundle() {
+        return new ServiceBundle(retrofits.get().create(TeacherApi.class));
     }
 
     /** The attendance calls for the attendance repositories (BundleWrapper). */
-    public AttendanceApi repositoryBundle() {
-        return retrofits.get().create(AttendanceApi.class);
+    public ServiceBundle repositoryBundle() {
+        return new ServiceBundle(retrofits.get().create(AttendanceApi.class));
     }
 
     /** The login, token-check, logout and PIN-change calls ResultProcessor makes. */

@@ -35,7 +35,7 @@ public final class SwitchFactory implements Provider {
         byte id = this.id;
         switch(id) {
             case 0: {
-                TeacherApi bundle = holder.graph.sessionBundle();
+                ServiceBundle bundle = holder.graph.sessionBundle();
                 ApiSession session = new ApiSession(bundle);
                 TaskDispatcher dispatcher = holder.createScope();
                 TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
@@ -46,12 +46,12 @@ public final class SwitchFactory implements Provider {
                 return new ApiComponent(session, dispatcher, wrapper, settings);
             }
             case 1: {
-                TeacherApi bundle = holder.graph.sessionBundle();
+                ServiceBundle bundle = holder.graph.sessionBundle();
                 // Each sessionBundle() call feeds a new ApiSession, so the two session arguments
                 // are never the same object. They are positional, so swapping them changes
                 // meaning.
                 ApiSession session = new ApiSession(bundle);
-                TeacherApi bundle2 = holder.graph.sessionBundle();
+                ServiceBundle bundle2 = holder.graph.sessionBundle();
                 ApiSession session2 = new ApiSession(bundle2);
                 TaskDispatcher dispatcher = holder.createScope();
                 TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
@@ -63,13 +63,13 @@ public final class SwitchFactory implements Provider {
             // The same inputs as case 1, built in a different order. ApiHolder still receives them
             // in the same argument order as ApiContext.
             case 2: {
-                TeacherApi bundle = holder.graph.sessionBundle();
+                ServiceBundle bundle = holder.graph.sessionBundle();
                 ApiSession session = new ApiSession(bundle);
                 TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();
                 BundleWrapper taggedHolder = new BundleWrapper(handle);
                 ApiSession wrapper = new ApiSession(taggedHolder);
                 TaskDispatcher dispatcher = holder.createScope();
-                TeacherApi bundle2 = holder.graph.sessionBundle();
+                ServiceBundle bundle2 = holder.graph.sessionBundle();
                 ApiSession session2 = new ApiSession(bundle2);
                 SettingsStore settings = (SettingsStore) appGraph.settingsHolders.get();
                 return new ApiHolder(session, session2, wrapper, dispatcher, settings);
@@ -97,16 +97,16 @@ public final class SwitchFactory implements Provider {
             // Each of the four wrappers sits over its own repositoryBundle() call. The constant
             // goes between the dispatcher and the fourth wrapper.
             case 6: {
-                AttendanceApi bundle = holder.graph.repositoryBundle();
+                ServiceBundle bundle = holder.graph.repositoryBundle();
                 BundleWrapper wrapper = new BundleWrapper(bundle);
-                AttendanceApi bundle2 = holder.graph.repositoryBundle();
+                ServiceBundle bundle2 = holder.graph.repositoryBundle();
                 BundleWrapper wrapper2 = new BundleWrapper(bundle2);
-                AttendanceApi bundle3 = holder.graph.repositoryBundle();
+                ServiceBundle bundle3 = holder.graph.repositoryBundle();
                 BundleWrapper wrapper3 = new BundleWrapper(bundle3);
                 TaskDispatcher dispatcher = holder.createScope();
                 holder.graph.repositoryBundle();
                 ConstantHolder constant = new ConstantHolder((byte)8);
-                AttendanceApi bundle4 = holder.graph.repositoryBundle();
+                ServiceBundle bundle4 = holder.graph.repositoryBundle();
                 BundleWrapper wrapper4 = new BundleWrapper(bundle4);
                 return new RepositoryHolder(wrapper, wrapper2, wrapper3, dispatcher, constant, wrapper4);
             }
@@ -260,7 +260,7 @@ public final class SwitchFactory implements Provider {
                 TokenProvider tokenProvider = new TokenProvider(tokenHolder, (byte)0);
                 holder.graph.typedWrapper();
                 ConstantHolder constant = new ConstantHolder((byte)8);
-                AttendanceApi bundle = holder.graph.repositoryBundle();
+                ServiceBundle bundle = holder.graph.repositoryBundle();
                 BundleWrapper bundleWrapper = new BundleWrapper(bundle);
                 ValueResolver valueResolver = (ValueResolver) appGraph.valueResolvers.get();
                 return new RatingHolder(store, store2, store3, dispatcher, tokenProvider, constant, bundleWrapper, valueResolver);
@@ -276,9 +276,9 @@ public final class SwitchFactory implements Provider {
                 return new EmptyHolder();
             }
             case 14: {
-                TeacherApi bundle = holder.graph.sessionBundle();
+                ServiceBundle bundle = holder.graph.sessionBundle();
                 ApiSession session = new ApiSession(bundle);
-                TeacherApi bundle2 = holder.graph.sessionBundle();
+                ServiceBundle bundle2 = holder.graph.sessionBundle();
                 ApiSession session2 = new ApiSession(bundle2);
                 TaskDispatcher dispatcher = holder.createScope();
                 TaggedApi handle = (TaggedApi) holder.graph.viewHolderHandles.get();

@@ -32,7 +32,7 @@ class AddStudentDateTest {
                 .addConverterFactory(GsonConverterFactory.create()).build()
             val session = SessionStore(RuntimeEnvironment.getApplication(), SettingsStore(RuntimeEnvironment.getApplication()), credentials)
             runBlocking { ResultProcessor(ServiceBundle(retrofit.create(AuthApi::class.java)), session, 1).fetchWithHash("admin", "123456") }
-            val holder = ApiHolder(ApiSession(retrofit.create(TeacherApi::class.java)), null, null, TaskDispatcher(null, 0), null)
+            val holder = ApiHolder(ApiSession(ServiceBundle(retrofit.create(TeacherApi::class.java))), null, null, TaskDispatcher(null, 0), null)
             val form = AddStudentInput("Zaid", "g1", " 2015/03/07 ", "", "Omar", "Huda", "", "", "", "", "", "", "", "", "",
                 "", "", "", false, "s1", 1)
 
