@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 import androidx.camera.core.CameraControl;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.camera.view.PreviewView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -251,7 +253,7 @@ public abstract class ScannerComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 48.0F), ((AppColors) composer.j(LocalColors.local)).primary, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0F));
-            LocalProvider typographyLocal = LocalTypography.local;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyleData textStyleData = ((AppTypography) composer.j(typographyLocal)).titleStyle;
             Texts.text("Camera Permission Required", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleData, composer, 6, 0,
                     65022);
@@ -305,7 +307,7 @@ public abstract class ScannerComposables {
                 composer.R();
                 resolvedModifier = modifier;
             } else {
-                LocalProvider colorsLocal = LocalColors.local;
+                ProvidableCompositionLocal colorsLocal = LocalColors.local;
                 laserColor = ((AppColors) composer.j(colorsLocal)).primary;
                 frameColor = ((AppColors) composer.j(colorsLocal)).primary;
                 scrimColor = Color2.withAlpha(0.55F, Color2.black);
