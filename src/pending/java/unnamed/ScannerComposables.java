@@ -319,7 +319,7 @@ public abstract class ScannerComposables {
             }
             composer.p();
             // The laser moves between 5% and 95% of the frame in 1800 ms, then reverses, forever.
-            AnimatedState animatedStateAnimateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("laserScan", composer, 0), 0.05F, 0.95F,
+            androidx.compose.runtime.State animatedStateAnimateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("laserScan", composer, 0), 0.05F, 0.95F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, Easings.linear, 2), RepeatMode.Reverse, 4),
                     "laserProgress", composer, 29112, 0);
             Modifier canvasModifier = resolvedModifier.then(androidx.compose.foundation.layout.c.c);
