@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 // Stands in for AndroidX activity's ActivityResultLauncher (what rememberLauncherForActivityResult hands back;
 // not served here) under the name PermissionLauncher that the first commit gives it (PermissionRequester.request is
-// its other name). launch(input) asks the
-// contract for the result and, like an activity result, hands it to the callback later on the main thread.
+// its other name). launch(input) asks the contract for the result and, like an activity result, hands it to the
+// callback later on the main thread.
 public final class PermissionLauncher implements PermissionRequester {
     public final Context context;
     public PermissionContract contract;
