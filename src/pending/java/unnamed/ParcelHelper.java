@@ -119,7 +119,7 @@ public abstract class ParcelHelper {
             String str = (String) connectionTexts.text;
             long j = ((Color2) connectionTexts.primary).value;
             long j2 = ((Color2) connectionTexts.secondary).value;
-            Alignment centerVertically = ContentScale.centerVertically;
+            VerticalAlignment centerVertically = ContentScale.centerVertically;
             // The background below uses the same 12-radius shape as this clip, so both corners
             // match.
             Modifier2 clipped = ClipModifier.clip(modifier2, ShapeFactory.roundedCorner(12.0f));
@@ -133,7 +133,7 @@ public abstract class ParcelHelper {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNode.companion.getClass();
-            Factory constructor = ComposeNodeMembers.constructor;
+            NodeFactoryFunction constructor = ComposeNodeMembers.constructor;
             // A node is created on first insertion and reused after that. Its measure policy,
             // locals, key hash and modifier are then applied in this order.
             composer.startReusableNode();
@@ -196,7 +196,7 @@ public abstract class ParcelHelper {
                         ErrorReporter.report();
                         return;
                     }
-                    icon = ViewContext.icon;
+                    icon = CloudOffCache.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillType.DEFAULT;
@@ -235,7 +235,7 @@ public abstract class ParcelHelper {
                         g.close();
                         ImageVectorBuilder.addPath(builder, g.nodes, 0, brush);
                         icon = builder.build();
-                        ViewContext.icon = icon;
+                        CloudOffCache.icon = icon;
                     }
                 }
                 TextFieldDefaults.Placeholder(icon, null, androidx.compose.foundation.layout.c.o(companionModifier, 14.0f), j2, composer, 432, 0);

@@ -15,7 +15,8 @@ public abstract class ColorScheme {
     public final long accent, warning, linkText, destructive, clearActionText, cardBackground, cardColor, chipContainer,
             progressBackground, secondarySurface, primaryText, headingColor, textColor, textPrimary, titleColor, valueColor,
             secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor, accentColor,
-            activeColor, inactiveColor, surfaceColor, badgeBackground, badgeContent, subtitle;
+            activeColor, inactiveColor, surfaceColor, badgeBackground, badgeContent, subtitle, successContainer,
+            onSuccessContainer;
 
     ColorScheme(MaterialColors m) {
         primary = a = primaryColor = m.primary;
@@ -49,8 +50,10 @@ public abstract class ColorScheme {
         scrim = m.scrim;
         accent = accentColor = warning = m.tertiary;
         linkText = activeColor = m.primary;
-        badgeBackground = m.primaryContainer;
-        badgeContent = m.onPrimaryContainer;
+        // successContainer/onSuccessContainer: not material3 names; the app's green primary container is taken
+        // for them (a guess).
+        badgeBackground = successContainer = m.primaryContainer;
+        badgeContent = onSuccessContainer = m.onPrimaryContainer;
         destructive = clearActionText = m.error;
         cardBackground = cardColor = surfaceColor = m.surface;
         chipContainer = progressBackground = m.surfaceVariant;

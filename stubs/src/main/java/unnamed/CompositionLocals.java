@@ -3,4 +3,6 @@ package unnamed;
 // Stands in for the Compose runtime's CompositionLocalMap under the name CompositionLocals that the first commit
 // gives it.
 public interface CompositionLocals extends CompositionLocalMap {
+    /** The theme colour local (ColorSchemeLocals) under this name (ParcelHelper). */
+    androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColorScheme = LocalColors.local;
 }

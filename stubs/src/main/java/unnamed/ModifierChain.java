@@ -7,4 +7,9 @@ public interface ModifierChain extends Modifier {
     static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
+
+    /** ComposedModifierKt.composed(modifier, factory) under the name append (ParcelHelper). */
+    static Modifier2 append(Modifier modifier, Object factory) {
+        return ModifierBridge.composed((Modifier2) modifier, factory);
+    }
 }

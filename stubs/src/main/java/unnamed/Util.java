@@ -8,6 +8,16 @@ public final class Util {
     private Util() {
     }
 
+    // The Compose half (ParcelHelper): a when's unexpected branch after its group, and the node's key-hash
+    // update; hand on to ComposeHelpers and ErrorFactory.
+    public static kotlin.NoWhenBranchMatchedException invalidGroup(int key, Composer composer, boolean isNode) {
+        return ComposeHelpers.unexpectedState(key, composer, isNode);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ErrorFactory.updateCompoundKeyHash(hash, composer, value, setter);
+    }
+
     // The destination half: a composable destination's null checks on its scope and back-stack entry (and the
     // unboxing of its changed flags), as Intrinsics.checkNotNullParameter.
     public static void checkArguments(Integer changed, ContentScope scope, BackStackEntry entry) {

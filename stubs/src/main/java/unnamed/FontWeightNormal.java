@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the text FontWeight constants under the name FontWeightNormal that the first commit gives
+// them; hands on to FontWeight.
+public final class FontWeightNormal {
+    public static final FontWeight medium = FontWeight.Medium;
+
+    private FontWeightNormal() {
+    }
+}
