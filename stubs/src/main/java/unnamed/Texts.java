@@ -36,11 +36,14 @@ public final class Texts {
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
+        // A TextAlignment in the decoration slot is the textAlign (the files' mask then gives it, not the decoration).
+        boolean aligned = textDecoration instanceof TextAlignment;
         try {
             TEXT.invoke(text, ModifierBridge.served(modifier), color, fontSize, (FontStyle) null, FontWeight.served(fontWeight),
-                    (FontFamily) null, letterSpacing, TextDecoration.served(textDecoration), (TextAlign) null, lineHeight, overflow,
+                    (FontFamily) null, letterSpacing, aligned ? null : TextDecoration.served(textDecoration),
+                    aligned ? ((TextAlignment) textDecoration).served() : (TextAlign) null, lineHeight, overflow,
                     softWrap, maxLines, minLines, (Function1) null, TextStyle.served(style), composer.real, changed, changed1,
-                    defaults | LEFT_OUT);
+                    defaults | (aligned ? LEFT_OUT & ~(1 << 9) : LEFT_OUT));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
