@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.IntState;
 import com.eltero.memorization.R;
 
