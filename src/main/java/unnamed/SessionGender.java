@@ -15,7 +15,11 @@ public final class SessionGender {
 
     public static boolean isFemale(TaskDispatcher session) {
         UserSession user = session.source instanceof SessionStore ? ((SessionStore) session.source).getCurrent() : null;
-        String gender = user != null ? user.getGender() : null;
+        return isFemale(user != null ? user.getGender() : null);
+    }
+
+    /** Whether a gender as the server sends it ("male" or "female") is the girls' one. */
+    public static boolean isFemale(String gender) {
         return gender != null && gender.trim().equalsIgnoreCase("female");
     }
 

@@ -125,7 +125,7 @@ public final class AuthRepository extends RequestHandle {
         this.femaleState = StateFlows.create(isFemale());
         this.female = new ReadonlyFlow(this.femaleState);
         // This depends on femaleState, so it must follow it.
-        this.localizedState = StateFlows.create(ModuleSpec.pickLocalizedName((Boolean) this.femaleState.getValue(), sessionRepository.session.profile));
+        this.localizedState = StateFlows.create(ProfileNames.pickLocalizedName((Boolean) this.femaleState.getValue(), sessionRepository.session.profile));
         this.localized = new ReadonlyFlow(this.localizedState);
         // Fields assigned below this point may not be set yet when the launched task starts.
         CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this), null, new SuspendTask2(this, null, (byte) 4), 3);
@@ -179,7 +179,7 @@ public final class AuthRepository extends RequestHandle {
         if (profile != null) {
             String gender = profile.gender;
             if (gender != null) {
-                boolean female = ModuleSpec.isFemale(gender);
+                boolean female = SessionGender.isFemale(gender);
                 boolean male = StringChecks.matches(profile.gender, "male", true) || StringChecks.matches(profile.gender, "m", true) || Objects2.areEqual(profile.gender, "\u0630\u0643\u0631");
                 if (female) {
                     return true;
@@ -226,7 +226,7 @@ public final class AuthRepository extends RequestHandle {
         } else {
             str = seasonGender;
         }
-        return ModuleSpec.isFemale(str);
+        return SessionGender.isFemale(str);
     }
 
     /**

@@ -416,7 +416,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val enabled = viewModel.isFemale()
                     val accessState = viewModel.femaleState
                     accessState.updateState(null, enabled)
-                    viewModel.localizedState.setValue(ModuleSpec.pickLocalizedName(enabled, viewModel.sessionRepository.session.profile))
+                    viewModel.localizedState.setValue(ProfileNames.pickLocalizedName(enabled, viewModel.sessionRepository.session.profile))
                     val items = viewModel.cachedItems
                     // When items have not loaded yet, the visible list is not touched.
                     if (items != null) {
