@@ -4,5 +4,5 @@ public interface PointerIcon {
     /**
      * Interface fields are implicitly static and final, so DEFAULT is one shared value.
      */
-    SharedKeys DEFAULT = SharedKeys.POINTER_DEFAULT;
+    androidx.compose.ui.input.pointer.PointerIcon DEFAULT = androidx.compose.ui.input.pointer.PointerIcon.Companion.getDefault();
 }
