@@ -102,6 +102,17 @@ class ConnectionService(
 
         @JvmStatic
         fun toBaseUrl(url: String): String = ServerResolver.normalizeBaseUrl(url)
+
+        /** TaskSuspendFunction case 10 calls [toBaseUrl] under this name. */
+        @JvmStatic
+        fun normalizeBaseUrl(url: String): String = ServerResolver.normalizeBaseUrl(url)
+
+        /**
+         * TaskSuspendFunction case 10's probe when `api/discovery` answers 404 (a server without the
+         * discovery endpoint): the `check-update` probe, 2xx means up.
+         */
+        @JvmStatic
+        fun probeFallback(baseUrl: String): Boolean = ServerResolver.isServerUp(baseUrl)
     }
 }
 

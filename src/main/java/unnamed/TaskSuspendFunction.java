@@ -92,7 +92,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
         Object argument = this.argument;
         switch (this.caseId) {
             case 0:
-                return new TaskSuspendFunction((ScreenState) this.owner, (StateHolder) argument, continuation, (byte) 0);
+                return new TaskSuspendFunction((ConnectionState) this.owner, (StateHolder) argument, continuation, (byte) 0);
             case 1: {
                 TaskSuspendFunction function = new TaskSuspendFunction((SelectionState) argument, continuation, (byte) 1);
                 function.owner = value;
@@ -128,7 +128,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
 
     @Override
     public Object invokeSuspend(Object p1) {
-        LoadState finished = LoadState.FINISHED_SUCCESSFULLY;
+        JobState finished = JobState.FINISHED_SUCCESSFULLY;
         boolean success = true;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
@@ -136,10 +136,10 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
         switch (caseId) {
             case 0: {
                 ResultChecker.throwOnFailure(p1);
-                ScreenState state = (ScreenState) this.owner;
+                ConnectionState state = (ConnectionState) this.owner;
                 // EmptyScreenState means there is nothing to publish, so the holder keeps its old
                 // value.
-                if (!Objects2.areEqual(state, EmptyScreenState.INSTANCE)) {
+                if (!Objects2.areEqual(state, ConnectionChecking.INSTANCE)) {
                     ((StateHolder) argument).setValue(state);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 // staying stored.
                 Job previous = (Job) selection.pending.getAndSet(null);
                 AtomicReference pending = selection.pending;
-                StandaloneJob job = CoroutineLauncher.launch(scope, null, new SuspendTask2(previous, selection, null, (byte) 3), 3);
+                Job job = CoroutineLauncher.launch(scope, null, new SuspendTask2(previous, selection, null, (byte) 3), 3);
                 // Only install the new job if no other job was stored meanwhile
                 while (!pending.compareAndSet(null, job)) {
                     // compareAndSet fails only when the slot is not null. A job stored by someone
@@ -212,14 +212,14 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 RatingHolder holder = (RatingHolder) this.owner;
                 String input = (String) argument;
                 MutableStateFlow uiState = holder.uiState;
-                LoadState state = ((CoroutineContext2) uiState.getValue()).state;
+                JobState state = ((CoroutineContext2) uiState.getValue()).state;
                 // Nothing starts while processing. Otherwise it reruns unless the same input
                 // already finished successfully.
-                if (state != LoadState.PROCESSING && (!Objects2.areEqual(holder.lastInput, input) || state != finished)) {
+                if (state != JobState.PROCESSING && (!Objects2.areEqual(holder.lastInput, input) || state != finished)) {
                     // Stored before the run starts, so a repeat call with this input after success
                     // is skipped.
                     holder.lastInput = input;
-                    Dispatcher2.runTracked(holder, uiState, new ProcessAction(holder, input, null, (byte) 18), new ProcessCallback(holder, (byte) 1));
+                    Dispatcher2.runTracked(holder, uiState, new ApiCallLambda(holder, input, (byte) 18), new ProcessCallback(holder, (byte) 1));
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 // Reruns unless the selected item already has this id and the last run finished
                 // successfully. A missing selection counts as a null id.
                 if (!Objects2.areEqual(value != null ? value.item.id : null, id) || ((CoroutineContext2) uiState.getValue()).state != finished) {
-                    Dispatcher2.runTracked(controller, uiState, new ProcessAction(controller, id, null, (byte) 24), new CallbackDispatcher(controller, (byte) 23));
+                    Dispatcher2.runTracked(controller, uiState, new ApiCallLambda(controller, id, (byte) 24), new CallbackDispatcher(controller, (byte) 23));
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 // The default case always starts a run with the current ranking type, with no
                 // duplicate check.
                 RankingType value = (RankingType) ((StateHolder) argument).getValue();
-                Dispatcher2.runTracked(resource, resource.uiState, new ProcessAction(value, resource, null, (byte) 25), new CallbackDispatcher(resource, (byte) 24));
+                Dispatcher2.runTracked(resource, resource.uiState, new ApiCallLambda(value, resource, (byte) 25), new CallbackDispatcher(resource, (byte) 24));
                 return unit;
             }
         }
