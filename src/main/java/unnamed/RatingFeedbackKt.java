@@ -21,11 +21,11 @@ public abstract class RatingFeedbackKt {
                 if (iOrdinal != 2) {
                     if (iOrdinal != 3) {
                         if (iOrdinal != 4) {
-                            return ThumbUpIcon.getIcon();
+                            return androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                         }
-                        return RecordsScreenKt.getEmojiEventsIcon();
+                        return androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     }
-                    return ThumbUpIcon.getIcon();
+                    return androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 }
                 // The filled thumb-up is built on a 24 by 24 viewport on first request and stored
                 // in FilledThumbUpIcon.cached, so later calls return that same instance.
@@ -63,9 +63,9 @@ public abstract class RatingFeedbackKt {
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 return FilledThumbUpIcon.cached = builder.build();
             }
-            return ThumbDownIcon.getIcon();
+            return androidx.compose.material.icons.filled.ThumbDownKt.getThumbDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
-        return NoIcon.getIcon();
+        return androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

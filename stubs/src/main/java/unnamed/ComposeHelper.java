@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for an R8-merged holder of steps R8 took out of composables, under the name ComposeHelper that the
+// first commit gives it (the same holder as ComposeHelpers / ErrorFactory's Compose half): a string resource read
+// inside a replace group. Hands on to ErrorFactory.groupedString (served stringResource behind it).
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static String getStringResourceWithKey(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return ErrorFactory.groupedString(composer, key, id, resources, isNode);
+    }
+}
