@@ -38,7 +38,7 @@ public final class ScanLaunchBlock implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 forces the restarted call to recompose rather than skip.
-                ScannerLaunchDefaultKt.render(ScannerRecomposeUtils.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, composer, icon, modifier, label);
+                StatusBadgeKt.StatusBadgeContent(ChangedFlags.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, composer, icon, (Modifier2) modifier, label);
                 return unit;
             }
             default: {

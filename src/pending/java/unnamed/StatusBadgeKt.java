@@ -56,8 +56,8 @@ public abstract class StatusBadgeKt {
                 default:
                     throw ErrorFactory.invalidBranch(1584357015, composer, false);
             }
-            ImageVector icon = RatingFeedbackKt.ratingIcon(memorizationRating);
-            String label = RatingFeedbackKt.ratingLabel(memorizationRating, composer);
+            ImageVector icon = RatingFeedbackKt.getIcon(memorizationRating);
+            String label = RatingFeedbackKt.getLabel(memorizationRating, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // 24576 is 3 << 13, which sets the fifth parameter slot (the modifier) and marks it
             // static. Default mask 0 means every argument is supplied.

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 // Stands in for foundation's Arrangement constants under the name ComposeSlot that the first commit gives
-// them (columnArrangement is Arrangement.Top, START Arrangement.Start, arrangeSpaceEvenly SpaceEvenly).
+// them (columnArrangement is Arrangement.Top, START Arrangement.Start, arrangeSpaceEvenly SpaceEvenly, rowArrangement a Row's default Arrangement.Start).
 public final class ComposeSlot {
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical arrangeSpaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
 
     private ComposeSlot() {
