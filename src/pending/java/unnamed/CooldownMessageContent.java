@@ -97,7 +97,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
                     materialized
             );
 
-            IconVector icon = IconSet.cooldownIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.cooldownIcon();
             ColorScheme palette = this.palette;
             long tint = palette.iconTint;
 
@@ -223,7 +223,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
                             (female ? R.string.student_need_to_wait_for_to_start_a_new_chapter_exam_female : R.string.student_need_to_wait_for_to_start_a_new_chapter_exam) :
                             (female ? R.string.student_need_to_wait_for_to_start_a_new_session_female : R.string.student_need_to_wait_for_to_start_a_new_session)),
                     new Object[]{
-                            TimeFormat.formatDuration(
+                            PageComposablesKt.formatDuration(
                                     this.student.remainingTime,
                                     (Composer)composer
                             )

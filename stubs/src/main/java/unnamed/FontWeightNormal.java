@@ -4,6 +4,7 @@ package unnamed;
 // them; hands on to FontWeight.
 public final class FontWeightNormal {
     public static final FontWeight medium = FontWeight.Medium;
+    public static final FontWeight titleWeight = FontWeight.titleWeight;
 
     private FontWeightNormal() {
     }
