@@ -10,9 +10,10 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 // Stands in for material3's Text (TextKt.Text, JVM name Text--4IGK_g) under the name Texts (text) that the
-// first commit gives it; Button, hb3, TextComposable, TextKt, Text and AppText hand on to it. The files call
-// it without fontStyle, fontFamily, textAlign and onTextLayout, with $changed/$default in the served
-// numbering, so those four always take their defaults.
+// first commit gives it; Button, hb3, TextComposable, TextKt, Text, AppText and ComposeButtons hand on to it. The
+// files call it without fontStyle, fontFamily and onTextLayout, with $changed/$default in the served numbering,
+// so those take their defaults; the object after letterSpacing is the textDecoration, or a TextAlignment (the
+// textAlign, the decoration then defaulted).
 public final class Texts {
     private static final int LEFT_OUT = (1 << 4) | (1 << 6) | (1 << 9) | (1 << 15);
     private static final MethodHandle TEXT;
@@ -33,17 +34,17 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        // A TextAlignment in the decoration slot is the textAlign (the files' mask then gives it, not the decoration).
+        // A TextAlignment in the decoration slot is the textAlign; the decoration then takes its default.
         boolean aligned = textDecoration instanceof TextAlignment;
         try {
-            TEXT.invoke(text, ModifierBridge.served(modifier), color, fontSize, (FontStyle) null, FontWeight.served(fontWeight),
+            TEXT.invoke(text, ModifierBridge.served((Modifier2) modifier), color, fontSize, (FontStyle) null, FontWeight.served(fontWeight),
                     (FontFamily) null, letterSpacing, aligned ? null : TextDecoration.served(textDecoration),
                     aligned ? ((TextAlignment) textDecoration).served() : (TextAlign) null, lineHeight, overflow,
                     softWrap, maxLines, minLines, (Function1) null, TextStyle.served(style), composer.real, changed, changed1,
-                    defaults | (aligned ? LEFT_OUT & ~(1 << 9) : LEFT_OUT));
+                    defaults | (aligned ? (LEFT_OUT & ~(1 << 9)) | (1 << 8) : LEFT_OUT));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
