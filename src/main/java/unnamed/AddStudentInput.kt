@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The add-student form (job 30) as the admin fills it in, field for field what [AddStudentCall] sends as
- * an AddStudentRequestDto (the files call it AddStudentInput, and AddStudentForm in ApiCallLambda).
+ * an AddStudentRequestDto (CallbackDispatcher 2 tidies its date; ApiCallLambda 0, still out of the build, reads it too).
  * [isDisabled] is the "student enabled" switch's value as sent; [memorizationOrder] the chosen order.
  */
 data class AddStudentInput(

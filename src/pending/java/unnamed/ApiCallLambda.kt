@@ -26,36 +26,36 @@ class ApiCallLambda(
         when (caseIndex.toInt()) {
             0 -> {
                 val dataSource = (firstArg as ApiHolder).dataSource
-                val form = secondArg as AddStudentForm
+                val form = secondArg as AddStudentInput
                 // A blank birthDate is sent as "2015-01-01", so the request never carries an empty
                 // date.
-                val birthDate = form.birthDate
-                val memorizedParts = form.memorizedParts
-                val healthStatus = form.healthStatus
+                val birthDate = form.dateOfBirth
+                val memorizedParts = form.memorizedChapters
+                val healthStatus = form.familyStatus
                 // Text fields are trimmed before sending, but memorizedParts and healthStatus keep
                 // their inner whitespace when not blank, because only their blank check applies.
                 val params = AddStudentParams(
-                    form.firstName.trim(),
-                    form.lastName.trim(),
+                    form.name.trim(),
+                    form.group.trim(),
                     if (birthDate.isBlank()) "2015-01-01" else birthDate.trim(),
+                    form.birthAddress.trim(),
                     form.fatherName.trim(),
                     form.motherName.trim(),
-                    form.phone.trim(),
-                    form.fatherPhone.trim(),
-                    form.motherPhone.trim(),
-                    form.address.trim(),
-                    form.school.trim(),
-                    form.grade.trim(),
+                    form.fatherJob.trim(),
+                    form.motherJob.trim(),
+                    form.placeAddress.trim(),
+                    form.currentSchoolLevel.trim(),
+                    form.previousSchool.trim(),
                     if (memorizedParts.isBlank()) "0" else memorizedParts,
-                    form.email.trim(),
-                    form.nationalId.trim(),
+                    form.previousMosque.trim(),
+                    form.healthStatus.trim(),
                     if (healthStatus.isBlank()) "\u0637\u0628\u064a\u0639\u064a\u0629" else healthStatus,
-                    form.notes.trim(),
-                    form.gender.trim(),
-                    form.sectionId.trim(),
-                    form.isActive,
-                    form.imageUrl,
-                    form.groupId
+                    form.fatherWhatsapp.trim(),
+                    form.motherWhatsapp.trim(),
+                    form.studentWhatsapp.trim(),
+                    form.isDisabled,
+                    form.seasonId,
+                    form.memorizationOrder
                 )
                 // Wraps a new instance with index 1, so the HTTP call runs inside safeApiCall and
                 // any failure there becomes its result instead of escaping this block.
