@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -160,7 +162,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 DateTimeFormatter dateFormatter = (DateTimeFormatter) this.formatter;
                 Context appContext = (Context) this.context;
                 StateHolder pagesState = (StateHolder) this.countState;
-                Scope itemScope = (Scope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

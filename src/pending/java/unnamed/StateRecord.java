@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public final class StateRecord extends SnapshotRecord {
     /**
      * Sentinel for "no result yet". A record holding it never counts as valid.
@@ -31,12 +33,12 @@ public final class StateRecord extends SnapshotRecord {
      * Fast path: if the stamped snapshot id and sequence match, the stored result is trusted
      * without rehashing.
      */
-    public final boolean isValid(Lazy lazy, Scope snapshot) {
+    public final boolean isValid(Lazy lazy, Snapshot snapshot) {
         boolean valid;
         boolean snapshotChanged;
         Object obj = TransitionDefaults.lock;
         synchronized (obj) {
-            if (this.snapshotId == snapshot.getId() && this.snapshotCount == snapshot.getSequence()) {
+            if (this.snapshotId == snapshot.getId() && this.snapshotCount == snapshot.getWriteCount$runtime()) {
                 snapshotChanged = false;
             } else {
                 snapshotChanged = true;
@@ -52,7 +54,7 @@ public final class StateRecord extends SnapshotRecord {
         if (valid && snapshotChanged) {
             synchronized (obj) {
                 this.snapshotId = snapshot.getId();
-                this.snapshotCount = snapshot.getSequence();
+                this.snapshotCount = snapshot.getWriteCount$runtime();
             }
         }
         return valid;
@@ -61,7 +63,7 @@ public final class StateRecord extends SnapshotRecord {
     /**
      * Hash over the current records of the dependencies. An empty map yields 7.
      */
-    public final int computeDependencyHash(Lazy lazy, Scope snapshot) {
+    public final int computeDependencyHash(Lazy lazy, Snapshot snapshot) {
         DependencyMap currentDependencies;
         synchronized (TransitionDefaults.lock) {
             currentDependencies = this.dependencies;

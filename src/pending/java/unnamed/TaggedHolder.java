@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.WindowInsetsAnimation;
@@ -415,7 +417,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 	}
 
 	@Override
-	public final Object next(Scope scope, Object obj) {
+	public final Object next(Snapshot scope, Object obj) {
 		return ((ScopedLambda) this.first).call(scope, obj);
 	}
 
