@@ -3,9 +3,10 @@ package unnamed
 /** What a server call gives back: its data, or the error that stopped it. */
 sealed interface ApiResult<out T>
 
-/** A successful call; the files read its data as data or as value. */
+/** A successful call; the files read its data as data, as value or (a list's) as items. */
 data class SuccessResult<out T>(val data: T) : ApiResult<T> {
     val value: T get() = data
+    val items: T get() = data
 }
 
 /** A failed call and the reason for it. */

@@ -45,7 +45,9 @@ class CoroutineClient(
     @JvmField val thirdConfig: ServerBinder = binder12
     @JvmField val fourthConfig: ServerBinder = binder2
 
-    private val resolver: ServerResolver = binder3.source
+    /** The one ServerResolver the binders work on, and the settings it keeps (read at start, SuspendTask2 5). */
+    val resolver: ServerResolver = binder3.source
+    val settings: SettingsStore get() = resolver.settingsStore
 
     /** The logged-in teacher's profile (CallbackDispatcher stores it). */
     @JvmField val profile: k23 = StateFlows.create(null)
@@ -62,6 +64,10 @@ class CoroutineClient(
     @JvmField val serverAddress: k23 = StateFlows.create("")
     @JvmField val displayName: k23 = StateFlows.create(null)
     @JvmField val lastServerAddress: k23 = StateFlows.create(null)
+
+    /** The app's language and the cloud mosque's id, as stored. */
+    @JvmField val language: k23 = StateFlows.create("")
+    @JvmField val mosqueId: k23 = StateFlows.create(null)
 
     /** The request states of the local server search and of the cloud setup. */
     @JvmField val connectionStatus: k23 = StateFlows.create(Dispatcher2.d())

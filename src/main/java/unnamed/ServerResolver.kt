@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 
 class ServerResolver(
     private val context: Context,
-    private val settingsStore: SettingsStore,
+    /** The settings the resolver reads and writes (SuspendTask2 5 reads the stored ones at start). */
+    val settingsStore: SettingsStore,
     private val baseUrlHolder: UrlHolder,
     private val urlFlow: MutableUrlFlow
 ) {

@@ -77,7 +77,7 @@ class SuspendTask2(
     private suspend fun caseTwo() {
         // Waits for the next frame before reading the stream, so collection starts after the
         // holder has been drawn once.
-        FrameClocks.of(coroutineContext).withFrame(FrameCallback(FrameAction.instance, 3.toByte()))
+        FrameClocks.of(coroutineContext).withFrameNanos(EmptyFrameCallback.INSTANCE)
         // With no current stream nothing is collected.
         val stream = (spill as PlaybackHolder).currentStream() ?: return
         ValueStreamImpl.collect(stream as ValueStreamImpl, ValueCollector(receiver as ValueListener, 0.toByte()))
@@ -107,33 +107,33 @@ class SuspendTask2(
 
     private suspend fun caseFour() {
         val repo = receiver as AuthRepository
-        repo.mode.value = repo.modePrefs.preferences.readMode()
-        repo.option.value = repo.optionPrefs.preferences.extras.readOption()
-        repo.level.value = repo.levelPrefs.preferences.readLevel()
+        repo.connectionModeState.value = (repo.successKey as ServerBinder).source.readServerMode()
+        repo.tokenState.value = repo.httpExecutor.store.teacherProfile().accessToken
+        repo.languageState.value = repo.httpExecutor.store.selectedLanguage()
         // Missing name or label preferences fall back to an empty string, while a missing text
         // stays null.
-        repo.name.value = repo.namePrefs?.preferences?.readName() ?: ""
-        repo.label.value = repo.labelPrefs?.preferences?.readLabel() ?: ""
-        repo.text.value = repo.textPrefs?.preferences?.extras?.readText()
+        repo.nameState.value = repo.httpExecutor?.store?.mosqueName() ?: ""
+        repo.urlState.value = repo.httpExecutor?.store?.serverBaseUrl() ?: ""
+        repo.regionState.value = repo.httpExecutor?.store?.mosqueId()
         // The listener block is launched only after all values above are set, so it sees the
         // loaded state.
-        repo.listener?.let { block ->
-            repo.viewModelScope.launch(block = SuspendLambdaTask(block, repo, null, 9.toByte()))
-        }
+        // The listener (the home seasons source) and its block, SuspendLambdaTask kind 9, are not in the
+        // build yet (SuspendLambdaTask needs this class): restore when it comes in —
+        // repo.listener?.let { block -> repo.viewModelScope.launch(block = SuspendLambdaTask(block, repo, null, 9.toByte())) }
     }
 
     private suspend fun caseFive() {
         val client = receiver as CoroutineClient
         val modeState = client.connectionMode
-        client.settingsState.value = client.settingsSource.store.backend.readState()
-        client.setting.value = client.settingPrefs.preferences.extras.readSetting()
-        modeState.value = client.modePrefs.preferences.readMode()
-        client.option.value = client.optionPrefs.preferences.extras.readOption()
-        client.text.value = client.textPrefs.preferences.extras.readText()
-        client.name.value = client.namePrefs.preferences.readName()
-        client.label.value = client.labelPrefs.preferences.readLabel()
-        client.level.value = client.levelPrefs.preferences.readLevel()
-        val retryEnabled = client.autoConnectPrefs.preferences.extras.readEnabled()
+        client.mosqueId.value = client.settings.mosqueId()
+        client.serverUrl.value = client.settings.localServerUrl() ?: ""
+        modeState.value = client.resolver.readServerMode()
+        client.activeServerUrl.value = client.settings.serverBaseUrl() ?: ""
+        client.lastServerAddress.value = client.settings.cloudServerUrl()
+        client.displayName.value = client.settings.mosqueName()
+        client.serverAddress.value = client.settings.cloudServerUrl() ?: ""
+        client.language.value = client.settings.selectedLanguage()
+        val retryEnabled = client.settings.isSessionValid()
         // Auto-connect starts only when both the retry preference is on and the mode just read is
         // AUTO; it is checked after the reads so it sees the stored mode.
         if (retryEnabled && modeState.value == ConnectionMode.AUTO) {
@@ -194,7 +194,7 @@ class SuspendTask2(
         // When the flag is not set, verification runs first; otherwise it proceeds directly and
         // marks the holder as done.
         if (!(model.dependencies.storage.flagSource as FlagSource).isSet()) {
-            TaskRunner.run(
+            UiStates.launch(
                 model,
                 model.state,
                 VerificationTask(model, null, 11.toByte()),

@@ -128,7 +128,7 @@ public final class AuthRepository extends RequestHandle {
         this.localizedState = StateFlows.create(ProfileNames.pickLocalizedName((Boolean) this.femaleState.getValue(), sessionRepository.session.profile));
         this.localized = new ReadonlyFlow(this.localizedState);
         // Fields assigned below this point may not be set yet when the launched task starts.
-        CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this), null, new SuspendTask2(this, null, (byte) 4), 3);
+        CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this), null, new SuspendTask2(this, (byte) 4), 3);
         // eventRepository is used only here; only its events are kept.
         this.events = eventRepository.session.events;
         UserProfile profile = sessionRepository.session.profile;
