@@ -73,6 +73,11 @@ class CoroutineClient(
     @JvmField val connectionStatus: k23 = StateFlows.create(Dispatcher2.d())
     @JvmField val syncState: k23 = StateFlows.create(Dispatcher2.d())
 
+    /** At start the stored settings are loaded into the flows above, and AUTO mode connects (SuspendTask2 5). */
+    init {
+        viewModelScope.launch(block = SuspendTask2(this, 5.toByte()))
+    }
+
     /**
      * Connects to the local server at [text]: the address is normalized and must answer
      * check-update; then the mode becomes LOCAL, the server is saved as the active one and

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,8 @@ class LaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             client.activeServerUrl.value = client.resolver.resolveServer()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e.message)
             return
