@@ -84,23 +84,23 @@ class SuspendTask2(
     }
 
     private suspend fun caseThree() {
-        val task = receiver as BlinkState
+        val task = receiver as SelectionState
         (spill as Job?)?.cancelAndJoin()
         try {
-            task.alpha.update(1f)
+            task.progress.floatValue = 1f
             // Without blinking the indicator stays visible until cancelled
-            if (!task.blinkEnabled) awaitCancellation()
+            if (!task.enabled) awaitCancellation()
             delay(500L)
             // The loop only ends by cancellation; the catch then hides the indicator and rethrows
             // so cancellation still propagates.
             while (true) {
-                task.alpha.update(0f)
+                task.progress.floatValue = 0f
                 delay(500L)
-                task.alpha.update(1f)
+                task.progress.floatValue = 1f
                 delay(500L)
             }
         } catch (e: Throwable) {
-            task.alpha.update(0f)
+            task.progress.floatValue = 0f
             throw e
         }
     }
