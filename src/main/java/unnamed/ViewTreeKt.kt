@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import androidx.savedstate.SavedStateRegistryOwner
 import com.eltero.memorization.R
 
 @JvmField

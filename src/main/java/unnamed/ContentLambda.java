@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 /**
@@ -10,15 +12,17 @@ public final class ContentLambda extends ContinuationImpl implements ComposableL
     public final boolean selected;
     public final Callable onClick;
     public final ModifierChain modifier;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean enabled;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final long color;
     public final float elevation;
     public final AnimationSpec content;
     public final int defaultsMask;
+    /** The lambda kind of the kind-built instances (the other files' merged lambdas); -1 for a restart lambda. */
+    public final byte kind;
 
-    public ContentLambda(ContentRenderer renderer, boolean selected, Callable onClick, ModifierChain modifier, ShapeSpec shape, boolean enabled, BorderSpec border, long color, float elevation, AnimationSpec content, int changed, int defaultsMask) {
+    public ContentLambda(ContentRenderer renderer, boolean selected, Callable onClick, ModifierChain modifier, Shape shape, boolean enabled, BorderStroke border, long color, float elevation, AnimationSpec content, int changed, int defaultsMask) {
         super(2);
         this.renderer = renderer;
         this.selected = selected;
@@ -31,6 +35,27 @@ public final class ContentLambda extends ContinuationImpl implements ComposableL
         this.elevation = elevation;
         this.content = content;
         this.defaultsMask = defaultsMask;
+        this.kind = -1;
+    }
+
+    /**
+     * A merged lambda known only by its kind (ViewTreeKt's defaultConfig is kind 17, never invoked): it stores
+     * the kind and nothing else; its body is not in the first commit.
+     */
+    public ContentLambda(byte kind) {
+        super(2);
+        this.renderer = null;
+        this.selected = false;
+        this.onClick = null;
+        this.modifier = null;
+        this.shape = null;
+        this.enabled = false;
+        this.border = null;
+        this.color = 0L;
+        this.elevation = 0f;
+        this.content = null;
+        this.defaultsMask = 0;
+        this.kind = kind;
     }
 
     @Override
