@@ -66,7 +66,7 @@ public final class DispatchLambda implements ComposableLambda {
                 ValueWrapper val = (ValueWrapper) captured;
                 Composer c = (Composer) a;
                 ((Integer) b).getClass();
-                StatusCountsLegend.render(val, c, ChangedFlags.update(1));
+                AttendanceComposables.SummaryCard(val, c, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -146,14 +146,14 @@ public final class DispatchLambda implements ComposableLambda {
                 Composer c = (Composer) a;
                 int bits = (Integer) b;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextFieldDefaults.icon(ScanIcon.get(), StringResources.string(R.string.scan_next_student, c), null, theme.tint, c, 0, 4);
+                    TextFieldDefaults.icon(QrIcons.qrScanner(), StringResources.string(R.string.scan_next_student, c), null, theme.primary, c, 0, 4);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                AuthRepository self = (AuthRepository) captured;
+                HomeViewModel self = (HomeViewModel) captured;
                 String name = (String) a;
                 String email = (String) b;
                 name.getClass();
@@ -204,7 +204,7 @@ public final class DispatchLambda implements ComposableLambda {
                             msg = ComposeHelpers.groupString(c, 1193458355, R.string.delete_account_last_admin_error, c, false);
                         } else {
                             c.startReplaceGroup(1193567909);
-                            msg = ErrorMessages.resolve(err, status.message, false, c, 4).message;
+                            msg = ErrorTexts.resolve(err, status.message, false, c, 4).message;
                             c.end(false);
                         }
                         Button.render(msg, null, ((AppColors) c.consume(LocalColors.local)).error, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).bodySmall, c, 196608, 0, 65498);
@@ -244,7 +244,7 @@ public final class DispatchLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AccountModel model = (AccountModel) captured;
+                HomeViewModel model = (HomeViewModel) captured;
                 String arg1 = (String) a;
                 String arg2 = (String) b;
                 arg1.getClass();
@@ -252,7 +252,7 @@ public final class DispatchLambda implements ComposableLambda {
                 MutableStateFlow flow = model.requestState;
                 // Ignore the request while a previous one is still running
                 if (((CoroutineContext2) flow.getValue()).state != JobState.PROCESSING) {
-                    Dispatcher2.launchRequest(model, flow, new AccountRequestAction(model, arg1, arg2, null, (byte) 0), new StatusCallback((byte) 23));
+                    Dispatcher2.launchRequest(model, flow, new AccountRequestAction(model, arg1, arg2, null, (byte) 0), new DtoMapper((byte) 23));
                 }
                 return Unit.INSTANCE;
             }
@@ -453,7 +453,7 @@ public final class DispatchLambda implements ComposableLambda {
                 return result;
             }
             case 16: {
-                DateRange range = (DateRange) captured;
+                Event2 range = (Event2) captured;
                 Composer c = (Composer) a;
                 int bits = (Integer) b;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -479,8 +479,8 @@ public final class DispatchLambda implements ComposableLambda {
                     Button.render(StringResources.string(R.string.stats_with_advanced_filters, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     // 'T' is replaced with '/' in both bounds, so "2024-01-01T08" shows as
                     // "2024-01-01/08".
-                    Button.render(ComposeHelpers.concat("(", TextReplacer.replace(range.from, "T", "/"), ") - (", TextReplacer.replace(range.to, "T", "/"), ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).labelMedium, c, 0, 0, 65534);
-                    Button.render(StringResources.formatted(R.string.totalRecords, new Object[]{range.records.size()}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).labelMedium, c, 0, 0, 65534);
+                    Button.render(ComposeHelpers.concat("(", TextReplacer.replace(range.startDate, "T", "/"), ") - (", TextReplacer.replace(range.endDate, "T", "/"), ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).labelMedium, c, 0, 0, 65534);
+                    Button.render(StringResources.formatted(R.string.totalRecords, new Object[]{range.statItems.size()}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTypography.local)).labelMedium, c, 0, 0, 65534);
                     c.end(true);
                 } else {
                     c.skipToGroupEnd();
