@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
@@ -8,13 +8,15 @@ import kotlin.Unit;
  * Deferred call that re-renders the stored content with the given composer.
  */
 public final class ContentLambda extends ContinuationImpl implements ComposableLambda {
+    // The 12-argument form is the restart lambda of ThemeHost.render (material3's ExposedDropdownMenu: expanded,
+    // onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, elevation, content).
     public final ContentRenderer renderer;
     public final boolean selected;
     public final Callable onClick;
     public final ModifierChain modifier;
-    public final Shape shape;
+    public final ScrollState shape;
     public final boolean enabled;
-    public final BorderStroke border;
+    public final Shape border;
     public final long color;
     public final float elevation;
     public final AnimationSpec content;
@@ -22,7 +24,7 @@ public final class ContentLambda extends ContinuationImpl implements ComposableL
     /** The lambda kind of the kind-built instances (the other files' merged lambdas); -1 for a restart lambda. */
     public final byte kind;
 
-    public ContentLambda(ContentRenderer renderer, boolean selected, Callable onClick, ModifierChain modifier, Shape shape, boolean enabled, BorderStroke border, long color, float elevation, AnimationSpec content, int changed, int defaultsMask) {
+    public ContentLambda(ContentRenderer renderer, boolean selected, Callable onClick, ModifierChain modifier, ScrollState shape, boolean enabled, Shape border, long color, float elevation, AnimationSpec content, int changed, int defaultsMask) {
         super(2);
         this.renderer = renderer;
         this.selected = selected;
