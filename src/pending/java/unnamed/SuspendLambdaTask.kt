@@ -408,7 +408,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     if ((if (option != null) option.gender else null) != null) {
                         // Only a non-null value is written, so an empty option list keeps the
                         // earlier selection.
-                        ModuleSpec.cachedGender = option!!.gender
+                        SessionGender.cachedGender = option!!.gender
                     }
                     val viewModel = this.argument as AuthRepository
                     // hasAccess is read once and used for the access state, the status and the
@@ -700,8 +700,8 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val api = viewModel.api
                     val params = this.argument as ChapterExamInput
                     this.invoked = true
-                    val service = api.service
-                    value = ApiCalls.safeCall(ApiCallLambda(service, params, 15), DtoMapper(28), this)
+                    val service = api.storeHolder
+                    value = ApiCalls.safeCall(ChapterExamCall(service, params), DtoMapper(28), this)
                     if (value === suspended) {
                         return suspended
                     }
