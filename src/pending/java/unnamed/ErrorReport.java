@@ -165,7 +165,7 @@ public final class ErrorReport extends SuspendLambda implements BiInvokable {
                 PointerInputScope session = (PointerInputScope) this.captured1;
                 // Both jobs are launched on the captured scope and run alongside each other; this
                 // body does not wait for either.
-                Coroutines.launch(event, null, new LaunchBlock(session, (Request) this.captured2, null, (byte) 0), 1);
+                Coroutines.launch(event, null, new PointerJob(session, (Request) this.captured2, null, (byte) 0), 1);
                 Coroutines.launch(event, null, new SuspendLambdaTask(session, (ClickAction) this.captured3, null, (byte) 8), 1);
                 return UnitValue.INSTANCE;
             }
