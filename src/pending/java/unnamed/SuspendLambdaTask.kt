@@ -420,7 +420,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val items = viewModel.cachedItems
                     // When items have not loaded yet, the visible list is not touched.
                     if (items != null) {
-                        val visibleItems = viewModel.visibleItems
+                        val visibleItems = viewModel.seasonsState
                         val filtered: ArrayList<*> = ItemFilters.forAccess(items, enabled)
                         visibleItems.updateState(null, filtered)
                     }

@@ -1,6 +1,7 @@
 // Stands in for the state accessors as the first commit's Kotlin lambdas call them (the decompiled getter and
 // setter calls): setValue / getValue on a Compose MutableState or a coroutines MutableStateFlow hand on to its
-// value property.
+// value property; updateState(expect, update) on a MutableStateFlow is StateFlowImpl.updateState as k23 has it
+// (a null expect sets the value, any other compares and sets).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,3 +16,12 @@ fun <T> MutableStateFlow<T>.setValue(value: T) {
 }
 
 fun <T> StateFlow<T>.getValue(): T = value
+
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: T): Boolean {
+    if (expect == null) {
+        this.value = update
+        return true
+    }
+    return compareAndSet(expect as T, update)
+}
