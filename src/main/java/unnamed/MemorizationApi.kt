@@ -8,6 +8,7 @@ import com.eltero.memorization.data.stats.remote.dto.MemorizationDetailsForStude
 import com.eltero.memorization.data.stats.remote.dto.MemorizationRecordsDto
 import com.eltero.memorization.data.stats.remote.dto.OtherStatsDto
 import com.eltero.memorization.data.stats.remote.dto.StudentQueryItemDto
+import com.eltero.memorization.data.stats.remote.dto.StudentSummaryStatsDto
 import com.eltero.memorization.data.stats.remote.dto.Top10StatsDto
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -47,6 +48,10 @@ interface MemorizationApi {
 
     @GET("fetchChapterExamDetails/{studentId}")
     suspend fun fetchChapterExamDetails(@Path("studentId") studentId: String): Response<ChapterExamDetailsForStudentDto>
+
+    /** One student's summary: details, today's attendance and totals (ApiCallLambda 24, Controller). */
+    @GET("fetchById/{studentId}")
+    suspend fun fetchById(@Path("studentId") studentId: String): Response<StudentSummaryStatsDto>
 
     @GET("searchStudents")
     suspend fun searchStudents(@Query("query") query: String?): Response<List<StudentQueryItemDto>>

@@ -104,7 +104,7 @@ class ApiCallLambda(
             }
 
             3 -> {
-                val dataSource = (firstArg as Controller).queryDataSource
+                val dataSource = (firstArg as AttendanceViewModel).scope
                 // A null value is allowed and passed on unchanged to the query.
                 val value: String? = secondArg as String?
                 val client = dataSource.client
@@ -120,7 +120,7 @@ class ApiCallLambda(
             }
 
             5 -> {
-                val dataSource = (firstArg as SectionController).queryDataSource
+                val dataSource = (firstArg as ScanViewModel).scope
                 val value: String? = secondArg as String?
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, value, 1))
@@ -205,8 +205,8 @@ class ApiCallLambda(
                 if (teacherId.isEmpty()) {
                     return ErrorResult(ErrorDetail("teacherId does not have value"))
                 }
-                val teacherSource = (secondArg as AuthRepository).teacherSource
-                return teacherSource.api.fetchTeacher(teacherId)
+                val teacherSource = (secondArg as ApiSession).apiService as ApiService
+                return (teacherSource.api as TeacherApi).fetchTeacher(teacherId)
             }
 
             13 -> {
@@ -224,13 +224,13 @@ class ApiCallLambda(
             }
 
             14 -> {
-                val service = (firstArg as DataStoreHolder).api as MemorizationRecordApi
+                val service = firstArg as MemorizationRecordApi
                 val sectionId = secondArg as String
                 return service.fetchRecords(sectionId)
             }
 
             15 -> {
-                val service = (firstArg as DataStoreHolder).api as MemorizationRecordApi
+                val service = firstArg as MemorizationRecordApi
                 val exam = secondArg as ChapterExamInput
                 val requestDto = PostChapterExamDto(
                     exam.studentId,
@@ -242,7 +242,7 @@ class ApiCallLambda(
             }
 
             16 -> {
-                val service = (firstArg as DataStoreHolder).api as MemorizationRecordApi
+                val service = firstArg as MemorizationRecordApi
                 val input = secondArg as MemorizationSessionInput
                 val studentId = input.studentId
                 val sectionId = input.sectionId
@@ -282,7 +282,7 @@ class ApiCallLambda(
             }
 
             17 -> {
-                val dataSource = (firstArg as StudentHolder).queryDataSource
+                val dataSource = (firstArg as StudentHolderB).queryDataSource
                 val sectionId = secondArg as String
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, sectionId, 2))
@@ -312,7 +312,7 @@ class ApiCallLambda(
 
             20 -> {
                 // Returns whatever the token store's update returns for the new token string.
-                return (firstArg as TokenHolder).tokenStore.update(secondArg as String)
+                return (firstArg as SettingsSource).store.setAccessToken(secondArg as String)
             }
 
             21 -> {
@@ -331,20 +331,20 @@ class ApiCallLambda(
             }
 
             22 -> {
-                val dataSource = (firstArg as ReportHolder).queryDataSource
+                val dataSource = (firstArg as SearchViewModel).scope
                 val sectionId = secondArg as String
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, sectionId, 4))
             }
 
             23 -> {
-                val service = (firstArg as TaggedHolder).api as TaggedApi
+                val service = (firstArg as BundleWrapper).bundle as TaggedApi
                 // The id is passed as given, without trimming or an empty check.
                 return service.fetchById(secondArg as String)
             }
 
             24 -> {
-                val dataSource = (firstArg as TeacherController).queryDataSource
+                val dataSource = (firstArg as Controller).queryDataSource
                 val value: String? = secondArg as String?
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, value, 3))

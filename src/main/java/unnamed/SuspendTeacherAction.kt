@@ -36,7 +36,7 @@ class SuspendTeacherAction(
             // Stores the input in the holder's state before a.c runs, so the setter and collector
             // see the new value.
             3 -> {
-                (context as MutableStateHolder).state.setValue(input)
+                (context as DragState).state.setValue(input)
                 a.c(
                     ValueSetter(context, 1),
                     ValueCollector(payload as ComposableContent, context, null, 3),
@@ -52,8 +52,8 @@ class SuspendTeacherAction(
                 payload as String
                 // Payload goes first and input third in ServiceCall, the reverse of their order in
                 // this class.
-                tagged.holder.runner.execute(ServiceCall(payload, tagged.holder, input, null, 10))
+                tagged.client.executor.execute(RemoteQueryLambda(tagged.client, input, 6))
             }
-            else -> (context as AuthRepository).service.fetchWithHash(input as String, payload as String)
+            else -> (context as HomeViewModel).service.fetchWithHash(input as String, payload as String)
         }
 }
