@@ -23,8 +23,8 @@ class ValueCollector(
                 (first as Function3<Any?, Any?, Any?, Any?>).invoke(scope, latest, continuation)
             } else {
                 val (anchors, target) = latest as Pair<*, *>
-                @Suppress("UNCHECKED_CAST")
-                (first as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, anchors, target, continuation)
+                // ComposableContent is both a Function3 and a Function4, so it is called as itself.
+                (first as ComposableContent).invoke(scope, anchors, target, continuation)
             }
         }
     }
