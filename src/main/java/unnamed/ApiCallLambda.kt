@@ -98,7 +98,7 @@ class ApiCallLambda(
                 // state.
                 val valueSetter = ValueSetter(state, 0)
                 val composeFunction3 = secondArg as ComposeFunction3
-                val valueCollector = ValueCollector(composeFunction3, state, 2)
+                val valueCollector = AnchoredDragBlock(composeFunction3, state, 2)
                 androidx.compose.material3.internal.a.c(valueSetter, valueCollector)
                 return Unit
             }
@@ -369,7 +369,7 @@ class ApiCallLambda(
                 val client = dataSource.client
                 // Index 27 of ValueCollector receives the resolved period and the client. The
                 // period is never null here.
-                return (client.executor as CallExecutor).execute(ValueCollector(period, client, 27))
+                return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, period, 5))
             }
         }
     }

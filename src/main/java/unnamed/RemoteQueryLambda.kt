@@ -8,7 +8,7 @@ import com.eltero.memorization.data.core.network.withIoContext
  * Kind 0 is one day's attendance statistics (ApiCallLambda 3), 1 one day's chapter-exam records
  * (5, ScanViewModel), 2 one day's memorization records (17, StudentHolderB), 3 one student's summary
  * (24, Controller), 4 the students whose name matches a search (22, SearchViewModel), 5 the top 10 of a
- * RankingPeriodDto (the last branch, Resource, through ValueCollector 27), 6 one student's chapter-exam
+ * RankingPeriodDto (the last branch, Resource; the first commit calls this query ValueCollector 27), 6 one student's chapter-exam
  * history (SuspendTeacherAction 4, RemoteHolder).
  */
 class RemoteQueryLambda(

@@ -39,7 +39,7 @@ class SuspendTeacherAction(
                 (context as DragState).state.setValue(input)
                 a.c(
                     ValueSetter(context, 1),
-                    ValueCollector(payload as ComposableContent, context, null, 3),
+                    AnchoredDragBlock(payload as ComposableContent, context, null, 3),
                 )
                 // Returns Unit rather than the result of a.c.
                 Unit
