@@ -169,7 +169,7 @@ class ApiCallLambda(
             }
 
             9 -> {
-                val holder = firstArg as RepositoryHolder
+                val holder = firstArg as RepoBundle
                 val sectionId = secondArg as String
                 // Index 7 fetches attendance for the section, and sendAndCheck passes the response
                 // to ResponseMapper(11).
@@ -180,7 +180,7 @@ class ApiCallLambda(
             }
 
             10 -> {
-                val holder = firstArg as RepositoryHolder
+                val holder = firstArg as RepoBundle
                 val input = secondArg as CheckInInput
                 // Index 6 sends the check-in through safeApiCall, so a failure comes back as a
                 // result value.
@@ -188,7 +188,7 @@ class ApiCallLambda(
             }
 
             11 -> {
-                val holder = firstArg as RepositoryHolder
+                val holder = firstArg as RepoBundle
                 val record = secondArg as TeacherAttendanceEntry
                 // Index 8 inserts teacher attendance, and its response is mapped by
                 // ResponseMapper(12).
@@ -282,7 +282,7 @@ class ApiCallLambda(
             }
 
             17 -> {
-                val dataSource = (firstArg as StudentHolderB).queryDataSource
+                val dataSource = (firstArg as StudentHolder).queryDataSource
                 val sectionId = secondArg as String
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, sectionId, 2))
@@ -323,10 +323,10 @@ class ApiCallLambda(
                 val digest = MessageDigest.getInstance("SHA-256").digest("000000".toByteArray())
                 val passwordHash = digest.joinToString("", transform = ErrorMapper(15) as (Byte) -> CharSequence)
                 // The teacher action gets the sectionId and the fixed hash, and its response
-                // passes through ErrorMapper(20).
+                // passes through ValueTransform(20).
                 return sendAndCheck(
-                    SuspendTeacherAction(apiService, sectionId, passwordHash, 1),
-                    ErrorMapper(20)
+                    TeacherActionLambda(apiService, sectionId, passwordHash, 1),
+                    ValueTransform(20)
                 )
             }
 
@@ -344,7 +344,7 @@ class ApiCallLambda(
             }
 
             24 -> {
-                val dataSource = (firstArg as Controller).queryDataSource
+                val dataSource = (firstArg as TeacherController).queryDataSource
                 val value: String? = secondArg as String?
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, value, 3))
