@@ -98,13 +98,13 @@ class ApiCallLambda(
                 // state.
                 val valueSetter = ValueSetter(state, 0)
                 val composeFunction3 = secondArg as ComposeFunction3
-                val valueCollector = ValueCollector(composeFunction3, state, 2)
+                val valueCollector = AnchoredDragBlock(composeFunction3, state, 2)
                 androidx.compose.material3.internal.a.c(valueSetter, valueCollector)
                 return Unit
             }
 
             3 -> {
-                val dataSource = (firstArg as Controller).queryDataSource
+                val dataSource = (firstArg as AttendanceViewModel).scope
                 // A null value is allowed and passed on unchanged to the query.
                 val value: String? = secondArg as String?
                 val client = dataSource.client
@@ -120,7 +120,7 @@ class ApiCallLambda(
             }
 
             5 -> {
-                val dataSource = (firstArg as SectionController).queryDataSource
+                val dataSource = (firstArg as ScanViewModel).scope
                 val value: String? = secondArg as String?
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, value, 1))
@@ -169,7 +169,7 @@ class ApiCallLambda(
             }
 
             9 -> {
-                val holder = firstArg as RepositoryHolder
+                val holder = firstArg as RepoBundle
                 val sectionId = secondArg as String
                 // Index 7 fetches attendance for the section, and sendAndCheck passes the response
                 // to ResponseMapper(11).
@@ -180,7 +180,7 @@ class ApiCallLambda(
             }
 
             10 -> {
-                val holder = firstArg as RepositoryHolder
+                val holder = firstArg as RepoBundle
                 val input = secondArg as CheckInInput
                 // Index 6 sends the check-in through safeApiCall, so a failure comes back as a
                 // result value.
@@ -188,7 +188,7 @@ class ApiCallLambda(
             }
 
             11 -> {
-                val holder = firstArg as RepositoryHolder
+                val holder = firstArg as RepoBundle
                 val record = secondArg as TeacherAttendanceEntry
                 // Index 8 inserts teacher attendance, and its response is mapped by
                 // ResponseMapper(12).
@@ -205,8 +205,8 @@ class ApiCallLambda(
                 if (teacherId.isEmpty()) {
                     return ErrorResult(ErrorDetail("teacherId does not have value"))
                 }
-                val teacherSource = (secondArg as AuthRepository).teacherSource
-                return teacherSource.api.fetchTeacher(teacherId)
+                val teacherSource = (secondArg as ApiSession).apiService as ApiService
+                return (teacherSource.api as TeacherApi).fetchTeacher(teacherId)
             }
 
             13 -> {
@@ -224,13 +224,13 @@ class ApiCallLambda(
             }
 
             14 -> {
-                val service = (firstArg as DataStoreHolder).api as MemorizationRecordApi
+                val service = firstArg as MemorizationRecordApi
                 val sectionId = secondArg as String
                 return service.fetchRecords(sectionId)
             }
 
             15 -> {
-                val service = (firstArg as DataStoreHolder).api as MemorizationRecordApi
+                val service = firstArg as MemorizationRecordApi
                 val exam = secondArg as ChapterExamInput
                 val requestDto = PostChapterExamDto(
                     exam.studentId,
@@ -242,7 +242,7 @@ class ApiCallLambda(
             }
 
             16 -> {
-                val service = (firstArg as DataStoreHolder).api as MemorizationRecordApi
+                val service = firstArg as MemorizationRecordApi
                 val input = secondArg as MemorizationSessionInput
                 val studentId = input.studentId
                 val sectionId = input.sectionId
@@ -312,7 +312,7 @@ class ApiCallLambda(
 
             20 -> {
                 // Returns whatever the token store's update returns for the new token string.
-                return (firstArg as TokenHolder).tokenStore.update(secondArg as String)
+                return (firstArg as SettingsSource).store.setAccessToken(secondArg as String)
             }
 
             21 -> {
@@ -323,22 +323,22 @@ class ApiCallLambda(
                 val digest = MessageDigest.getInstance("SHA-256").digest("000000".toByteArray())
                 val passwordHash = digest.joinToString("", transform = ErrorMapper(15) as (Byte) -> CharSequence)
                 // The teacher action gets the sectionId and the fixed hash, and its response
-                // passes through ErrorMapper(20).
+                // passes through ValueTransform(20).
                 return sendAndCheck(
-                    SuspendTeacherAction(apiService, sectionId, passwordHash, 1),
-                    ErrorMapper(20)
+                    TeacherActionLambda(apiService, sectionId, passwordHash, 1),
+                    ValueTransform(20)
                 )
             }
 
             22 -> {
-                val dataSource = (firstArg as ReportHolder).queryDataSource
+                val dataSource = (firstArg as SearchViewModel).scope
                 val sectionId = secondArg as String
                 val client = dataSource.client
                 return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, sectionId, 4))
             }
 
             23 -> {
-                val service = (firstArg as TaggedHolder).api as TaggedApi
+                val service = (firstArg as BundleWrapper).bundle as TaggedApi
                 // The id is passed as given, without trimming or an empty check.
                 return service.fetchById(secondArg as String)
             }
@@ -369,7 +369,7 @@ class ApiCallLambda(
                 val client = dataSource.client
                 // Index 27 of ValueCollector receives the resolved period and the client. The
                 // period is never null here.
-                return (client.executor as CallExecutor).execute(ValueCollector(period, client, 27))
+                return (client.executor as CallExecutor).execute(RemoteQueryLambda(client, period, 5))
             }
         }
     }
