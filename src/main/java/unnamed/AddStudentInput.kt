@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The add-student form (job 30) as the admin fills it in, field for field what [AddStudentCall] sends as
- * an AddStudentRequestDto (CallbackDispatcher 2 tidies its date; ApiCallLambda 0, still out of the build, reads it too).
+ * The add-student form (job 30) as the admin fills it in, field for field what ApiCallLambda 0 sends as
+ * an AddStudentRequestDto (CallbackDispatcher 2 tidies its date first).
  * [isDisabled] is the "student enabled" switch's value as sent; [memorizationOrder] the chosen order.
  */
 data class AddStudentInput(

@@ -102,7 +102,7 @@ public final class CallbackDispatcher implements Callback {
                 Object obj2 = UnitValue.INSTANCE;
                 // The update runs in a coroutine on the owner's context; this call returns before
                 // it finishes.
-                UiStates.launch(mortgage, mortgage.launchContext, new AddStudentCall(mortgage, updated), new DtoMapper((byte) 23));
+                UiStates.launch(mortgage, mortgage.launchContext, new ApiCallLambda(mortgage, updated, (byte) 0), new DtoMapper((byte) 23));
                 return obj2;
             case 3:
                 UserViewModel userViewModel = (UserViewModel) this.owner;

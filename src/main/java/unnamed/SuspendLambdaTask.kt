@@ -701,7 +701,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     val params = this.argument as ChapterExamInput
                     this.invoked = true
                     val service = api.storeHolder
-                    value = ApiCalls.safeCall(ChapterExamCall(service, params), DtoMapper(28), this)
+                    value = ApiCalls.safeCall(ApiCallLambda(service, params, 15), DtoMapper(28), this)
                     if (value === suspended) {
                         return suspended
                     }
