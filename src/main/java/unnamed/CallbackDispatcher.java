@@ -391,7 +391,7 @@ public final class CallbackDispatcher implements Callback {
                 resource.stats.updateState(null, top10Stats);
                 return UnitValue.INSTANCE;
             default:
-                UpdateViewModel scannerViewModel = (UpdateViewModel) this.owner;
+                ScannerViewModel scannerViewModel = (ScannerViewModel) this.owner;
                 AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
 
                 scannerViewModel.updateInfo.updateState(null, updateInfo);

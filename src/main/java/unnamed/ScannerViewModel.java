@@ -18,6 +18,11 @@ public final class ScannerViewModel extends RequestHandle {
      * Same flow as scanState, exposed under a second name.
      */
     public final MutableStateFlow scanStateFlow;
+    /**
+     * The newest app version the server offers (an AppUpdateInfo, null until known): CallbackDispatcher's default kind
+     * stores it, the update screen (UpdateScreensKt) shows it.
+     */
+    public final k23 updateInfo = new k23(null);
 
     public ScannerViewModel(TaggedWrapper repository, TaggedWrapper dataSource, TaggedWrapper scheduler) {
         this.repository = repository;

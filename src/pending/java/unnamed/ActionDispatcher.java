@@ -489,7 +489,7 @@ public final class ActionDispatcher implements ComposableContent {
                     composer.updateRememberedValue(argsObj);
                 }
                 Callback0 args = (Callback0) argsObj;
-                ElementDefaults.Content(parameter, args, null, composer, 0);
+                ContentScreens.Content(parameter, args, null, composer, 0);
                 return result;
             }
             default -> {

@@ -26,10 +26,10 @@ public final class RecordsAction implements ComposableLambda {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                QueryScreensKt.queryContent(str, listener, authRepository, composer, ChangedFlags.update(65));
+                QueryScreensKt.QueryScreen(str, listener, authRepository, composer, ChangedFlags.update(65));
                 return unit;
             default:
-                QueryScreensKt.queryContent(str, listener, authRepository, composer, ChangedFlags.update(65));
+                QueryScreensKt.QueryScreen(str, listener, authRepository, composer, ChangedFlags.update(65));
                 return unit;
         }
     }

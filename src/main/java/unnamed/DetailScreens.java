@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Own code: the destination ActionDispatcher shows for kind 13, which the first commit calls as
+ * DetailScreens.DetailScreen but does not hold. Nothing in the first commit shows what it holds (no route string in
+ * the code names this kind, no left-over content lambda could be tied to it, no title string fits), so it shows
+ * nothing; its view model argument (null from ActionDispatcher) is passed on as it came.
+ */
+public final class DetailScreens {
+    private DetailScreens() {
+    }
+
+    public static final void DetailScreen(Listener listener, ViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(702512964);
+        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TopScreenRestart((byte) 13, listener, viewModel, null, null, changed);
+        }
+    }
+}
