@@ -5,8 +5,9 @@ import com.eltero.memorization.R;
 /**
  * Own code: the chapter-exam screen (job 18; ActionDispatcher kind 6, arguments studentId and ChapterId), which the
  * first commit calls as ChapterScreens.ChapterScreen but does not hold. Its view model is RatingHolder (SwitchFactory
- * id 11), the holder of the student's progress (cooldown, attempts) that the exam is taken against. Its title is the
- * chapter line ("Chapter %1$s", as AttemptSummaryContent formats a chapter).
+ * id 11): its stores load the student's progress (cooldown, attempts; ApiCallLambda 18 fetchRecords) and post the
+ * exam (ApiCallLambda 15 postChapterExam, over the same DataStoreHolder as the session post). Its title is the chapter
+ * line ("Chapter %1$s", as AttemptSummaryContent formats a chapter).
  * Pending first-commit pieces to host here: ComposableScreenLambda case 0 (take / retake the exam),
  * CooldownMessageContent with isChapterExam (the wait before a new exam), PageComposablesKt.AttemptWarningSection and
  * SelectionSheet, ComposeLambdaDispatcher case 6 (submit the score), BackgroundTaskLambda case 5 (ExamTask), and the

@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel;
  * Own code: the destination ActionDispatcher shows for kind 13, which the first commit calls as
  * DetailScreens.DetailScreen but does not hold. Nothing in the first commit shows what it holds (no route string in
  * the code names this kind, no left-over content lambda could be tied to it, no title string fits), so it shows
- * nothing; its view model argument (null from ActionDispatcher) is passed on as it came.
+ * nothing; its view model argument (null from ActionDispatcher) is passed on as it came. (DispatchLambda2 cases 20,
+ * 23 and 26 are the restart blocks of three destinations of this call shape whose bodies the first commit does not
+ * hold either: PageScreens.Page(listener, PageModel), RatingScreens.RatingContent(listener, RatingHolder) and
+ * ResetScreens.ResetScreen(listener, HashHolder); nothing ties one of them to a kind number.)
  */
 public final class DetailScreens {
     private DetailScreens() {

@@ -3,11 +3,15 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Own code: the destinations ActionDispatcher shows for kinds 16 (EntryScreen) and 17 (EntryDetailScreen), which the
- * first commit calls as EntryScreens.EntryScreen / EntryDetailScreen but does not hold (EntryScreen takes its changed
- * flags first and the listener last, as the call is written). Nothing in the first commit shows what they hold (no
- * route string in the code names these kinds, no left-over content lambda could be tied to them, no title string
- * fits), so they show nothing; the view model argument (null from ActionDispatcher) is passed on as it came.
+ * Own code: the destinations ActionDispatcher shows for kinds 16 (EntryScreen) and 17 (EntryDetailScreen), which
+ * the first commit calls as EntryScreens.EntryScreen / EntryDetailScreen but does not hold (EntryScreen takes its
+ * changed flags first and the listener last, as the call is written). Nothing in the first commit shows what they
+ * hold (no route string in the code names these kinds, no left-over content lambda could be tied to them, no title
+ * string fits), so they show nothing; the view model argument (null from ActionDispatcher) is passed on as it came.
+ * (DispatchLambda2 cases 20, 23 and 26 are the restart blocks of three destinations of this call shape whose bodies
+ * the first commit does not hold either: PageScreens.Page(listener, PageModel),
+ * RatingScreens.RatingContent(listener, RatingHolder) and ResetScreens.ResetScreen(listener, HashHolder); nothing
+ * ties one of them to a kind number.)
  */
 public final class EntryScreens {
     private EntryScreens() {
