@@ -7,10 +7,7 @@ import androidx.lifecycle.ViewModel;
  * StartScreens.StartScreen but does not hold (changed flags first and the listener last, as the call is written).
  * Nothing in the first commit shows what it holds (no route string in the code names this kind, no left-over
  * content lambda could be tied to it, no title string fits), so it shows nothing; its view model argument (null
- * from ActionDispatcher) is passed on as it came. (DispatchLambda2 cases 20, 23 and 26 are the restart blocks of
- * three destinations of this call shape whose bodies the first commit does not hold either:
- * PageScreens.Page(listener, PageModel), RatingScreens.RatingContent(listener, RatingHolder) and
- * ResetScreens.ResetScreen(listener, HashHolder); nothing ties one of them to a kind number.)
+ * from ActionDispatcher) is passed on as it came.
  */
 public final class StartScreens {
     private StartScreens() {
