@@ -63,26 +63,6 @@ class CoroutineClient(
     @JvmField val displayName: k23 = StateFlows.create(null)
     @JvmField val lastServerAddress: k23 = StateFlows.create(null)
 
-    /**
-     * The dashboard's server connection (job 9, MainScreens): Checking while [checkConnection] runs, then Connected, or
-     * Disconnected since the first failed check (a later failed check keeps that time).
-     */
-    @JvmField val connectionState: k23 = StateFlows.create(ConnectionChecking.INSTANCE)
-
-    /** Asks the server the settings name (check-update, 2xx means up) and publishes the answer in [connectionState]. */
-    fun checkConnection() {
-        viewModelScope.launch {
-            val previous = connectionState.value
-            connectionState.value = ConnectionChecking.INSTANCE
-            val up = resolver.checkServerReachable(resolver.resolveBaseUrl())
-            connectionState.value = when {
-                up -> ConnectionConnected.INSTANCE
-                previous is ConnectionDisconnected -> previous
-                else -> ConnectionDisconnected(System.currentTimeMillis())
-            }
-        }
-    }
-
     /** The request states of the local server search and of the cloud setup. */
     @JvmField val connectionStatus: k23 = StateFlows.create(Dispatcher2.d())
     @JvmField val syncState: k23 = StateFlows.create(Dispatcher2.d())
@@ -131,6 +111,26 @@ class CoroutineClient(
     fun disconnect() {
         viewModelScope.launch {
             ResultProcessor(processor.repository, processor.session, 1).process()
+        }
+    }
+
+    /**
+     * The dashboard's server connection (job 9, MainScreens): Checking while [checkConnection] runs, then Connected, or
+     * Disconnected since the first failed check (a later failed check keeps that time).
+     */
+    @JvmField val connectionState: k23 = StateFlows.create(ConnectionChecking.INSTANCE)
+
+    /** Asks the server the settings name (check-update, 2xx means up) and publishes the answer in [connectionState]. */
+    fun checkConnection() {
+        viewModelScope.launch {
+            val previous = connectionState.value
+            connectionState.value = ConnectionChecking.INSTANCE
+            val up = resolver.checkServerReachable(resolver.resolveBaseUrl())
+            connectionState.value = when {
+                up -> ConnectionConnected.INSTANCE
+                previous is ConnectionDisconnected -> previous
+                else -> ConnectionDisconnected(System.currentTimeMillis())
+            }
         }
     }
 
