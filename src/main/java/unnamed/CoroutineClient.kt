@@ -125,6 +125,26 @@ class CoroutineClient(
         }
     }
 
+    /**
+     * The dashboard's server connection (job 9, MainScreens): Checking while [checkConnection] runs, then Connected, or
+     * Disconnected since the first failed check (a later failed check keeps that time).
+     */
+    @JvmField val connectionState: k23 = StateFlows.create(ConnectionChecking.INSTANCE)
+
+    /** Asks the server the settings name (check-update, 2xx means up) and publishes the answer in [connectionState]. */
+    fun checkConnection() {
+        viewModelScope.launch {
+            val previous = connectionState.value
+            connectionState.value = ConnectionChecking.INSTANCE
+            val up = resolver.checkServerReachable(resolver.resolveBaseUrl())
+            connectionState.value = when {
+                up -> ConnectionConnected.INSTANCE
+                previous is ConnectionDisconnected -> previous
+                else -> ConnectionDisconnected(System.currentTimeMillis())
+            }
+        }
+    }
+
     companion object {
         /** The first commit's message for a local server that does not answer (MosqueConnectionCheck). */
         private const val LOCAL_SERVER_UNREACHABLE = "تعذر الاتصال بخادم المسجد المحلي"
