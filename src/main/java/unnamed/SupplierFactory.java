@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The initial values of the create-teacher form's saveable fields (JobStateScreens.JobStateContent passes
+ * kinds 0 and 1, its first and last name, to rememberSaveable): each starts as an empty text. Own code: the
+ * first commit calls it but does not hold its body.
+ */
+public final class SupplierFactory implements Callable {
+    public final byte kind;
+
+    public SupplierFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                return StateFactory.mutableStateOf("");
+            default:
+                throw new IllegalStateException("SupplierFactory " + this.kind + " not written yet");
+        }
+    }
+}
