@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +39,18 @@ public abstract class ProcessStatusScreen {
             } else {
                 // the view model comes from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner it = ViewModelOwners.current($composer);
+                ViewModelStoreOwner it = ViewModelStoreOwnerHolder.current($composer);
                 // Without an owner no view model can be created, so the method stops here and
                 // draws nothing.
                 if (it == null) {
-                    StringUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStore hiltViewModelStore = ViewModelStores.of(it, $composer);
+                ViewModelFactory hiltViewModelStore = ViewModelFactories.createFactory(it, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                ViewModel viewModel = ViewModels.viewModel(ApiContext.class, it, hiltViewModelStore, it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance, $composer);
+                ViewModel viewModel = ViewModelLoader.load(ApiContext.class, it, hiltViewModelStore, it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
                 // Two ends close the two replaceable groups opened above, innermost first.
                 $composer.end(false);
                 $composer.end(false);
@@ -59,7 +62,7 @@ public abstract class ProcessStatusScreen {
             StateHolder secondaryTaskStatusMap = CollectIntoList.collectAsState(vm.secondaryTask, $composer);
             StateHolder studentsFlowMap = CollectIntoList.collectAsState(vm.students, $composer);
             State currentTaskStatus = CollectIntoList.collectAsState(vm.task, $composer);
-            ColorScheme colorScheme = (ColorScheme) $composer.consume(CompositionLocals.colorScheme);
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ThemeLocals.LocalColors);
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker, and then survives recompositions.
             Object value$iv = $composer.rememberedValue();
@@ -73,7 +76,7 @@ public abstract class ProcessStatusScreen {
             StateHolder selectedRows$delegate = (StateHolder) value$iv;
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == obj) {
-                value$iv2 = SnapshotState.mutableStateOf(EmptyList.value);
+                value$iv2 = SnapshotState.mutableStateOf(EmptyList.INSTANCE);
                 $composer.updateRememberedValue(value$iv2);
             }
             StateHolder selectedIds$delegate = (StateHolder) value$iv2;
@@ -85,7 +88,7 @@ public abstract class ProcessStatusScreen {
             }
             // The selected tab is saveable, so it survives configuration changes and process
             // recreation, unlike the plain remembered states above.
-            StateHolder selectedTab$delegate = (StateHolder) Saveables.rememberSaveable(noInputs, null, (Function0) value$iv3, $composer, 0, 6);
+            StateHolder selectedTab$delegate = (StateHolder) SaveableHelpers.rememberSaveable(noInputs, null, (Function0) value$iv3, $composer, 0, 6);
             boolean changed = $composer.changed(vm);
             Object value$iv4 = $composer.rememberedValue();
             // The load effect is rebuilt whenever the view model instance changes, so it never
@@ -114,7 +117,7 @@ public abstract class ProcessStatusScreen {
             // Keyed on the students list, so selection state is re-synced whenever the list is
             // replaced.
             SideEffects.runEffect($composer, (EffectBlock) value$iv6, value);
-            boolean isProcessing = ((TaskStatus) currentTaskStatus.getValue()).state == TaskState.PROCESSING;
+            boolean isProcessing = ((CoroutineContext2) currentTaskStatus.getValue()).state == JobState.PROCESSING;
             TabResponse value2 = (TabResponse) selectedRows$delegate.getValue();
             // Only a set comparison is used, so the order and any duplicates in the response's ids
             // do not count as a change.
@@ -128,7 +131,7 @@ public abstract class ProcessStatusScreen {
             ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(77814736, content, $composer), $composer, 805306416, 509);
             // Each conditional block opens a group with its own key in both branches, so the slot
             // table keeps the same shape whether or not the action is shown.
-            if (((TaskStatus) currentTaskStatus.getValue()).state == TaskState.FINISHED_SUCCESSFULLY) {
+            if (((CoroutineContext2) currentTaskStatus.getValue()).state == JobState.FINISHED_SUCCESSFULLY) {
                 $composer.startReplaceGroup(1227578614);
                 boolean changed2 = $composer.changed(vm);
                 Object value$iv7 = $composer.rememberedValue();
@@ -143,20 +146,20 @@ public abstract class ProcessStatusScreen {
                 $composer.startReplaceGroup(1228081217);
                 $composer.end(false);
             }
-            if (((TaskStatus) currentTaskStatus.getValue()).state == TaskState.FINISHED_WITH_ERRORS) {
+            if (((CoroutineContext2) currentTaskStatus.getValue()).state == JobState.FINISHED_WITH_ERRORS) {
                 $composer.startReplaceGroup(1228191732);
                 // The title and body also depend on the result state, so the same error can read
                 // differently depending on that value.
-                StatusText statusText = StatusTexts.format(((TaskStatus) currentTaskStatus.getValue()).errorTitle, ((TaskStatus) currentTaskStatus.getValue()).errorBody, (Boolean) resultState.getValue(), $composer, 0);
+                ErrorText statusText = ErrorTexts.resolve(((CoroutineContext2) currentTaskStatus.getValue()).errorCode, ((CoroutineContext2) currentTaskStatus.getValue()).message, (Boolean) resultState.getValue(), $composer, 0);
                 String title = statusText.title;
-                String body = statusText.body;
+                String body = statusText.message;
                 boolean changed3 = $composer.changed(vm);
                 Object value$iv8 = $composer.rememberedValue();
                 if (changed3 || value$iv8 == obj) {
                     value$iv8 = new ResultAction(vm, (byte) 1);
                     $composer.updateRememberedValue(value$iv8);
                 }
-                ErrorMessage.show(title, body, null, null, (Function0) value$iv8, null, null, $composer, 0, 444);
+                MessageDialog.show(title, body, null, null, (Function0) value$iv8, null, null, $composer, 0, 444);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1228511745);
@@ -164,18 +167,18 @@ public abstract class ProcessStatusScreen {
             }
             // Errors from the secondary task get their own message, separate from the main task's
             // error, and both can be shown at once.
-            if (((TaskStatus) secondaryTask.getValue()).state == TaskState.FINISHED_WITH_ERRORS) {
+            if (((CoroutineContext2) secondaryTask.getValue()).state == JobState.FINISHED_WITH_ERRORS) {
                 $composer.startReplaceGroup(1228594391);
-                StatusText statusText2 = StatusTexts.format(((TaskStatus) secondaryTask.getValue()).errorTitle, ((TaskStatus) secondaryTask.getValue()).errorBody, (Boolean) resultState.getValue(), $composer, 0);
+                ErrorText statusText2 = ErrorTexts.resolve(((CoroutineContext2) secondaryTask.getValue()).errorCode, ((CoroutineContext2) secondaryTask.getValue()).message, (Boolean) resultState.getValue(), $composer, 0);
                 String title2 = statusText2.title;
-                String body2 = statusText2.body;
+                String body2 = statusText2.message;
                 boolean changed4 = $composer.changed(vm);
                 Object value$iv9 = $composer.rememberedValue();
                 if (changed4 || value$iv9 == obj) {
                     value$iv9 = new ResultAction(vm, (byte) 2);
                     $composer.updateRememberedValue(value$iv9);
                 }
-                ErrorMessage.show(title2, body2, null, null, (Function0) value$iv9, null, null, $composer, 0, 444);
+                MessageDialog.show(title2, body2, null, null, (Function0) value$iv9, null, null, $composer, 0, 444);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1228911521);
@@ -222,28 +225,28 @@ public abstract class ProcessStatusScreen {
         // The first path draws the open book's outline together with its inner page cut-out; the
         // later paths add the lines of text on the right page.
         PathBuilder2 pathBuilder = EncoderRegistry.start(21.0f, 5.0f);
-        pathBuilder.relativeCubicTo(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
-        pathBuilder.relativeCubicTo(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
-        pathBuilder.relativeCubicTo(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
-        pathBuilder.relativeQuadTo(2.45f, 4.9f, 1.0f, 6.0f);
-        pathBuilder.horizontalLineTo(14.65f);
-        pathBuilder.relativeCubicTo(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
-        pathBuilder.relativeCubicTo(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
-        pathBuilder.cubicTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);
-        pathBuilder.relativeCubicTo(1.95f, 0.0f, 4.05f, 0.4f, 5.5f, 1.5f);
-        pathBuilder.relativeCubicTo(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
-        pathBuilder.relativeCubicTo(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
-        pathBuilder.relativeCubicTo(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
-        pathBuilder.relativeCubicTo(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
+        pathBuilder.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
+        pathBuilder.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
+        pathBuilder.curveToRelative(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
+        pathBuilder.reflectiveCurveTo(2.45f, 4.9f, 1.0f, 6.0f);
+        pathBuilder.verticalLineToRelative(14.65f);
+        pathBuilder.curveToRelative(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
+        pathBuilder.curveToRelative(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
+        pathBuilder.curveTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);
+        pathBuilder.curveToRelative(1.95f, 0.0f, 4.05f, 0.4f, 5.5f, 1.5f);
+        pathBuilder.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
+        pathBuilder.curveToRelative(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
+        pathBuilder.curveToRelative(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
+        pathBuilder.curveToRelative(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
         pathBuilder.verticalLineTo(6.0f);
-        pathBuilder.cubicTo(22.4f, 5.55f, 21.75f, 5.25f, 21.0f, 5.0f);
+        pathBuilder.curveTo(22.4f, 5.55f, 21.75f, 5.25f, 21.0f, 5.0f);
         pathBuilder.close();
         pathBuilder.moveTo(21.0f, 18.5f);
-        pathBuilder.relativeCubicTo(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
-        pathBuilder.relativeCubicTo(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
+        pathBuilder.curveToRelative(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
+        pathBuilder.curveToRelative(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
         pathBuilder.verticalLineTo(8.0f);
-        pathBuilder.relativeCubicTo(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
-        pathBuilder.relativeCubicTo(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
+        pathBuilder.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
+        pathBuilder.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
         pathBuilder.verticalLineTo(18.5f);
         pathBuilder.close();
         // Every path uses a brush of the same color value, so the whole icon is a single color.
@@ -252,21 +255,21 @@ public abstract class ProcessStatusScreen {
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new MoveToNode(17.5f, 10.5f));
         arrayList3.add(new RelativeCubicNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-        arrayList3.add(new HorizontalToNode(9.24f));
+        arrayList3.add(new VerticalToNode(9.24f));
         arrayList3.add(new CubicNode(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
         arrayList3.add(new RelativeCubicNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-        arrayList3.add(new RelativeHorizontalNode(1.66f));
+        arrayList3.add(new RelativeVerticalNode(1.66f));
         arrayList3.add(new CubicNode(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-        PathClose close = PathClose.close;
+        Object close = CloseNode.c;
         arrayList3.add(close);
         VectorBuilder.addPath(builder, arrayList3, 0, solidBrush2);
         SolidBrush solidBrush3 = new SolidBrush(value);
         ArrayList arrayList5 = new ArrayList<>(32);
         arrayList5.add(new MoveToNode(13.0f, 12.49f));
-        arrayList5.add(new RelativeHorizontalNode(1.66f));
+        arrayList5.add(new RelativeVerticalNode(1.66f));
         arrayList5.add(new RelativeCubicNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
         arrayList5.add(new RelativeCubicNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-        arrayList5.add(new HorizontalToNode(11.9f));
+        arrayList5.add(new VerticalToNode(11.9f));
         arrayList5.add(new RelativeCubicNode(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
         arrayList5.add(new CubicNode(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
         arrayList5.add(close);
@@ -275,10 +278,10 @@ public abstract class ProcessStatusScreen {
         ArrayList arrayList7 = new ArrayList<>(32);
         arrayList7.add(new MoveToNode(17.5f, 14.33f));
         arrayList7.add(new RelativeCubicNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-        arrayList7.add(new RelativeHorizontalNode(1.66f));
+        arrayList7.add(new RelativeVerticalNode(1.66f));
         arrayList7.add(new RelativeCubicNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
         arrayList7.add(new RelativeCubicNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-        arrayList7.add(new RelativeHorizontalNode(-1.52f));
+        arrayList7.add(new RelativeVerticalNode(-1.52f));
         arrayList7.add(new CubicNode(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
         arrayList7.add(close);
         VectorBuilder.addPath(builder, arrayList7, 0, solidBrush4);

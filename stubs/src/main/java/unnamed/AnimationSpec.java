@@ -12,28 +12,41 @@ import kotlin.jvm.functions.Function4;
 public class AnimationSpec implements ComposableLambda, Function4, ComposableContent {
     final ComposableLambdaImpl impl;
 
+    private ComposableAdapter adapter;
+
     public AnimationSpec(int key, boolean tracked, Object block) {
-        impl = new ComposableLambdaImpl(key, tracked, new ComposableAdapter(block));
+        adapter = new ComposableAdapter(block);
+        impl = new ComposableLambdaImpl(key, tracked, adapter);
     }
 
     /** Gives the lambda a new block; the groups that read the old one recompose. */
     public final void update(Object block) {
-        impl.update(new ComposableAdapter(block));
+        adapter = new ComposableAdapter(block);
+        impl.update(adapter);
+    }
+
+    /** The served lambda, its block adapted to the arity it is called with (a lambda may implement several). */
+    private ComposableLambdaImpl impl(int arity) {
+        if (adapter.arity != arity) {
+            adapter = new ComposableAdapter(adapter.block, arity);
+            impl.update(adapter);
+        }
+        return impl;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return impl.invoke(Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return impl(2).invoke(Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return impl(3).invoke(p1, Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p1, p2, Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return impl(4).invoke(p1, p2, Composer.real((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     public final Object render(Object composer, Object changed) {

@@ -4,15 +4,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 // Adapter where the served Compose runtime calls back into the project's composable lambdas: the served
 // composer argument is handed on as the wrapper Composer that the project's lambdas cast it to, and a served
 // scope as the type they cast it to (a row or column scope as RowScopeLike, a lazy item scope as lazy.a).
-final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
-    private final Object block;
+// Its arity (FunctionBase) is the one the runtime calls it with, as Kotlin's function-type casts (ComposableLambdaImpl's)
+// read the arity: by default the lowest FunctionN the lambda implements.
+final class ComposableAdapter implements Function2, Function3, Function4, Function5, FunctionBase {
+    final Object block;
+    final int arity;
 
     ComposableAdapter(Object block) {
+        this(block, block instanceof Function2 || !(block instanceof Function3 || block instanceof Function4 || block instanceof Function5) ? 2
+                : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5);
+    }
+
+    ComposableAdapter(Object block, int arity) {
         this.block = block;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A served-callable lambda for the project's lambda; null stays null. */

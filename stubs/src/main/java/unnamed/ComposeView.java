@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +38,8 @@ import org.jetbrains.skia.Image;
 // Stands in for Jetpack Compose's Android-only ComposeView (not in desktop Compose): an Android View that
 // hosts the served desktop Compose in an ImageComposeScene on Dispatchers.Main, provides LocalContext,
 // LocalView and the lifecycle and view-model-store owners tagged on the view tree, renders frames (and
-// PNGs) on request, and exposes the semantics tree so that a caller can read the texts, click a node and
-// type into a field.
+// PNGs) on request, and exposes the semantics tree (the content and the dialog and popup layers over it) so
+// that a caller can read the texts, click a node and type into a field.
 public class ComposeView extends View {
     private static final long FRAME_NANOS = 16_000_000L;
     private Function2 content;
@@ -113,7 +114,16 @@ public class ComposeView extends View {
             Field ownerField = composeScene.getClass().getDeclaredField("mainOwner");
             ownerField.setAccessible(true);
             RootNodeOwner owner = (RootNodeOwner) ownerField.get(composeScene);
-            return new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(owner.getSemanticsOwner(), true, true));
+            List<SemanticsNode> nodes = new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(owner.getSemanticsOwner(), true, true));
+            // the layers over the main content (dialogs, popups), each with its own owner, topmost last
+            Field layersField = composeScene.getClass().getDeclaredField("layers");
+            layersField.setAccessible(true);
+            for (Object layer : new ArrayList<>((List<?>) layersField.get(composeScene))) {
+                Method layerOwner = layer.getClass().getDeclaredMethod("getOwner");
+                layerOwner.setAccessible(true);
+                nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootNodeOwner) layerOwner.invoke(layer)).getSemanticsOwner(), true, true));
+            }
+            return nodes;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

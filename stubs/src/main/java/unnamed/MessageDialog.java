@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Stands in for the app's message dialog (title, message, an OK action and an optional dismiss action), which the
-// screens call as MessageDialog.show, Dialogs.MessageDialog, ErrorMessage.show and Snackbars.Snackbar (their error and
+// screens call as MessageDialog.show, Dialogs.MessageDialog and Snackbars.Snackbar (their error and
 // notice dialogs) and which the first commit does not hold; hands on to material3's AlertDialog (ActionButtons.show).
 // The arguments are read from the calls: title, message, two slots always null, the confirm action, the dismiss action
 // (null in most calls: then dismissing the dialog runs the confirm action, and there is no dismiss button) and a slot
