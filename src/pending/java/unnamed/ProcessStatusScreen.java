@@ -98,7 +98,7 @@ public abstract class ProcessStatusScreen {
                 $composer.updateRememberedValue(value$iv4);
             }
             SideEffects.runEffect($composer, (EffectBlock) value$iv4, Unit.INSTANCE);
-            TabResponse tabResponse = (TabResponse) selectedRows$delegate.getValue();
+            ValueHolder tabResponse = (ValueHolder) selectedRows$delegate.getValue();
             Object value$iv5 = $composer.rememberedValue();
             if (value$iv5 == obj) {
                 value$iv5 = new SyncEffect(selectedRows$delegate, selectedIds$delegate, null, (byte) 1);
@@ -118,10 +118,10 @@ public abstract class ProcessStatusScreen {
             // replaced.
             SideEffects.runEffect($composer, (EffectBlock) value$iv6, value);
             boolean isProcessing = ((CoroutineContext2) currentTaskStatus.getValue()).state == JobState.PROCESSING;
-            TabResponse value2 = (TabResponse) selectedRows$delegate.getValue();
+            ValueHolder value2 = (ValueHolder) selectedRows$delegate.getValue();
             // Only a set comparison is used, so the order and any duplicates in the response's ids
             // do not count as a change.
-            boolean hasSelectionChanged = value2 != null && !CollectionUtils.toSet(value2.selectedIds).equals((Set) selectedIds$delegate.getValue());
+            boolean hasSelectionChanged = value2 != null && !CollectionUtils.toSet(value2.permissions).equals((Set) selectedIds$delegate.getValue());
             ComposableContent topBar = ComposableLambdas.composableLambda(-1956743355, new ContentLambda(listener, (byte) 2), $composer);
             OnboardingScreen content = new OnboardingScreen(secondaryTaskStatusMap, studentsFlowMap, colorScheme, isProcessing, hasSelectionChanged, vm, selectedRows$delegate, statusMap, selectedIds$delegate);
             State secondaryTask = secondaryTaskStatusMap;

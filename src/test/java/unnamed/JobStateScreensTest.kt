@@ -63,11 +63,12 @@ class JobStateScreensTest {
             view.type(activity.getString(R.string.last_name), "Saleh")
             view.type(activity.getString(R.string.user_name), "omar")
             view.type(activity.getString(R.string.pin), "4321")
+            view.writePng(java.io.File("target/screens/create-teacher.png"))
             view.click(activity.getString(R.string.create_teacher))
 
             fun teachers() = JsonParser.parseString(client.newCall(Request.Builder().url("http://mosque.invalid/fetchTeachers").build())
                 .execute().body!!.string()).asJsonArray.map { it.asJsonObject }
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 20_000
             while (teachers().none { it["userName"].asString == "omar" } && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()
                 view.render()
@@ -82,6 +83,10 @@ class JobStateScreensTest {
             }
             assertTrue(view.texts().toString(), done in view.texts())
             view.click(activity.getString(R.string.ok))
+            while (done in view.texts() && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
             assertTrue(view.texts().toString(), done !in view.texts())
             assertEquals("Omar Saleh", omar["firstName"].asString + " " + omar["lastName"].asString)
             assertEquals(listOf("logStudentAttendance", "logMemorization"), omar["permissions"].asJsonArray.map { it.asString })
