@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The teacher-permissions view model (SwitchFactory id 1, job 32). dataSource is the admin
- * repository its permission update goes through (SuspendTeacherAction 0); task is that request's
- * state; students the list ProcessStatusScreen offers; categories the list CallbackDispatcher 4 stores.
+ * The teacher-permissions view model (SwitchFactory id 1, job 32). dataSource is the admin repository
+ * its permission update goes through (SuspendTeacherAction 0); task is that request's state;
+ * students the teacher list ProcessStatusScreen offers (loadTeachers; secondaryTask is that load's
+ * state); result the deployment's female flag the screen words its texts by; categories the list
+ * CallbackDispatcher 4 stores (SuspendDispatch 0's teacher list, still pending: probably the same
+ * list as students).
  */
 public final class ApiContext extends RequestHandle {
     public final ApiSession dataSource;
@@ -11,6 +14,8 @@ public final class ApiContext extends RequestHandle {
     public final k23 task;
     public final k23 students;
     public final k23 categories;
+    public final k23 result;
+    public final k23 secondaryTask;
 
     public ApiContext(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
@@ -18,5 +23,22 @@ public final class ApiContext extends RequestHandle {
         this.task = new k23(Dispatcher2.d());
         this.students = new k23(Dispatcher2.empty());
         this.categories = new k23(Dispatcher2.empty());
+        this.result = new k23(SessionGender.isFemale(session));
+        this.secondaryTask = new k23(Dispatcher2.d());
+    }
+
+    public final void loadTeachers() {
+        UiStates.launch(this, this.secondaryTask, new TeacherListCall(this.dataSource), teachers -> {
+            this.students.setValue(teachers);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    public final void clearTask() {
+        this.task.setValue(Dispatcher2.d());
+    }
+
+    public final void clearSecondaryTask() {
+        this.secondaryTask.setValue(Dispatcher2.d());
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -644,18 +648,18 @@ public abstract class SessionComposables {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
                 // Without a store owner no view model can be created, so composition stops here
                 // through an illegal-state error.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras()
-                        : EmptyModelExtras.instance;
-                ModelBase model = ModelLookup.viewModel(SessionViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ViewModelLoader.load(SessionViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (SessionViewModel) model;
