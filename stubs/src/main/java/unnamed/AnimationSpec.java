@@ -21,7 +21,7 @@ public class AnimationSpec implements ComposableLambda, Function4, ComposableCon
 
     /** Gives the lambda a new block; the groups that read the old one recompose. */
     public final void update(Object block) {
-        adapter = new ComposableAdapter(block);
+        adapter = new ComposableAdapter(block, adapter.arity);
         impl.update(adapter);
     }
 
