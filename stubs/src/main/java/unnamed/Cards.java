@@ -20,6 +20,14 @@ public final class Cards {
                 (BorderStroke) border, (Function3) ComposableAdapter.of(content), composer.real, changed, defaults);
     }
 
+    /** The call without a defaults mask (AttendanceComposables.SummaryCard): what is null takes its default. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (shape == null ? 1 << 1 : 0) | (colors == null ? 1 << 2 : 0)
+                | (elevation == null ? 1 << 3 : 0) | (border == null ? 1 << 4 : 0);
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void card(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,

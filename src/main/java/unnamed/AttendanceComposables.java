@@ -4,8 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import android.graphics.Rect;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.eltero.memorization.R;
 
@@ -250,7 +252,7 @@ public final class AttendanceComposables {
             screenViewModel = viewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            DidUpdateOwner owner = ViewModelStoreOwnerHolder.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
             // The view model is resolved only when a ViewModelStoreOwner is present; without one
             // this throws.
             if(owner == null) {
@@ -262,8 +264,8 @@ public final class AttendanceComposables {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default extras pass them to the loader; all others use the empty
             // extras.
-            ExtrasHolder extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras)owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase loaded = ViewModelLoader.load(AttendanceViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel loaded = ViewModelLoader.load(AttendanceViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             screenViewModel = (AttendanceViewModel)loaded;
@@ -273,7 +275,7 @@ public final class AttendanceComposables {
          composer.endDefaults();
          State records = StateCollectors.collectAsState(screenViewModel.records, composer);
          State screenState = StateCollectors.collectAsState(screenViewModel.state, composer);
-         int phase = ((ScreenState)screenState.getValue()).phase.ordinal();
+         int phase = ((CoroutineContext2)screenState.getValue()).state.ordinal();
          EmptySentinel empty = ComposerDefaults.EMPTY;
          switch(phase) {
          case 0: {
@@ -319,7 +321,7 @@ public final class AttendanceComposables {
                composer.startReplaceGroup(224945982);
                // A list is shown only when there is at least one record; zero records shows the
                // no-records message with two actions.
-               if(stats.recordCount > 0) {
+               if(stats.totalCount > 0) {
                   composer.startReplaceGroup(2019575379);
                   boolean female = screenViewModel.isFemale();
                   boolean listenerInvalid = (dirtyDefaults & 0xe) != 4 && !composer.changedInstance(listener) ? false : alwaysTrue;
@@ -372,7 +374,7 @@ public final class AttendanceComposables {
          }
          case 3: {
             composer.startReplaceGroup(225978189);
-            TitleAndMessage errorText = ErrorTexts.describe(((ScreenState)screenState.getValue()).errorKind, ((ScreenState)screenState.getValue()).errorDetail, screenViewModel.isFemale(), composer, 0);
+            ErrorText errorText = ErrorTexts.resolve(((CoroutineContext2)screenState.getValue()).errorCode, ((CoroutineContext2)screenState.getValue()).message, screenViewModel.isFemale(), composer, 0);
             String title = errorText.title;
             String message = errorText.message;
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
@@ -496,7 +498,7 @@ public final class AttendanceComposables {
             composer.startReplaceGroup(-884037601);
             Object dismissAction = composer.rememberedValue();
             if(dismissAction == empty) {
-               dismissAction = new DispatchLambda(showDialog, (byte) 3);
+               dismissAction = new ResponseCallback2(showDialog, (byte) 3);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -546,7 +548,7 @@ public final class AttendanceComposables {
     * Draws the summary inside a full-width card with 16dp horizontal padding, 16dp rounded corners
     * and a 1dp outline border.
     */
-   public static final void SummaryCard(ValueWrapper summary, Composer composer, int changed) {
+   public static final void SummaryCard(StudentStat summary, Composer composer, int changed) {
       summary.getClass();
       composer.startRestartGroup(754121325);
       int dirty = (composer.changedInstance(summary) ? 4 : 2) | changed;

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for foundation-layout's PaddingKt under the R8 member names the first commit calls it by
+// (l: padding(start, top, end, bottom) with a defaults mask, h: padding(all), j: padding(horizontal, vertical)
+// with a defaults mask); hands on to androidx.compose.foundation.layout.b, which carries the same names.
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static ModifierBridge.Served l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.b.l(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge.Served h(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.b.h(modifier, all);
+    }
+
+    public static ModifierBridge.Served j(Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.b.j(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for foundation-layout's SizeKt under the R8 member names the first commit calls it by (e: fillMaxWidth,
+// o: size, s: width); hands on to androidx.compose.foundation.layout.c, which carries the same names.
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static ModifierBridge.Served e(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
+
+    public static ModifierBridge.Served o(Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.c.o(modifier, size);
+    }
+
+    public static ModifierBridge.Served s(Modifier modifier, float width) {
+        return androidx.compose.foundation.layout.c.s(modifier, width);
+    }
+}
