@@ -8,11 +8,31 @@ import kotlin.jvm.functions.Function5;
 // Adapter where the served Compose runtime calls back into the project's composable lambdas: the served
 // composer argument is handed on as the wrapper Composer that the project's lambdas cast it to, and a served
 // scope as the type they cast it to (a row or column scope as RowScopeLike, a lazy item scope as lazy.a).
-final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
+// Its arity (FunctionBase, which Kotlin's function-type casts read) is the block's, or the one the caller asks for.
+final class ComposableAdapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
+    private final int arity;
 
     ComposableAdapter(Object block) {
+        this(block, arityOf(block));
+    }
+
+    ComposableAdapter(Object block, int arity) {
         this.block = block;
+        this.arity = arity;
+    }
+
+    /** The arity Kotlin reads off the block: its own, else that of the first function interface it has (2 before 3...). */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A served-callable lambda for the project's lambda; null stays null. */
