@@ -286,7 +286,7 @@ public final class AttendanceComposables {
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
             Object pickAction = composer.rememberedValue();
             if(viewModelChanged || pickAction == empty) {
-               pickAction = new ViewModelAction(screenViewModel, (byte) 1);
+               pickAction = new AttendanceDateAction(screenViewModel, (byte) 1);
                composer.updateRememberedValue(pickAction);
             }
 
@@ -335,7 +335,7 @@ public final class AttendanceComposables {
                   boolean viewModelChanged = composer.changedInstance(screenViewModel);
                   Object dateAction = composer.rememberedValue();
                   if(viewModelChanged || dateAction == empty) {
-                     dateAction = new ViewModelAction(screenViewModel, (byte) 0);
+                     dateAction = new AttendanceDateAction(screenViewModel, (byte) 0);
                      composer.updateRememberedValue(dateAction);
                   }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The two actions of the attendance screen's message panels (AttendanceComposables.AttendanceScreen): kinds 0 (no
- * records that day) and 2 (the request failed) go back to the screen's first view to choose another day (the request
- * state back to idle); kinds 1 and 3 leave the screen (the navigator's popBackStack). Own code: the first commit calls
- * it but does not hold it.
+ * The actions of the attendance screen's (job 12) message panels (AttendanceComposables.AttendanceScreen): each kind
+ * returns the view model to its date prompt (the request state back to idle, so another day can be chosen); kinds 0
+ * (no records that day) and 2 (the request failed), the panels' first action ("Back"), then leave the screen (the
+ * navigator's popBackStack), as MemorizationScreensKt's RecordsDayAction does. Own code: the first commit calls it
+ * but does not hold it.
  */
 public final class ViewModelListenerAction implements Callable {
     public final AttendanceViewModel viewModel;
@@ -19,9 +20,8 @@ public final class ViewModelListenerAction implements Callable {
 
     @Override
     public Object invoke() {
+        this.viewModel.state.setValue(new CoroutineContext2(JobState.IDLE, null, null));
         if (this.kind == 0 || this.kind == 2) {
-            this.viewModel.state.setValue(new CoroutineContext2(JobState.IDLE, null, null));
-        } else {
             this.listener.onEvent();
         }
         return UnitValue.INSTANCE;

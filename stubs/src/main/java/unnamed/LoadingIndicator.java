@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-
-// The app's full-screen loading indicator, which the screens call as LoadingIndicator.show(0, composer) (ExamRecordsKt,
-// AttendanceComposables, MemorizationScreensKt) and LoadingIndicatorKt.LoadingIndicator (OnboardingScreen,
-// RecordsScreenKt) while a request runs; the first commit does not hold it. Own code, shared by the screens: the
-// served material3 CircularProgressIndicator (through ProgressIndicators) in the middle of the screen.
+// The app's loading indicator (a screen's loading state) under the name LoadingIndicator.show that the first commit
+// calls it by but does not hold: own code, the served material3 indeterminate circular indicator with some padding,
+// colours and stroke defaulted.
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
     public static void show(int changed, Composer composer) {
-        androidx.compose.runtime.Composer real = composer.real;
-        real.startReplaceableGroup(-1_402_118_001);
-        ScreenKit.centered(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f),
-                (scope, c) -> ProgressIndicators.circular(null, 0L, 0f, 0L, 0, Composer.of(c), 0, 31), real);
-        real.endReplaceableGroup();
+        ProgressIndicators.circular((Modifier2) androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 16.0F, 16.0F), 0L, 0.0F,
+                0L, 0, composer, 0, 30);
     }
 }

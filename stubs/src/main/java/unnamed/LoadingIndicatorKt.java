@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's full-screen loading indicator under the name LoadingIndicatorKt.LoadingIndicator that OnboardingScreen and
-// RecordsScreenKt call it by; hands on to LoadingIndicator.show.
+// The app's loading indicator under the name LoadingIndicatorKt.LoadingIndicator that the first commit calls it by;
+// hands on to LoadingIndicator.show (own code, see there).
 public final class LoadingIndicatorKt {
     private LoadingIndicatorKt() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-// The day-records screens' message panel under the name MessageScreen.show that MemorizationScreensKt calls it by;
-// hands on to MessageScreens.messageView.
+// The app's full-screen message under the name MessageScreen.show that the first commit calls it by; hands on to
+// MessageScreens.messageView (own code, see there).
 public final class MessageScreen {
     private MessageScreen() {
     }
 
-    public static void show(String title, String message, Object icon, Object label, Callable onPrimary, Callable onSecondary,
+    public static void show(String title, String message, Object icon, Object extra, Object onPrimary, Object onSecondary,
             Object modifier, Composer composer, int changed, int defaults) {
-        MessageScreens.messageView(title, message, icon, label, onPrimary, onSecondary, modifier, composer, changed, defaults);
+        MessageScreens.messageView(title, message, icon, extra, onPrimary, onSecondary, modifier, composer, changed, defaults);
     }
 }

@@ -1,43 +1,76 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-// The app's message panel of the day-records screens (no records on that day, or the request failed): a title, a
-// message, and two actions, to choose another day and to go back. The screens call it as
-// MessageScreens.messageView (AttendanceComposables), MessagePanel.show (ExamRecordsKt) and MessageScreen.show
-// (MemorizationScreensKt) with (title, message, -, -, first action, second action, -, composer, changed, defaults);
-// the first commit does not hold it. Own code, shared by the screens, over the served material3 (ScreenKit). The
-// button words are the app's "change date" and "back" (a guess from the actions the callers pass).
+// The app's full-screen message (an error or an empty state) that the screens show with a title, a message and
+// up to two actions; the first commit calls it but does not hold it, under several names (MessageScreens.messageView,
+// MessageScreen.show, ErrorScreens.ErrorScreen, EmptyStateKt.EmptyState, MessagePanel.show), which all hand on
+// here. Own code over the served material3 Card, Text and buttons: the title, the message, then "Retry" for the
+// second action and "Back" for the first, each shown only when given. The two slots the callers leave null
+// (icon, extra) and the trailing modifier are not drawn.
 public final class MessageScreens {
     private MessageScreens() {
     }
 
-    public static void messageView(String title, String message, Object icon, Object label, Callable onPrimary, Callable onSecondary,
-            Object modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer real = composer.real;
-        real.startReplaceableGroup(-1_402_118_002);
-        String change = StringResources.stringResource(R.string.change_date, composer);
-        String back = StringResources.stringResource(R.string.back, composer);
-        ScreenKit.column(ScreenKit.fillWidth(24f), 12f, Alignment.Companion.getCenterHorizontally(), (scope, c) -> {
-            ScreenKit.text(title, ScreenKit.type(c).getTitleLarge(), c);
+    public static void messageView(String title, String message, Object icon, Object extra, Object onPrimary,
+            Object onSecondary, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1418250301);
+        Modifier padded = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F),
+                16.0F, 16.0F);
+        Cards.card(padded, null, null, null, null, new Body(title, message, (Function0) onPrimary, (Function0) onSecondary),
+                composer, 0, 30);
+        composer.end(false);
+    }
+
+    /** The card's column: title, message, then the given actions. */
+    static final class Body implements ComposableLambda {
+        final String title;
+        final String message;
+        final Function0 onPrimary;
+        final Function0 onSecondary;
+
+        Body(String title, String message, Function0 onPrimary, Function0 onSecondary) {
+            this.title = title;
+            this.message = message;
+            this.onPrimary = onPrimary;
+            this.onSecondary = onSecondary;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+            Modifier padding = androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 16.0F, 4.0F);
+            Texts.text(title, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 65532);
             if (message != null) {
-                ScreenKit.text(message, ScreenKit.type(c).getBodyMedium(), c);
-            }
-            if (onPrimary != null) {
-                ScreenKit.button(change, () -> {
-                    onPrimary.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, c);
+                Texts.text(message, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer, 0, 0, 65532);
             }
             if (onSecondary != null) {
-                ScreenKit.outlinedButton(back, () -> {
-                    onSecondary.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, c);
+                Buttons.TextButton(onSecondary, padding, true, null, null, null, new Label(R.string.retry), composer, 0, 504);
             }
-        }, real);
-        real.endReplaceableGroup();
+            if (onPrimary != null) {
+                Buttons.TextButton(onPrimary, padding, true, null, null, null, new Label(R.string.back), composer, 0, 504);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A button's text from a string resource. */
+    static final class Label implements ComposableLambda {
+        final int resId;
+
+        Label(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Texts.text(StringResources.stringResource(resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
     }
 }
