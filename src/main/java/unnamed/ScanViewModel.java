@@ -2,6 +2,9 @@ package unnamed;
 
 /**
  * Holds the scan state and a pending one-shot event. The flow fields alias the same holders.
+ * It is also the view model of the day's chapter-exam records (job 22; DispatchLambda2 case 7 hands it to
+ * ExamRecordsKt.ExamRecordsScreen): load asks the statistics repository for the day, recordsState holds the
+ * ChapterExamStats, uiState (the same holder as state) the load's request state.
  */
 public final class ScanViewModel extends RequestHandle {
     public final TaskScope scope;
@@ -10,6 +13,8 @@ public final class ScanViewModel extends RequestHandle {
     public final k23 stateFlow;
     public final k23 pendingEvent;
     public final k23 pendingEventFlow;
+    public final k23 uiState;
+    public final k23 recordsState;
 
     public ScanViewModel(TaskScope scope, TaskDispatcher dispatcher) {
 	this.scope = scope;
@@ -18,6 +23,15 @@ public final class ScanViewModel extends RequestHandle {
 	this.stateFlow = this.state;
 	this.pendingEvent = StateFlows.create(null);
 	this.pendingEventFlow = this.pendingEvent;
+	this.uiState = this.state;
+	this.recordsState = StateFlows.create(null);
+    }
+
+    public final void load(String date) {
+        UiStates.launch(this, this.state, new StatsQuery(this.scope, date, null, null, (byte) 3), stats -> {
+            this.recordsState.setValue(stats);
+            return UnitValue.INSTANCE;
+        });
     }
 
 /**

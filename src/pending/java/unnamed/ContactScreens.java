@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.eltero.memorization.R;
 
@@ -115,7 +119,7 @@ public abstract class ContactScreens {
      * Loads a student by id and shows a dialog, the status content or an error scaffold, depending
      * on the load result.
      */
-    public static final void StudentIdScreen(String studentId, NavigationController navController, StudentStatusViewModel viewModel, ComposeContext composer, int changedFlags) {
+    public static final void StudentIdScreen(String studentId, NavigationController navController, Controller viewModel, ComposeContext composer, int changedFlags) {
         navController.getClass();
         composer.startRestartGroup(517483562);
         // 0x80 marks the view model parameter as uncertain, so it is resolved in the defaults
@@ -125,7 +129,7 @@ public abstract class ContactScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int resolvedDirty;
-            StudentStatusViewModel resolvedViewModel;
+            Controller resolvedViewModel;
             // When the defaults were already resolved and are still valid, the view model passed
             // in is reused.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -134,7 +138,7 @@ public abstract class ContactScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
                 // A ViewModel cannot be created without an owner, so this reports an illegal state
                 // and returns.
                 if (owner == null) {
@@ -143,11 +147,11 @@ public abstract class ContactScreens {
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationParams params = owner instanceof DefaultParamsOwner ? ((DefaultParamsOwner) owner).getDefaultParams() : EmptyCreationParams.INSTANCE;
-                BaseViewModel loaded = ViewModelLoader.load(StudentStatusViewModel.class, owner, factory, params, composer);
+                CreationExtras params = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel loaded = ViewModelLoader.load(Controller.class, owner, factory, params, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                resolvedViewModel = (StudentStatusViewModel) loaded;
+                resolvedViewModel = (Controller) loaded;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -173,7 +177,7 @@ public abstract class ContactScreens {
             } else {
                 composer.startReplaceGroup(1715858617);
                 ObservedState statusState = FlowStates.collectAsState(resolvedViewModel.status, composer);
-                ObservedState resultState = FlowStates.collectAsState(resolvedViewModel.loadResult, composer);
+                ObservedState resultState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 int idBits = resolvedDirty & 0xe;
                 // The load effect is rebuilt when the view model or the id changes; 4 is the
@@ -188,14 +192,14 @@ public abstract class ContactScreens {
                 Effects.launchedEffect(composer, (SuspendAction) effect, studentId);
                 // Ordinals 0 and 1 use the first branch, 2 shows the content and 3 shows a failure
                 // dialog; any other value throws.
-                int ordinal = ((LoadResult) resultState.getValue()).status.ordinal();
+                int ordinal = ((CoroutineContext2) resultState.getValue()).state.ordinal();
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw ComposeHelpers.unexpectedState(-914471350, composer, false);
                         }
                         composer.startReplaceGroup(1719592567);
-                        TitledText texts = ErrorTexts.forFailure(((LoadResult) resultState.getValue()).detail, ((LoadResult) resultState.getValue()).message, ObjectChecks.areEqual(studentId, null), composer, 0);
+                        ErrorText texts = ErrorTexts.resolve(((CoroutineContext2) resultState.getValue()).errorCode, ((CoroutineContext2) resultState.getValue()).message, ObjectChecks.areEqual(studentId, null), composer, 0);
                         String title = texts.title;
                         String text = texts.text;
                         boolean retryViewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -309,7 +313,7 @@ public abstract class ContactScreens {
             composer.skipToGroupEnd();
         }
         // The view model resolved in this pass is captured for the restart block.
-        StudentStatusViewModel finalViewModel = viewModel;
+        Controller finalViewModel = viewModel;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(studentId, navController, finalViewModel, changedFlags, (byte) 11);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidedValue;
 import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function1;
@@ -32,13 +36,13 @@ public abstract class ExamRecordsKt {
         }
     }
 
-    public static final void ExamRecordsScreen(Listener listener, ExamRecordsViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void ExamRecordsScreen(Listener listener, ScanViewModel viewModel, Composer composer, int changedFlags) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         composer.startRestartGroup(2106003175);
         // The viewModel slot is always recorded as 16 (unchanged), so 18 means only the listener
         // slot matters for skipping.
         int dirty = (composer.changedInstance(listener) ? 4 : 2) | changedFlags | 0x10;
-        ExamRecordsViewModel model;
+        ScanViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyWithDefaults;
@@ -50,7 +54,7 @@ public abstract class ExamRecordsKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
                 if (owner == null) {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -59,18 +63,18 @@ public abstract class ExamRecordsKt {
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner when it provides them. Otherwise the empty extras are
                 // used.
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
-                BaseViewModel created = ViewModelLoader.load(ExamRecordsViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.load(ScanViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                model = (ExamRecordsViewModel) created;
+                model = (ScanViewModel) created;
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
             ObservedState uiState = StateCollectors.collectAsState(model.uiState, composer);
             ObservedState recordsState = StateCollectors.collectAsState(model.recordsState, composer);
             // The status decides between the header, loading, records and error content
-            int ordinal = ((RecordsUiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((CoroutineContext2) uiState.getValue()).state.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -78,8 +82,8 @@ public abstract class ExamRecordsKt {
                             throw ComposeErrors.unexpectedGroup(939466943, composer, false);
                         }
                         composer.startReplaceGroup(-939642142);
-                        TitledText errorText = ErrorTexts.resolve(((RecordsUiState) uiState.getValue()).error,
-                                ((RecordsUiState) uiState.getValue()).message, false, composer, 4);
+                        ErrorText errorText = ErrorTexts.resolve(((CoroutineContext2) uiState.getValue()).errorCode,
+                                ((CoroutineContext2) uiState.getValue()).message, false, composer, 4);
                         String title = errorText.title;
                         String message = errorText.message;
                         boolean modelChanged = composer.changedInstance(model);
@@ -112,9 +116,9 @@ public abstract class ExamRecordsKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-940631259);
-                            if (!value.entries.isEmpty()) {
+                            if (!value.examStats.isEmpty()) {
                                 composer.startReplaceGroup(1241761134);
-                                UserProfile profile = model.account.state.profile;
+                                UserProfile profile = model.dispatcher.session.profile;
                                 boolean isFemale = ModuleSpec.isFemale(profile != null ? profile.gender : null);
                                 boolean modelChanged = composer.changedInstance(model);
                                 Object onSelect = composer.rememberedValue();
@@ -160,7 +164,7 @@ public abstract class ExamRecordsKt {
             } else {
                 composer.startReplaceGroup(-941272835);
                 String title = StringResources.get(R.string.chapter_exam_records, composer);
-                UserProfile profile = model.account.state.profile;
+                UserProfile profile = model.dispatcher.session.profile;
                 // A null profile passes a null gender to ModuleSpec.isFemale. The result picks the
                 // text variant.
                 String description = StringResources.get(ModuleSpec.isFemale(profile != null ? profile.gender : null)

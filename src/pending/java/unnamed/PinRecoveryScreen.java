@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +40,7 @@ public abstract class PinRecoveryScreen {
             } else {
                 // No view model was passed: obtain it from the current store owner.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwnerHolder.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so nothing is
                 // drawn and no restart block is registered.
                 if (storeOwner == null) {
@@ -50,8 +53,8 @@ public abstract class PinRecoveryScreen {
                 // gets the empty set.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModelOf(HomeViewModel.class, storeOwner, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.load(HomeViewModel.class, storeOwner, factory, extras, composer);
                 // Two groups are closed here because both the outer and the inner replaceable
                 // group were opened above.
                 composer.endReplaceableGroup(false);
@@ -131,7 +134,7 @@ public abstract class PinRecoveryScreen {
             // Keyed on both URLs, so the effect reruns whenever either value changes and can sync
             // the input field.
             LaunchedEffects.launchWithKeys(serverUrl, savedUrl, (ComposeContentFunction) urlEffect, composer);
-            PinStatus submitStatus = ((PinUiState) submitState.getValue()).status;
+            JobState submitStatus = ((CoroutineContext2) submitState.getValue()).state;
             boolean submitKeysChanged = composer.changed(submitState) | composer.changed(eventsState) | composer.changed(showRequestDialog)
                     | ((dirtyWithDefaults & 0x70) == 32 || composer.changedInstance(httpClient));
             Object submitEffect = composer.rememberedValue();
@@ -187,11 +190,11 @@ public abstract class PinRecoveryScreen {
             String title = (String) titleState.getValue();
             String subtitle = (String) subtitleState.getValue();
             String pinHint = (String) pinHintState.getValue();
-            boolean isProcessing = ((PinUiState) submitState.getValue()).status == PinStatus.PROCESSING;
-            boolean settingsProcessing = ((PinUiState) settingsState.getValue()).status == PinStatus.PROCESSING;
+            boolean isProcessing = ((CoroutineContext2) submitState.getValue()).state == JobState.PROCESSING;
+            boolean settingsProcessing = ((CoroutineContext2) settingsState.getValue()).state == JobState.PROCESSING;
             // Error code E0037 is passed to the form as a flag instead of shown as an error
             // dialog; the dialog check below excludes the same code.
-            boolean isLocalUrlValid = Objects2.areEqual(((PinUiState) submitState.getValue()).errorCode, "E0037");
+            boolean isLocalUrlValid = Objects2.areEqual(((CoroutineContext2) submitState.getValue()).errorCode, "E0037");
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new ResponseCallback2(showSettings, (byte) 23);
@@ -289,8 +292,8 @@ public abstract class PinRecoveryScreen {
                 String settingsPinHint = (String) pinHintState.getValue();
                 String settingsDescription = (String) descriptionState.getValue();
                 String settingsDetails = (String) detailsState.getValue();
-                boolean settingsBusy = ((PinUiState) settingsState.getValue()).status == PinStatus.PROCESSING;
-                String settingsMessage = ((PinUiState) settingsState.getValue()).message;
+                boolean settingsBusy = ((CoroutineContext2) settingsState.getValue()).state == JobState.PROCESSING;
+                String settingsMessage = ((CoroutineContext2) settingsState.getValue()).message;
                 boolean changedInstance3 = composer.changedInstance(homeViewModel);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue15 == empty) {
@@ -349,7 +352,7 @@ public abstract class PinRecoveryScreen {
             }
             // A progress indicator overlays the screen for as long as the submit status is
             // PROCESSING.
-            if (((PinUiState) submitState.getValue()).status == PinStatus.PROCESSING) {
+            if (((CoroutineContext2) submitState.getValue()).state == JobState.PROCESSING) {
                 composer.startReplaceGroup(-1832094326);
                 ProgressIndicators.show(0, composer);
                 composer.endReplaceableGroup(false);
@@ -358,11 +361,11 @@ public abstract class PinRecoveryScreen {
                 composer.endReplaceableGroup(false);
             }
             // Submit errors show a dialog unless the code is E0037, which the form shows inline.
-            if (((PinUiState) submitState.getValue()).status == PinStatus.FINISHED_WITH_ERRORS
-                    && !Objects2.areEqual(((PinUiState) submitState.getValue()).errorCode, "E0037")) {
+            if (((CoroutineContext2) submitState.getValue()).state == JobState.FINISHED_WITH_ERRORS
+                    && !Objects2.areEqual(((CoroutineContext2) submitState.getValue()).errorCode, "E0037")) {
                 composer.startReplaceGroup(-1831937311);
-                ErrorText errorText = ErrorMessages.resolve(((PinUiState) submitState.getValue()).errorCode,
-                        ((PinUiState) submitState.getValue()).message, false, composer, 4);
+                ErrorText errorText = ErrorTexts.resolve(((CoroutineContext2) submitState.getValue()).errorCode,
+                        ((CoroutineContext2) submitState.getValue()).message, false, composer, 4);
                 String errorTitle = errorText.title;
                 String errorMessage = errorText.message;
                 boolean changedInstance10 = composer.changedInstance(homeViewModel);
@@ -384,7 +387,7 @@ public abstract class PinRecoveryScreen {
                 // observed otherwise.
                 State requestState = StateCollectors.collectAsState(homeViewModel.requestState, composer);
                 Context dialogContext = (Context) composer.consume(localContext);
-                PinUiState pinUiState = (PinUiState) requestState.getValue();
+                CoroutineContext2 pinUiState = (CoroutineContext2) requestState.getValue();
                 String pinText = (String) pinInput.getValue();
                 boolean changed7 = composer.changed(showRequestDialog);
                 Object rememberedValue23 = composer.rememberedValue();
