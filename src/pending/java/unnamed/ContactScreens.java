@@ -185,11 +185,11 @@ public abstract class ContactScreens {
                 boolean effectInvalid = viewModelChanged | idBits == 4;
                 Object effect = composer.rememberedValue();
                 if (effectInvalid || effect == empty) {
-                    effect = new LoadEffectBlock(resolvedViewModel, studentId, null, (byte) 11);
+                    effect = new TaskSuspendFunction(resolvedViewModel, studentId, null, (byte) 11);
                     composer.updateRememberedValue(effect);
                 }
                 // Keyed by studentId, so the load runs again whenever the id changes.
-                Effects.launchedEffect(composer, (SuspendAction) effect, studentId);
+                Effects.launchedEffect(composer, (TaskSuspendFunction) effect, studentId);
                 // Ordinals 0 and 1 use the first branch, 2 shows the content and 3 shows a failure
                 // dialog; any other value throws.
                 int ordinal = ((CoroutineContext2) resultState.getValue()).state.ordinal();
