@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
@@ -144,7 +144,7 @@ public abstract class PinRecoveryScreen {
             }
             // The submit effect is keyed on the status, so each status transition runs it once.
             LaunchedEffects.launchWithKey(composer, (ComposeContentFunction) submitEffect, submitStatus);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public abstract class PinRecoveryScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Callback onPinChange = (Callback) rememberedValue8;
-            ServerMode serverMode = (ServerMode) serverModeState.getValue();
+            ConnectionMode serverMode = (ConnectionMode) serverModeState.getValue();
             String title = (String) titleState.getValue();
             String subtitle = (String) subtitleState.getValue();
             String pinHint = (String) pinHintState.getValue();
@@ -267,7 +267,7 @@ public abstract class PinRecoveryScreen {
             PinButtons.TextButton((Action) rememberedValue13, null, false, null, PinButtonStyles.helpContent, composer, 196614, 30);
             // Closes the inner column holding the privacy and help buttons.
             composer.endReplaceableGroup(true);
-            ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             MutableState actionState = StateCollectors.collectAsState(homeViewModel.actionState, composer);
             boolean actionChanged = composer.changed(actionState) | composer.changedInstance(context) | composer.changedInstance(homeViewModel);
@@ -287,7 +287,7 @@ public abstract class PinRecoveryScreen {
             if ((Boolean) showSettings.getValue()) {
                 composer.startReplaceGroup(-1834483093);
                 String settingsTitle = (String) titleState.getValue();
-                ServerMode settingsServerMode = (ServerMode) serverModeState.getValue();
+                ConnectionMode settingsServerMode = (ConnectionMode) serverModeState.getValue();
                 String settingsSubtitle = (String) subtitleState.getValue();
                 String settingsPinHint = (String) pinHintState.getValue();
                 String settingsDescription = (String) descriptionState.getValue();
@@ -466,7 +466,7 @@ public abstract class PinRecoveryScreen {
      * Draws the PIN form inside a full-size surface and, when the forgot-PIN flag is set, a
      * message dialog; unused change slots are marked as static.
      */
-    public static final void PinFormContent(String serverUrl, Callback onServerUrlChange, String pin, Callback onPinChange, ServerMode serverMode,
+    public static final void PinFormContent(String serverUrl, Callback onServerUrlChange, String pin, Callback onPinChange, ConnectionMode serverMode,
             String title, String subtitle, String pinHint, boolean isProcessing, boolean showServerUrlField, boolean isLocalUrlValid,
             Action onForgotPin, Action onHelp, Action onSubmit, Composer composer, int changed) {
         // These calls fail fast with a NullPointerException when a required argument is null.

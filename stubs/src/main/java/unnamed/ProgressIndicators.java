@@ -37,6 +37,11 @@ public final class ProgressIndicators {
         }
     }
 
+    /** The full-screen loading indicator under this name (PinRecoveryScreen's busy overlay): LoadingIndicator.show. */
+    public static void show(int changed, Composer composer) {
+        LoadingIndicator.show(changed, composer);
+    }
+
     public static void indicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
