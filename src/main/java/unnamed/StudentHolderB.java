@@ -25,6 +25,12 @@ public final class StudentHolderB extends RequestHandle {
         });
     }
 
+    /** Back to the date prompt: idle, no records (the screen's message actions). */
+    public final void reset() {
+        this.uiState.updateState(null, Dispatcher2.d());
+        this.records.setValue(null);
+    }
+
     public final boolean isFemale() {
         return SessionGender.isFemale(this.session);
     }

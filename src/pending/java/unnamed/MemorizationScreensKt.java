@@ -5,6 +5,13 @@ import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.DatePickerState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
@@ -39,7 +46,7 @@ public abstract class MemorizationScreensKt {
             VerticalAlignment alignment = Alignments.centerVertically;
             LayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMapView locals = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -93,15 +100,15 @@ public abstract class MemorizationScreensKt {
             } else {
                 // Resolves the view model from the current store owner.
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
                 if (owner == null) {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel created = ViewModels.get(StudentHolderB.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.load(StudentHolderB.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (StudentHolderB) created;
@@ -110,7 +117,7 @@ public abstract class MemorizationScreensKt {
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             ObservedState records = FlowStates.collectAsState(viewModel.records, composer);
-            int ordinal = ((UiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((CoroutineContext2) uiState.getValue()).state.ordinal();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -119,7 +126,7 @@ public abstract class MemorizationScreensKt {
                             throw ErrorFactory.unexpectedBranch(1148529903, composer, false);
                         }
                         composer.startReplaceGroup(1246790148);
-                        TitledMessage message = ErrorTexts.resolve(((UiState) uiState.getValue()).error, ((UiState) uiState.getValue()).details, viewModel.isFemale(), composer, 0);
+                        ErrorText message = ErrorTexts.resolve(((CoroutineContext2) uiState.getValue()).errorCode, ((CoroutineContext2) uiState.getValue()).message, viewModel.isFemale(), composer, 0);
                         String str = message.title;
                         String str2 = message.message;
                         boolean h = composer.changedInstance(viewModel);
@@ -127,14 +134,14 @@ public abstract class MemorizationScreensKt {
                         boolean changed = h | (i4 == 4 || composer.changedInstance(listener));
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StepAction(viewModel, listener, (byte) 1);
+                            remembered = new RecordsDayAction(viewModel, listener, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Callable callable = (Callable) remembered;
                         boolean changed2 = composer.changedInstance(viewModel) | (i4 != 4 && !composer.changedInstance(listener) ? false : matched);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new StepAction(viewModel, listener, (byte) 2);
+                            remembered2 = new RecordsDayAction(viewModel, listener, (byte) 2);
                             composer.updateRememberedValue(remembered2);
                         }
                         MessageScreen.show(str, str2, null, null, callable, (Callable) remembered2, null, composer, 0, 316);
@@ -154,7 +161,7 @@ public abstract class MemorizationScreensKt {
                                 int i5 = i4 != 4 && !composer.changedInstance(listener) ? 0 : 1;
                                 Object remembered3 = composer.rememberedValue();
                                 if (i5 != 0 || remembered3 == empty) {
-                                    remembered3 = new ListenerAction(listener, (byte) 23);
+                                    remembered3 = new StepAction(listener, (byte) 23);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 Callable callable2 = (Callable) remembered3;
@@ -182,14 +189,14 @@ public abstract class MemorizationScreensKt {
                                 boolean changed3 = h4 | (i4 == 4 || composer.changedInstance(listener));
                                 Object remembered6 = composer.rememberedValue();
                                 if (changed3 || remembered6 == empty) {
-                                    remembered6 = new StepAction(viewModel, listener, (byte) 3);
+                                    remembered6 = new RecordsDayAction(viewModel, listener, (byte) 3);
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 Callable callable3 = (Callable) remembered6;
                                 boolean changed4 = composer.changedInstance(viewModel) | (i4 != 4 && !composer.changedInstance(listener) ? false : matched);
                                 Object remembered7 = composer.rememberedValue();
                                 if (changed4 || remembered7 == empty) {
-                                    remembered7 = new StepAction(viewModel, listener, (byte) 0);
+                                    remembered7 = new RecordsDayAction(viewModel, listener, (byte) 0);
                                     composer.updateRememberedValue(remembered7);
                                 }
                                 MessageScreen.show(b, b2, null, null, callable3, (Callable) remembered7, null, composer, 0, 316);
@@ -218,7 +225,7 @@ public abstract class MemorizationScreensKt {
                 boolean changed5 = (i2 & 14) != 4 && !composer.changedInstance(listener) ? false : matched;
                 Object remembered9 = composer.rememberedValue();
                 if (changed5 || remembered9 == empty) {
-                    remembered9 = new ListenerAction(listener, (byte) 22);
+                    remembered9 = new StepAction(listener, (byte) 22);
                     composer.updateRememberedValue(remembered9);
                 }
                 DatePromptScreen.show(b3, function12, (Callable) remembered9, b4, composer, 0);
@@ -247,8 +254,8 @@ public abstract class MemorizationScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder stateHolder = (StateHolder) remembered;
-            ScopeHandle scopeHandle = ScopeHandles.remember(composer);
-            ScaffoldLayout.show(null, ComposableLambdas.remember(-253981545, new ScreenContentLambda(memorizationRecords, callable, function1, stateHolder, (byte) 8), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1188550356, new ComposeContentLambda(memorizationRecords, composableLambda, female, (byte) 2), composer), composer, 805306416, 509);
+            DatePickerState scopeHandle = ScopeHandles.remember(composer);
+            Scaffolds.Scaffold(null, ComposableLambdas.remember(-253981545, new ScreenContentLambda(memorizationRecords, callable, function1, stateHolder, (byte) 8), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1188550356, new ComposeContentLambda(memorizationRecords, composableLambda, female, (byte) 2), composer), composer, 805306416, 509);
             if (!((Boolean) stateHolder.getValue()).booleanValue() || function1 == null) {
                 composer.startReplaceGroup(1349848839);
                 composer.end(false);
@@ -282,12 +289,12 @@ public abstract class MemorizationScreensKt {
             boolean changed = composer.changedInstance(studentMemorizationStats) | ((i3 & 896) == 256 ? true : unchanged);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new ClickAction(studentMemorizationStats, composableLambda, (byte) 5);
+                remembered = new StudentRowClick(studentMemorizationStats, composableLambda, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, null, (Callable) remembered, 7);
-            CardColorSet colors = CardStyles.colors(((AppColors) composer.consume(LocalColors.local)).cardColor, 0L, composer, 14);
-            Cards.card(clickable, RoundedShapes.rounded(16.0f), colors, CardStyles.elevation(6.0f, 0.0f, 62), null, ComposableLambdas.remember(2138718864, new DateRowContentLambda((byte) 1, i, studentMemorizationStats), composer), composer, 196608, 16);
+            CardColors colors = CardStyles.colors(((AppColors) composer.consume(LocalColors.local)).cardColor, 0L, composer, 14);
+            Cards.card(clickable, RoundedShapes.rounded(16.0f), colors, CardStyles.elevation(6.0f, 0.0f, 62), null, ComposableLambdas.remember(2138718864, new ComposableScreenLambda((byte) 1, i, studentMemorizationStats), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // is each of those names, so reads are
 // observed and writes recompose like the served ones.
 public final class SnapshotMutableState implements MutableValueHolder, MutableStateHolder, MutableValue, ObservableState, fz1,
-        ObservedState, h23 {
+        ObservedState, h23, StateHolder {
     private final androidx.compose.runtime.State state;
 
     public SnapshotMutableState(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepAction implements NullaryFunction {
+public final class StepAction implements NullaryFunction, Callable {
 	public final byte kind;
 	public final Listener task;
 

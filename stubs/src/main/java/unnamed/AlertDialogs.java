@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerDialog_skikoKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stands in for material3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
+// tonalElevation, colors, properties, content) under the name AlertDialogs.show that the first commit gives it
+// (MemorizationScreensKt's date dialog); hands on to the served one (mangled DatePickerDialog-GmEhDVc) through a
+// MethodHandle, with the modifier, shape, elevation, colours and properties defaulted. The other show, with a
+// title and a message first (MemorizationLambda), is the app's message screen: it hands on to MessageScreens.
+public final class AlertDialogs {
+    private static final MethodHandle DIALOG;
+
+    static {
+        try {
+            DIALOG = MethodHandles.publicLookup().findStatic(DatePickerDialog_skikoKt.class, "DatePickerDialog-GmEhDVc",
+                    MethodType.methodType(void.class, Function0.class, Function2.class, androidx.compose.ui.Modifier.class,
+                            Function2.class, Shape.class, float.class, DatePickerColors.class, DialogProperties.class,
+                            Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private AlertDialogs() {
+    }
+
+    public static void show(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
+            Object elevation, Object colors, Object content, Composer composer, int changed) {
+        try {
+            DIALOG.invokeExact((Function0) onDismissRequest, (Function2) ComposableAdapter.of(confirmButton),
+                    (androidx.compose.ui.Modifier) null, (Function2) ComposableAdapter.of(dismissButton), (Shape) null, 0.0F,
+                    (DatePickerColors) null, (DialogProperties) null, (Function3) ComposableAdapter.of(content), composer.real, 0,
+                    4 | 16 | 32 | 64 | 128);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void show(String title, String message, Object icon, Object extra, Object onPrimary, Object onSecondary,
+            Object modifier, Composer composer, int changed, int defaults) {
+        MessageScreens.messageView(title, message, icon, extra, onPrimary, onSecondary, modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The app's full-screen message under the name ErrorScreens.ErrorScreen that the first commit calls it by; hands on to
+// MessageScreens.messageView (own code, see there).
+public final class ErrorScreens {
+    private ErrorScreens() {
+    }
+
+    public static void ErrorScreen(String title, String message, Object icon, Object extra, Object onPrimary, Object onSecondary,
+            Object modifier, Composer composer, int changed, int defaults) {
+        MessageScreens.messageView(title, message, icon, extra, onPrimary, onSecondary, modifier, composer, changed, defaults);
+    }
+}

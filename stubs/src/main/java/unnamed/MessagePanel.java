@@ -1,0 +1,13 @@
+package unnamed;
+
+// The app's full-screen message under the name MessagePanel.show that the first commit calls it by; hands on to
+// MessageScreens.messageView (own code, see there).
+public final class MessagePanel {
+    private MessagePanel() {
+    }
+
+    public static void show(String title, String message, Object icon, Object extra, Object onPrimary, Object onSecondary,
+            Object modifier, Composer composer, int changed, int defaults) {
+        MessageScreens.messageView(title, message, icon, extra, onPrimary, onSecondary, modifier, composer, changed, defaults);
+    }
+}
