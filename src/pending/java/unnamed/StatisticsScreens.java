@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
@@ -17,13 +20,13 @@ public abstract class StatisticsScreens {
      * content from the view model's season state. The view model is resolved from the nearest
      * ViewModelStoreOwner unless defaults are still valid from an earlier pass.
      */
-    public static final void StatisticsContent(Listener listener, StatisticsViewModel statisticsViewModel, Composer composer, int changed) {
+    public static final void StatisticsContent(Listener listener, ApiComponent statisticsViewModel, Composer composer, int changed) {
         listener.getClass();
         composer.startRestartGroup(599423916);
         // Bit 0x10 is always set, so the view-model argument is never treated as stable. Skipping
         // therefore depends only on the listener bits and the caller's force bit.
         int dirty = (composer.changed(listener) ? 4 : 2) | changed | 0x10;
-        StatisticsViewModel viewModel;
+        ApiComponent viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirty2;
@@ -35,10 +38,10 @@ public abstract class StatisticsScreens {
                 viewModel = statisticsViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
                 // A missing owner is fatal here; the method returns without closing its groups.
                 if (owner == null) {
-                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
@@ -47,11 +50,11 @@ public abstract class StatisticsScreens {
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelResolver.viewModel(StatisticsViewModel.class, owner, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.load(ApiComponent.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (StatisticsViewModel) created;
+                viewModel = (ApiComponent) created;
                 dirty2 = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -136,7 +139,7 @@ public abstract class StatisticsScreens {
                     }
                 }
                 if (gender == null) {
-                    User user = viewModel.sessionManager.session.user;
+                    UserProfile user = viewModel.sessionManager.session.profile;
                     if (user != null) {
                         str = user.gender;
                     }
@@ -145,7 +148,7 @@ public abstract class StatisticsScreens {
                 }
                 // The female flag only switches string resources; section ids, route keys and
                 // icons stay the same.
-                boolean isFemale = GenderUtils.isFemale(str);
+                boolean isFemale = SessionGender.isFemale(str);
                 ArrayList mutableListOf2 = new ArrayList<>();
                 int studentRecordsTitle = isFemale ? R.string.student_records_female : R.string.student_records;
                 ImageVector studentRecordsIcon = StudentIcon.get();
@@ -249,7 +252,7 @@ public abstract class StatisticsScreens {
             // constant flags.
             SectionsScaffold.show(listener, title, sections, false, null,
                     ComposableLambdas.rememberComposableLambda(-632958967,
-                            new StatisticsLambda(activeLikeOrSelected, viewModel, selectedSeasonId, isLoadingSeasons, selectedStudent, statisticsUiState),
+                            new ScreenComposable(activeLikeOrSelected, viewModel, selectedSeasonId, isLoadingSeasons, selectedStudent, statisticsUiState),
                             composer),
                     composer, dirty2 & 0xe | 0xc00000, 120);
         } else {
