@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 import com.eltero.memorization.R;
 
 /**
@@ -38,18 +42,18 @@ public abstract class RecordScreens {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current(composer);
                 // Without a ViewModelStoreOwner no PagerViewModel can be resolved, so the call
                 // stops here.
                 if (owner == null) {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelFactory
-                        ? ((HasDefaultViewModelFactory) owner).getDefaultCreationExtras() : CreationExtrasDefaults.EMPTY;
-                BaseViewModel resolved = ViewModelResolver.resolve(PagerViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = ViewModelLoader.load(PagerViewModel.class, owner, factory, extras, composer);
                 // These close the groups opened for the resolver and for the owner lookup, in that
                 // order.
                 composer.end(false);
@@ -104,7 +108,7 @@ public abstract class RecordScreens {
             }
             // The effect is keyed on studentId, studentName and date. A change in any of them
             // cancels and relaunches the load.
-            Effects.LaunchedEffect(studentId, studentName, date, (Action2) loadEffect, composer);
+            Effects.LaunchedEffect(studentId, studentName, date, (Function2) loadEffect, composer);
             // Ordinals 0 and 1 show data or the loading scaffold, 2 shows the list or an empty
             // state, and 3 shows an error. Any other value throws.
             int ordinal = ((CoroutineContext2) uiState.getValue()).state.ordinal();
@@ -141,7 +145,7 @@ public abstract class RecordScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(241787423);
-                    RecordsData data = (RecordsData) recordsState.getValue();
+                    MemorizationDetailsForStudent data = (MemorizationDetailsForStudent) recordsState.getValue();
                     // With status 2 but no data, nothing is drawn.
                     if (data == null) {
                         composer.startReplaceGroup(241787422);
@@ -150,10 +154,10 @@ public abstract class RecordScreens {
                         composer.startReplaceGroup(241787423);
                         // An empty record list shows the no_records_found screen, using
                         // RecordNavigationAction kinds 2 and 3 for dismiss and retry.
-                        if (!data.records.isEmpty()) {
+                        if (!data.pagesMemorizedInfo.isEmpty()) {
                             composer.startReplaceGroup(-1320546255);
-                            UserInfo user = currentViewModel.session.store.currentUser;
-                            boolean isFemale = ModuleSpec.isFemale(user != null ? user.gender : null);
+                            UserProfile user = currentViewModel.secondarySource.session.profile;
+                            boolean isFemale = SessionGender.isFemale(user != null ? user.gender : null);
                             int invalid = (dirtyAfterDefaults & 0x1c00) != 2048 && !composer.changedInstance(navController) ? 0 : 1;
                             Object onBack = composer.rememberedValue();
                             if (invalid != 0 || onBack == empty) {
@@ -196,7 +200,7 @@ public abstract class RecordScreens {
                 // During statuses 0 and 1, data already loaded stays on screen. The loading
                 // scaffold appears only while data is null.
                 composer.startReplaceGroup(240031025);
-                RecordsData data = (RecordsData) recordsState.getValue();
+                MemorizationDetailsForStudent data = (MemorizationDetailsForStudent) recordsState.getValue();
                 kotlin.Unit shown;
                 if (data == null) {
                     composer.startReplaceGroup(240020360);
@@ -204,8 +208,8 @@ public abstract class RecordScreens {
                     shown = null;
                 } else {
                     composer.startReplaceGroup(240020361);
-                    UserInfo user = currentViewModel.session.store.currentUser;
-                    boolean isFemale = ModuleSpec.isFemale(user != null ? user.gender : null);
+                    UserProfile user = currentViewModel.secondarySource.session.profile;
+                    boolean isFemale = SessionGender.isFemale(user != null ? user.gender : null);
                     int invalid = (dirtyAfterDefaults & 0x1c00) != 2048 && !composer.changedInstance(navController) ? 0 : 1;
                     Object onBack = composer.rememberedValue();
                     if (invalid != 0 || onBack == empty) {
@@ -249,7 +253,7 @@ public abstract class RecordScreens {
      * Renders a scaffold with a top bar and the records content. A slot is compared only when the
      * caller left it at 0, meaning its state is unknown.
      */
-    public static final void RecordList(RecordsData data, String studentName, String date, boolean isFemale,
+    public static final void RecordList(MemorizationDetailsForStudent data, String studentName, String date, boolean isFemale,
                                         Action0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-968794873);
         int dirty;
@@ -275,7 +279,7 @@ public abstract class RecordScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Scaffolds.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(842133195,
-                            new RecordsTopBarLambda(data, studentName, date, onBack, (byte) 7, false), composer),
+                            new ScreenContentLambda(data, studentName, date, onBack, (byte) 7, false), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-531271338,
                             new RecordsContentLambda(data, isFemale, (byte) 3), composer),
@@ -289,7 +293,7 @@ public abstract class RecordScreens {
         }
     }
 
-    public static final void RecordCard(MemorizationRecord record, boolean highlighted, Composer composer, int changed) {
+    public static final void RecordCard(PageMemorizationInfo record, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(-2120453797);
         int dirty = (composer.changedInstance(record) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16);
         // Two slots only: record at 0xe and highlighted at 0x70. 18 (0x12) means both read

@@ -57,8 +57,8 @@ public final class ScreenComposable implements BinaryFunction {
      * Kind 3 builds the season statistics column. stateH holds the selected season and stateG the
      * archived toggle, and case 3 reads them back in the same crossed order.
      */
-    public ScreenComposable(ArrayList seasons, SeasonStatisticsModel model, MutableValueHolder selectedSeason,
-            MutableValueHolder showArchived, MutableValueHolder loadState, MutableValueHolder seasonItems) {
+    public ScreenComposable(ArrayList seasons, ApiComponent model, StateHolder selectedSeason,
+            StateHolder showArchived, StateHolder loadState, StateHolder seasonItems) {
         this.kind = (byte) 3;
         this.payload = seasons;
         this.stateF = model;
@@ -194,11 +194,11 @@ public final class ScreenComposable implements BinaryFunction {
             }
             case 3: {
                 ArrayList seasons = (ArrayList) this.payload;
-                SeasonStatisticsModel model = (SeasonStatisticsModel) this.stateF;
-                ValueHolder selectedSeason = (MutableValueHolder) this.stateH;
-                ValueHolder showArchived = (ValueHolder) this.stateG;
-                ValueHolder loadState = (ValueHolder) this.stateJ;
-                ValueHolder seasonItems = (MutableValueHolder) this.stateI;
+                ApiComponent model = (ApiComponent) this.stateF;
+                StateHolder selectedSeason = (StateHolder) this.stateH;
+                StateHolder showArchived = (StateHolder) this.stateG;
+                StateHolder loadState = (StateHolder) this.stateJ;
+                StateHolder seasonItems = (StateHolder) this.stateI;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class ScreenComposable implements BinaryFunction {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onSelect = composer.rememberedValue();
                     if (modelChanged || onSelect == empty) {
-                        onSelect = new OneArgMethodReference(1, model, SeasonStatisticsModel.class, "select",
+                        onSelect = new OneArgMethodReference(1, model, ApiComponent.class, "select",
                                 "select(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -268,7 +268,7 @@ public final class ScreenComposable implements BinaryFunction {
                     boolean modelChanged2 = composer.changedInstance(model);
                     Object onShowArchived = composer.rememberedValue();
                     if (modelChanged2 || onShowArchived == empty) {
-                        onShowArchived = new OneArgMethodReference(1, model, SeasonStatisticsModel.class,
+                        onShowArchived = new OneArgMethodReference(1, model, ApiComponent.class,
                                 "setShowArchived", "setShowArchived(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(onShowArchived);
                     }
@@ -282,7 +282,7 @@ public final class ScreenComposable implements BinaryFunction {
                     composer.end(true);
                     // A load that finished with errors shows an error-colored message and a text
                     // button that calls load on the model.
-                    if (((LoadState) loadState.getValue()).status == LoadStatus.FINISHED_WITH_ERRORS) {
+                    if (((CoroutineContext2) loadState.getValue()).state == JobState.FINISHED_WITH_ERRORS) {
                         composer.startReplaceGroup(1538051211);
                         TextComposables.Text(StringResources.stringResource(R.string.season_load_failed, composer),
                                 null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L,
@@ -291,7 +291,7 @@ public final class ScreenComposable implements BinaryFunction {
                         Object onReload = composer.rememberedValue();
                         if (modelChanged3 || onReload == empty) {
                             NoArgMethodReference reference = new NoArgMethodReference(0, model,
-                                    SeasonStatisticsModel.class, "load", "load()V", 0, (byte) 9);
+                                    ApiComponent.class, "load", "load()V", 0, (byte) 9);
                             composer.updateRememberedValue(reference);
                             onReload = reference;
                         }
@@ -299,17 +299,17 @@ public final class ScreenComposable implements BinaryFunction {
                                 ReloadButtonContent.content, composer, 805306368, 510);
                         composer.end(false);
                     } else {
-                        LoadStatus status = ((LoadState) loadState.getValue()).status;
+                        JobState status = ((CoroutineContext2) loadState.getValue()).state;
                         // After a successful load, nothing was found when no season item is visible.
                         boolean noneFound = false;
-                        if (status == LoadStatus.FINISHED_SUCCESSFULLY) {
+                        if (status == JobState.FINISHED_SUCCESSFULLY) {
                             List items = (List) seasonItems.getValue();
                             noneFound = true;
                             // An empty list skips the scan and still counts as none found.
                             if (items == null || !items.isEmpty()) {
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((SeasonItem) iterator.next()).visible) {
+                                    if (((Season) iterator.next()).isActive) {
                                         noneFound = false;
                                         break;
                                     }
@@ -322,7 +322,7 @@ public final class ScreenComposable implements BinaryFunction {
                                     null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.end(false);
-                        } else if (((LoadState) loadState.getValue()).status == LoadStatus.FINISHED_SUCCESSFULLY
+                        } else if (((CoroutineContext2) loadState.getValue()).state == JobState.FINISHED_SUCCESSFULLY
                                 && (String) selectedSeason.getValue() == null) {
                             composer.startReplaceGroup(-88913752);
                             TextComposables.Text(
