@@ -349,16 +349,16 @@ public final class ScreenComposable implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // Kind 4 reads stateJ as a Function1, while kind 1 reads it as a Function0. The
                 // flags are fixed at 196609, which is 196608 | 1.
-                RecordFields.DateTimePickerField((String) this.payload, (String) this.stateF,
+                RecordsScreenKt.EditableRecordField((String) this.payload, (String) this.stateF,
                         (ImageVector) this.stateG, (String) this.stateH, (String) this.stateI,
-                        (Function1) this.stateJ, composer, RecomposeFlags.updateChangedFlags(196609));
+                        (Callback) this.stateJ, composer, RecomposeFlags.updateChangedFlags(196609));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 // Kind 5 and any kind not listed above land here, with the flags fixed at 1.
-                RecordFields.RecordRow((String) this.payload, (String) this.stateG, (String) this.stateH,
-                        (String) this.stateI, (ImageVector) this.stateJ, (Function0) this.stateF, composer,
+                RecordsScreenKt.RecordDetailRow((String) this.payload, (String) this.stateG, (String) this.stateH,
+                        (String) this.stateI, (ImageVector) this.stateJ, (Action) this.stateF, composer,
                         RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
@@ -369,7 +369,7 @@ public final class ScreenComposable implements BinaryFunction {
      * Takes the kind byte directly. str goes into payload, the next four objects into stateF
      * through stateI, and the function into stateJ.
      */
-    public ScreenComposable(String str, Object obj, Object obj2, Object obj3, Object obj4, AnyFunction function,
+    public ScreenComposable(String str, Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function,
             int i, byte b) {
         this.kind = b;
         this.payload = str;
