@@ -21,4 +21,10 @@ public final class Presenter extends RequestHandle {
         this.scope = new k23(Dispatcher2.d());
         this.events = new k23(null);
     }
+
+    /** Back to the filter form: idle, nothing loaded (the screen's message actions). */
+    public final void reset() {
+        this.loadState.updateState(null, Dispatcher2.d());
+        this.records.setValue(null);
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class StepAction implements NullaryFunction, Callable {
+public final class StepAction implements NullaryFunction, Callable, Action {
 	public final byte kind;
 	public final Listener task;
 
 	public StepAction(Listener listener, byte b) {
 		this.kind = b;
 		this.task = listener;
+	}
+
+	@Override
+	public final Object run() {
+		return invoke();
 	}
 
 	/**

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -66,7 +69,7 @@ public abstract class RecordsScreenKt {
         // function with the same arguments and the original $changed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLambda(label, value, subtitle, note, icon, onClick, $changed);
+            scope.block = new ScreenComposable(label, value, subtitle, note, icon, onClick, $changed);
         }
     }
 
@@ -219,7 +222,7 @@ public abstract class RecordsScreenKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLambda(value, label, icon, placeholder, note, onValueChange, $changed, (byte) 4);
+            scope.block = new ScreenComposable(value, label, icon, placeholder, note, onValueChange, $changed, (byte) 4);
         }
     }
 
@@ -266,7 +269,7 @@ public abstract class RecordsScreenKt {
                 presenter2 = presenter;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current($composer);
                 // Without a ViewModelStoreOwner the presenter cannot be obtained, so composition
                 // stops here after reporting the failure.
                 if (owner == null) {
@@ -277,29 +280,29 @@ public abstract class RecordsScreenKt {
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the view model;
                 // any other owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(Presenter.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLoader.load(Presenter.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 presenter2 = (Presenter) viewModel;
                 $dirty &= ~0x70;
             }
             $composer.endDefaults();
-            State recordsState = FlowStateKt.collectAsState(presenter2.records, $composer);
-            State loadState = FlowStateKt.collectAsState(presenter2.loadState, $composer);
+            State recordsState = FlowStates.collectAsState(presenter2.records, $composer);
+            State loadState = FlowStates.collectAsState(presenter2.loadState, $composer);
             // The branch is chosen by the load status ordinal; each case wraps its content in its
             // own replace group, and an unknown ordinal throws.
-            switch (((LoadState) loadState.getValue()).status.ordinal()) {
+            switch (((CoroutineContext2) loadState.getValue()).state.ordinal()) {
                 case 0: {
                     $composer.startReplaceGroup(-1727341355);
-                    Account account = presenter2.accounts.state.account;
+                    UserProfile account = presenter2.accounts.session.profile;
                     // The date-time field is enabled only when the current account has a non-empty
                     // id.
                     boolean isIdle = TextChecks.hasText(account != null ? account.id : null);
                     boolean presenterChanged = $composer.changedInstance(presenter2);
                     Object rememberedSubmit = $composer.rememberedValue();
                     if (presenterChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = new PresenterCallback(presenter2, (byte) 0);
+                        rememberedSubmit = new ConsumerAdapter(presenter2, (byte) 0);
                         $composer.updateRememberedValue(rememberedSubmit);
                     }
                     Callback submit = (Callback) rememberedSubmit;
@@ -308,7 +311,7 @@ public abstract class RecordsScreenKt {
                     boolean listenerChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(listener);
                     Object rememberedBack = $composer.rememberedValue();
                     if (listenerChanged || rememberedBack == empty) {
-                        rememberedBack = new ListenerAction(listener, (byte) 5);
+                        rememberedBack = new StepAction(listener, (byte) 5);
                         $composer.updateRememberedValue(rememberedBack);
                     }
                     DateTimePickerField(submit, isIdle, (Action) rememberedBack, $composer, 0);
@@ -332,7 +335,7 @@ public abstract class RecordsScreenKt {
                         $composer.startReplaceGroup(-1726694261);
                         // An empty record list shows the empty-state screen with two actions
                         // instead of the list.
-                        if (!value.items.isEmpty()) {
+                        if (!value.statItems.isEmpty()) {
                             $composer.startReplaceGroup(373218728);
                             // Shifting left by 3 moves the listener's change bits into the
                             // second-argument slot of RecordsList.
@@ -371,12 +374,12 @@ public abstract class RecordsScreenKt {
                 }
                 case 3: {
                     $composer.startReplaceGroup(-1725852394);
-                    String title = ((LoadState) loadState.getValue()).title;
-                    String mainMessage = ((LoadState) loadState.getValue()).message;
-                    Account account = presenter2.accounts.state.account;
+                    String title = ((CoroutineContext2) loadState.getValue()).errorCode;
+                    String mainMessage = ((CoroutineContext2) loadState.getValue()).message;
+                    UserProfile account = presenter2.accounts.session.profile;
                     // The error text is resolved from the load state's title and message, and
                     // differs by whether an account id is present.
-                    MessageText content = ErrorMessages.resolve(title, mainMessage, TextChecks.hasText(account != null ? account.id : null), $composer, 0);
+                    ErrorText content = ErrorTexts.resolve(title, mainMessage, TextChecks.hasText(account != null ? account.id : null), $composer, 0);
                     String str = content.title;
                     String str2 = content.description;
                     boolean presenterChanged = $composer.changedInstance(presenter2);
