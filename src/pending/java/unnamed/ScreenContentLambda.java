@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     Composer composer = (Composer) p1;
                     // Cases 4 and 5 never read p2. They always pass a fixed changed mask of 1,
                     // which forces the child to recompose.
-                    ContactRow.show(first, callback, action, second, composer, Modifiers.mask(1));
+                    DatePromptScreen.show(first, callback, action, second, composer, Modifiers.mask(1));
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 // The app's "pick a day" prompt that a day's records screen shows before it loads (title, hint, the day's choices),
 // under the name DatePromptScreen.show that the first commit calls it by but does not hold (ScreenContentLambda
-// kind 4 restarts it as ContactRow.show). Own code over the served material3 pieces: a card with the title, the
+// kind 4 is its restart block). Own code over the served material3 pieces: a card with the title, the
 // hint and the choices today, yesterday, pick date (the served DatePickerDialog, through the same dialog lambdas as
 // the records list's) and back. A choice hands the day (yyyy-MM-dd) to onDateSelected.
 public final class DatePromptScreen {
