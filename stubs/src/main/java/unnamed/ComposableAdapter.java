@@ -8,11 +8,21 @@ import kotlin.jvm.functions.Function5;
 // Adapter where the served Compose runtime calls back into the project's composable lambdas: the served
 // composer argument is handed on as the wrapper Composer that the project's lambdas cast it to, and a served
 // scope as the type they cast it to (a row or column scope as RowScopeLike, a lazy item scope as lazy.a).
-final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
+final class ComposableAdapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
+    /**
+     * The arity the served ComposableLambdaImpl checks before it casts its block (TypeIntrinsics); AnimationSpec sets
+     * it to the arity of the call it hands on, as the adapter is all four function types at once.
+     */
+    int arity = 2;
 
     ComposableAdapter(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A served-callable lambda for the project's lambda; null stays null. */
