@@ -54,7 +54,7 @@ public abstract class RecordsScreenKt {
                 $composer.startReplaceGroup(394711553);
                 TextStyle noteStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, new FontStyle(1), null, 0L, 0L, null,
                         16777206);
-                TextKt.Text(note, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 12.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, 0L,
+                TextKt.Text(note, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, noteStyle, $composer, $dirty >> 9 & 0xe | 0x30, 0, 65532);
                 $composer.end(false);
             } else {
@@ -190,7 +190,7 @@ public abstract class RecordsScreenKt {
                 $composer.startReplaceGroup(-1970463461);
                 TextStyle noteStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, new FontStyle(1), null, 0L, 0L, null,
                         16777206);
-                TextKt.Text(note, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 12.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, 0L,
+                TextKt.Text(note, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, noteStyle, $composer, $dirty >> 12 & 0xe | 0x30, 0, 65532);
                 $composer.end(false);
             } else {

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+// Stands in for material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
+// interactionSource, content) under the name CardKt.Card that the first commit gives it (RecordsScreenKt); hands on to
+// the served one. The decompiled call leaves out the interaction source and its defaults mask belongs to another
+// parameter list, so everything after onClick but the content keeps its default.
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void Card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((Function0) onClick, ModifierBridge.served((Modifier2) modifier), true, (Shape) shape,
+                (CardColors) colors, (CardElevation) elevation, (BorderStroke) border, null, (Function3) ComposableAdapter.of(content),
+                composer.real, changed & 0xe, 254);
+    }
+}
