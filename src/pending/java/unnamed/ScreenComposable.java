@@ -96,9 +96,9 @@ public final class ScreenComposable implements BinaryFunction {
                 String title = (String) this.payload;
                 Function0 first = (Function0) this.stateF;
                 Function0 second = (Function0) this.stateG;
-                MutableValueHolder firstState = (MutableValueHolder) this.stateH;
-                MutableValueHolder secondState = (MutableValueHolder) this.stateI;
-                MutableValueHolder thirdState = (MutableValueHolder) this.stateJ;
+                StateHolder firstState = (StateHolder) this.stateH;
+                StateHolder secondState = (StateHolder) this.stateI;
+                StateHolder thirdState = (StateHolder) this.stateJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // When the low two flag bits equal 2, nothing changed and the composer may skip to
@@ -122,19 +122,19 @@ public final class ScreenComposable implements BinaryFunction {
                     // and it is never rebuilt after that.
                     Object firstLambda = composer.rememberedValue();
                     if (firstLambda == empty) {
-                        firstLambda = new MutableValueLambda(firstState, (byte) 8);
+                        firstLambda = new StateAction(firstState, (byte) 8);
                         composer.updateRememberedValue(firstLambda);
                     }
                     Function0 firstAction = (Function0) firstLambda;
                     Object secondLambda = composer.rememberedValue();
                     if (secondLambda == empty) {
-                        secondLambda = new MutableValueLambda(secondState, (byte) 9);
+                        secondLambda = new StateAction(secondState, (byte) 9);
                         composer.updateRememberedValue(secondLambda);
                     }
                     Function0 secondAction = (Function0) secondLambda;
                     Object thirdLambda = composer.rememberedValue();
                     if (thirdLambda == empty) {
-                        thirdLambda = new MutableValueLambda(thirdState, (byte) 10);
+                        thirdLambda = new StateAction(thirdState, (byte) 10);
                         composer.updateRememberedValue(thirdLambda);
                     }
                     ScreenScaffolds.ScreenScaffold(title, firstAction, secondAction, first, second,
@@ -154,18 +154,18 @@ public final class ScreenComposable implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                MutableValueHolder firstState = (MutableValueHolder) this.stateH;
-                MutableValueHolder secondState = (MutableValueHolder) this.stateI;
-                MutableValueHolder thirdState = (MutableValueHolder) this.stateJ;
-                MutableValueHolder fourthState = (MutableValueHolder) this.payload;
-                ValueHolder selectionState = (MutableValueHolder) this.stateF;
-                ValueHolder hideState = (MutableValueHolder) this.stateG;
+                StateHolder firstState = (StateHolder) this.stateH;
+                StateHolder secondState = (StateHolder) this.stateI;
+                StateHolder thirdState = (StateHolder) this.stateJ;
+                StateHolder fourthState = (StateHolder) this.payload;
+                StateHolder selectionState = (StateHolder) this.stateF;
+                StateHolder hideState = (StateHolder) this.stateG;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The button shows only when a range is selected and the hide flag is false.
                     // Otherwise an empty replace group stands in for it.
-                    if ((RangeSelectionState) selectionState.getValue() == RangeSelectionState.RANGE_SELECTED
+                    if ((SelectionPhase) selectionState.getValue() == SelectionPhase.RANGE_SELECTED
                             && !((Boolean) hideState.getValue())) {
                         composer.startReplaceGroup(1688786059);
                         // The non-short-circuit | makes all four changed() calls run every time,
@@ -175,7 +175,7 @@ public final class ScreenComposable implements BinaryFunction {
                                 | composer.changed(thirdState) | composer.changed(fourthState);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            RangeStatesLambda lambda = new RangeStatesLambda(firstState, secondState, thirdState,
+                            AcceptedListSupplier lambda = new AcceptedListSupplier(firstState, secondState, thirdState,
                                     fourthState, (byte) 0);
                             composer.updateRememberedValue(lambda);
                             onClick = lambda;
