@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+import kotlin.Unit;
+
+/**
+ * An editable record field's dialog dismiss button (RecordsScreenKt.EditableRecordField, job 27): "Cancel" closes
+ * the dialog and keeps the field's value. Own code: the first commit builds it but does not hold its body.
+ */
+public final class DismissContent implements ComposableLambda {
+    public final MutableState expanded;
+    public final byte kind;
+
+    public DismissContent(MutableState expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Callable onClick = new Callable() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        Buttons.TextButton(onClick, null, true, null, null, null, new MessageScreens.Label(R.string.cancel), (Composer) composer, 0,
+                510);
+        return Unit.INSTANCE;
+    }
+}
