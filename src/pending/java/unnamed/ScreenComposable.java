@@ -57,8 +57,8 @@ public final class ScreenComposable implements BinaryFunction {
      * Kind 3 builds the season statistics column. stateH holds the selected season and stateG the
      * archived toggle, and case 3 reads them back in the same crossed order.
      */
-    public ScreenComposable(ArrayList seasons, SeasonStatisticsModel model, MutableValueHolder selectedSeason,
-            MutableValueHolder showArchived, MutableValueHolder loadState, MutableValueHolder seasonItems) {
+    public ScreenComposable(ArrayList seasons, ApiComponent model, StateHolder selectedSeason,
+            StateHolder showArchived, StateHolder loadState, StateHolder seasonItems) {
         this.kind = (byte) 3;
         this.payload = seasons;
         this.stateF = model;
@@ -96,9 +96,9 @@ public final class ScreenComposable implements BinaryFunction {
                 String title = (String) this.payload;
                 Function0 first = (Function0) this.stateF;
                 Function0 second = (Function0) this.stateG;
-                MutableValueHolder firstState = (MutableValueHolder) this.stateH;
-                MutableValueHolder secondState = (MutableValueHolder) this.stateI;
-                MutableValueHolder thirdState = (MutableValueHolder) this.stateJ;
+                StateHolder firstState = (StateHolder) this.stateH;
+                StateHolder secondState = (StateHolder) this.stateI;
+                StateHolder thirdState = (StateHolder) this.stateJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // When the low two flag bits equal 2, nothing changed and the composer may skip to
@@ -122,19 +122,19 @@ public final class ScreenComposable implements BinaryFunction {
                     // and it is never rebuilt after that.
                     Object firstLambda = composer.rememberedValue();
                     if (firstLambda == empty) {
-                        firstLambda = new MutableValueLambda(firstState, (byte) 8);
+                        firstLambda = new StateAction(firstState, (byte) 8);
                         composer.updateRememberedValue(firstLambda);
                     }
                     Function0 firstAction = (Function0) firstLambda;
                     Object secondLambda = composer.rememberedValue();
                     if (secondLambda == empty) {
-                        secondLambda = new MutableValueLambda(secondState, (byte) 9);
+                        secondLambda = new StateAction(secondState, (byte) 9);
                         composer.updateRememberedValue(secondLambda);
                     }
                     Function0 secondAction = (Function0) secondLambda;
                     Object thirdLambda = composer.rememberedValue();
                     if (thirdLambda == empty) {
-                        thirdLambda = new MutableValueLambda(thirdState, (byte) 10);
+                        thirdLambda = new StateAction(thirdState, (byte) 10);
                         composer.updateRememberedValue(thirdLambda);
                     }
                     ScreenScaffolds.ScreenScaffold(title, firstAction, secondAction, first, second,
@@ -154,18 +154,18 @@ public final class ScreenComposable implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                MutableValueHolder firstState = (MutableValueHolder) this.stateH;
-                MutableValueHolder secondState = (MutableValueHolder) this.stateI;
-                MutableValueHolder thirdState = (MutableValueHolder) this.stateJ;
-                MutableValueHolder fourthState = (MutableValueHolder) this.payload;
-                ValueHolder selectionState = (MutableValueHolder) this.stateF;
-                ValueHolder hideState = (MutableValueHolder) this.stateG;
+                StateHolder firstState = (StateHolder) this.stateH;
+                StateHolder secondState = (StateHolder) this.stateI;
+                StateHolder thirdState = (StateHolder) this.stateJ;
+                StateHolder fourthState = (StateHolder) this.payload;
+                StateHolder selectionState = (StateHolder) this.stateF;
+                StateHolder hideState = (StateHolder) this.stateG;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The button shows only when a range is selected and the hide flag is false.
                     // Otherwise an empty replace group stands in for it.
-                    if ((RangeSelectionState) selectionState.getValue() == RangeSelectionState.RANGE_SELECTED
+                    if ((SelectionPhase) selectionState.getValue() == SelectionPhase.RANGE_SELECTED
                             && !((Boolean) hideState.getValue())) {
                         composer.startReplaceGroup(1688786059);
                         // The non-short-circuit | makes all four changed() calls run every time,
@@ -175,7 +175,7 @@ public final class ScreenComposable implements BinaryFunction {
                                 | composer.changed(thirdState) | composer.changed(fourthState);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            RangeStatesLambda lambda = new RangeStatesLambda(firstState, secondState, thirdState,
+                            AcceptedListSupplier lambda = new AcceptedListSupplier(firstState, secondState, thirdState,
                                     fourthState, (byte) 0);
                             composer.updateRememberedValue(lambda);
                             onClick = lambda;
@@ -194,11 +194,11 @@ public final class ScreenComposable implements BinaryFunction {
             }
             case 3: {
                 ArrayList seasons = (ArrayList) this.payload;
-                SeasonStatisticsModel model = (SeasonStatisticsModel) this.stateF;
-                ValueHolder selectedSeason = (MutableValueHolder) this.stateH;
-                ValueHolder showArchived = (ValueHolder) this.stateG;
-                ValueHolder loadState = (ValueHolder) this.stateJ;
-                ValueHolder seasonItems = (MutableValueHolder) this.stateI;
+                ApiComponent model = (ApiComponent) this.stateF;
+                StateHolder selectedSeason = (StateHolder) this.stateH;
+                StateHolder showArchived = (StateHolder) this.stateG;
+                StateHolder loadState = (StateHolder) this.stateJ;
+                StateHolder seasonItems = (StateHolder) this.stateI;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class ScreenComposable implements BinaryFunction {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onSelect = composer.rememberedValue();
                     if (modelChanged || onSelect == empty) {
-                        onSelect = new OneArgMethodReference(1, model, SeasonStatisticsModel.class, "select",
+                        onSelect = new OneArgMethodReference(1, model, ApiComponent.class, "select",
                                 "select(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -268,7 +268,7 @@ public final class ScreenComposable implements BinaryFunction {
                     boolean modelChanged2 = composer.changedInstance(model);
                     Object onShowArchived = composer.rememberedValue();
                     if (modelChanged2 || onShowArchived == empty) {
-                        onShowArchived = new OneArgMethodReference(1, model, SeasonStatisticsModel.class,
+                        onShowArchived = new OneArgMethodReference(1, model, ApiComponent.class,
                                 "setShowArchived", "setShowArchived(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(onShowArchived);
                     }
@@ -282,7 +282,7 @@ public final class ScreenComposable implements BinaryFunction {
                     composer.end(true);
                     // A load that finished with errors shows an error-colored message and a text
                     // button that calls load on the model.
-                    if (((LoadState) loadState.getValue()).status == LoadStatus.FINISHED_WITH_ERRORS) {
+                    if (((CoroutineContext2) loadState.getValue()).state == JobState.FINISHED_WITH_ERRORS) {
                         composer.startReplaceGroup(1538051211);
                         TextComposables.Text(StringResources.stringResource(R.string.season_load_failed, composer),
                                 null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L,
@@ -291,7 +291,7 @@ public final class ScreenComposable implements BinaryFunction {
                         Object onReload = composer.rememberedValue();
                         if (modelChanged3 || onReload == empty) {
                             NoArgMethodReference reference = new NoArgMethodReference(0, model,
-                                    SeasonStatisticsModel.class, "load", "load()V", 0, (byte) 9);
+                                    ApiComponent.class, "load", "load()V", 0, (byte) 9);
                             composer.updateRememberedValue(reference);
                             onReload = reference;
                         }
@@ -299,17 +299,17 @@ public final class ScreenComposable implements BinaryFunction {
                                 ReloadButtonContent.content, composer, 805306368, 510);
                         composer.end(false);
                     } else {
-                        LoadStatus status = ((LoadState) loadState.getValue()).status;
+                        JobState status = ((CoroutineContext2) loadState.getValue()).state;
                         // After a successful load, nothing was found when no season item is visible.
                         boolean noneFound = false;
-                        if (status == LoadStatus.FINISHED_SUCCESSFULLY) {
+                        if (status == JobState.FINISHED_SUCCESSFULLY) {
                             List items = (List) seasonItems.getValue();
                             noneFound = true;
                             // An empty list skips the scan and still counts as none found.
                             if (items == null || !items.isEmpty()) {
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((SeasonItem) iterator.next()).visible) {
+                                    if (((Season) iterator.next()).isActive) {
                                         noneFound = false;
                                         break;
                                     }
@@ -322,7 +322,7 @@ public final class ScreenComposable implements BinaryFunction {
                                     null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.end(false);
-                        } else if (((LoadState) loadState.getValue()).status == LoadStatus.FINISHED_SUCCESSFULLY
+                        } else if (((CoroutineContext2) loadState.getValue()).state == JobState.FINISHED_SUCCESSFULLY
                                 && (String) selectedSeason.getValue() == null) {
                             composer.startReplaceGroup(-88913752);
                             TextComposables.Text(
@@ -349,16 +349,16 @@ public final class ScreenComposable implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // Kind 4 reads stateJ as a Function1, while kind 1 reads it as a Function0. The
                 // flags are fixed at 196609, which is 196608 | 1.
-                RecordFields.DateTimePickerField((String) this.payload, (String) this.stateF,
+                RecordsScreenKt.EditableRecordField((String) this.payload, (String) this.stateF,
                         (ImageVector) this.stateG, (String) this.stateH, (String) this.stateI,
-                        (Function1) this.stateJ, composer, RecomposeFlags.updateChangedFlags(196609));
+                        (Callback) this.stateJ, composer, RecomposeFlags.updateChangedFlags(196609));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 // Kind 5 and any kind not listed above land here, with the flags fixed at 1.
-                RecordFields.RecordRow((String) this.payload, (String) this.stateG, (String) this.stateH,
-                        (String) this.stateI, (ImageVector) this.stateJ, (Function0) this.stateF, composer,
+                RecordsScreenKt.RecordDetailRow((String) this.payload, (String) this.stateG, (String) this.stateH,
+                        (String) this.stateI, (ImageVector) this.stateJ, (Action) this.stateF, composer,
                         RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
@@ -369,7 +369,7 @@ public final class ScreenComposable implements BinaryFunction {
      * Takes the kind byte directly. str goes into payload, the next four objects into stateF
      * through stateI, and the function into stateJ.
      */
-    public ScreenComposable(String str, Object obj, Object obj2, Object obj3, Object obj4, AnyFunction function,
+    public ScreenComposable(String str, Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function,
             int i, byte b) {
         this.kind = b;
         this.payload = str;
