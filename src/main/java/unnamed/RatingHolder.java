@@ -1,11 +1,20 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+
 /**
- * The memorization-session view model (SwitchFactory id 11, jobs 14-15). uiState is the request
+ * The memorization-session view model (SwitchFactory id 11, jobs 14-15 and 17). uiState is the request
  * state of the student's progress load, lastInput the student id it last loaded (TaskSuspendFunction 9
  * skips a load while one runs, or when the same id already loaded); bundleHolder the source
  * SuspendDispatch 6 reads; recordsSource the store the progress load reads (ApiCallLambda 18), sessionSource
  * the one a rated session is posted through (ApiCallLambda 19).
+ * The session screen (SessionComposables.sessionScreenContent, job 17) reads: sessionState, the student's
+ * progress (StudentProgress) that loadSession loads, with recordStatus its request state; undoStatus, the state
+ * of posting a rated session (submitSession; its success shows "recorded successfully"), and pagesState the
+ * pages that session sent; loadingState, true while the last session is undone and the progress reloaded
+ * (undoLastSession), and eventsState the undo's outcome (true when the server removed a session).
+ * refresher reloads the progress (SuspendLambdaTask kind 10).
  */
 public final class RatingHolder extends RequestHandle {
     public final DataStoreWrapper recordsSource;
@@ -14,6 +23,13 @@ public final class RatingHolder extends RequestHandle {
     public final BundleWrapper bundleHolder;
     public final k23 uiState;
     public String lastInput;
+    public final k23 sessionState;
+    public final k23 pagesState;
+    public final k23 recordStatus;
+    public final k23 undoStatus;
+    public final k23 eventsState;
+    public final k23 loadingState;
+    public final SessionRefresher refresher;
 
     public RatingHolder(DataStoreWrapper recordsStore, DataStoreWrapper sessionStore, DataStoreWrapper thirdStore, TaskDispatcher session, TokenProvider tokenProvider, ConstantHolder constant, BundleWrapper bundleHolder, ValueResolver valueResolver) {
         this.recordsSource = recordsStore;
@@ -21,5 +37,50 @@ public final class RatingHolder extends RequestHandle {
         this.session = session;
         this.bundleHolder = bundleHolder;
         this.uiState = new k23(Dispatcher2.d());
+        this.sessionState = new k23(null);
+        this.pagesState = new k23(Dispatcher2.empty());
+        this.recordStatus = new k23(Dispatcher2.d());
+        this.undoStatus = new k23(Dispatcher2.d());
+        this.eventsState = new k23(null);
+        this.loadingState = new k23(false);
+        this.refresher = new SessionRefresher(SessionCalls.reloader(this));
+    }
+
+    /** The logged-in teacher's id, which a posted session carries. */
+    public final String teacherId() {
+        UserSession user = this.session.session != null ? this.session.session.getCurrent() : null;
+        return user != null ? user.getTeacherId() : null;
+    }
+
+    /** Whether the deployment is a girls' one (the screens' gendered wording). */
+    public final boolean isFemale() {
+        return SessionGender.isFemale(this.session);
+    }
+
+    /** Loads the student's progress (fetchRecords) into sessionState. */
+    public final void loadSession(String studentId) {
+        this.lastInput = studentId;
+        UiStates.launch(this, this.recordStatus, new ApiCallLambda(this, studentId, (byte) 18), progress -> {
+            this.sessionState.setValue(progress);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Posts a rated session of the student's current chapter (postMemorizationSession). */
+    public final void submitSession(MemorizationSessionInput input) {
+        UiStates.launch(this, this.undoStatus, new ApiCallLambda(this, input, (byte) 19), sent -> {
+            this.pagesState.setValue(input.getRecords());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Undoes the student's last recorded session (undoMemorizationSession), then reloads the progress. */
+    public final void undoLastSession(String studentId) {
+        SessionCalls.undo(this, studentId);
+    }
+
+    /** Makes the post idle again once its success or error dialog is closed. */
+    public final void clearSubmit() {
+        this.undoStatus.setValue(Dispatcher2.d());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * What SessionViewModel reloads through (SuspendLambdaTask kind 10): loader.reload is a suspend
+ * What RatingHolder (the session view model) reloads through (SuspendLambdaTask kind 10): loader.reload is a suspend
  * call that returns COROUTINE_SUSPENDED or its result, which kind 10 discards.
  */
 public final class SessionRefresher {

@@ -439,7 +439,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                 } else {
                     ResultChecker.check(result)
-                    val refresher = (this.state as SessionViewModel).refresher
+                    val refresher = (this.state as RatingHolder).refresher
                     this.invoked = true
                     val refresh = refresher.loader.reload(this)
                     // The reload's return value is discarded; the callback runs only after the

@@ -25,7 +25,7 @@ public abstract class SessionComposables {
      * Shows loading, success or error content depending on the ordinal of status.state; ordinal 0
      * renders nothing, and any ordinal above 3 throws.
      */
-    public static final void renderStatus(DialogStatus status, ComposableContent loadingContent,
+    public static final void renderStatus(CoroutineContext2 status, ComposableContent loadingContent,
             ComposableContent successContent, ComposableContent errorContent, Composer composer, int changed) {
         Integer contentChanged = 6;
         composer.startRestartGroup(-284026773);
@@ -336,7 +336,7 @@ public abstract class SessionComposables {
             String ownerId;
             // A null or blank student id falls back to defaultOwnerId, which may itself be null.
             if (studentValue != null) {
-                ownerId = studentValue.id;
+                ownerId = studentValue.studentId;
                 if (ownerId != null) {
                     if (StringChecks.isBlank(ownerId)) {
                         ownerId = defaultOwnerId;
@@ -358,7 +358,7 @@ public abstract class SessionComposables {
             if (loading) {
                 composer.startReplaceGroup(1432841129);
                 Surfaces.surface(androidx.compose.foundation.layout.c.c, null,
-                        ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).backgroundColor, 0L, 0.0F,
+                        ((AppColors) composer.consume(LocalColors.key)).background, 0L, 0.0F,
                         0.0F, null,
                         ComposableLambdas.remember(1168469433, new LoadingContentLambda(isFemale, isOwner), composer),
                         composer, 12582918, 122);
@@ -413,9 +413,9 @@ public abstract class SessionComposables {
             }
             composer.startReplaceGroup(1434642911);
             composer.end(false);
-            String studentId = studentValue.id;
-            Integer rangeStart = studentValue.rangeStart;
-            Integer rangeEnd = studentValue.rangeEnd;
+            String studentId = studentValue.studentId;
+            Integer rangeStart = studentValue.currentChapter.startPage;
+            Integer rangeEnd = studentValue.currentChapter.endPage;
             // The load effect is rebuilt when the student instance or any of the states it writes
             // changes.
             boolean effectChanged = composer.changedInstance(studentValue) | composer.changed(pageRatingsState)
@@ -431,8 +431,8 @@ public abstract class SessionComposables {
             // The effect restarts only when the student id or range bounds change, not on every
             // new student instance.
             Effects.launchedEffect(studentId, rangeStart, rangeEnd, (SuspendBlock) loadEffect, composer);
-            RangeSelectionState selection = (RangeSelectionState) rangeSelectionState.getValue();
-            RangeSelectionState rangeSelected = RangeSelectionState.RANGE_SELECTED;
+            SelectionPhase selection = (SelectionPhase) rangeSelectionState.getValue();
+            SelectionPhase rangeSelected = SelectionPhase.RANGE_SELECTED;
             boolean rangeReady;
             // rangeReady needs both a selected range and the confirmed flag set to true.
             if (selection == rangeSelected && (Boolean) rangeConfirmedState.getValue()) {
@@ -442,7 +442,7 @@ public abstract class SessionComposables {
             }
             // True when a selected range contains a page that was not accepted
             boolean hasRejectedPage = false;
-            if ((RangeSelectionState) rangeSelectionState.getValue() == rangeSelected) {
+            if ((SelectionPhase) rangeSelectionState.getValue() == rangeSelected) {
                 List ratings = (List) pageRatingsState.getValue();
                 // A null ratings list passes this guard and then throws on iterator(); an empty
                 // list is skipped.
@@ -458,15 +458,15 @@ public abstract class SessionComposables {
             }
             // True when a selected range contains a page with any rating or count
             boolean hasRatedPage = false;
-            if ((RangeSelectionState) rangeSelectionState.getValue() == rangeSelected) {
+            if ((SelectionPhase) rangeSelectionState.getValue() == rangeSelected) {
                 List ratings = (List) pageRatingsState.getValue();
                 if (ratings == null || !ratings.isEmpty()) {
                     for (PageRating pageRating : (List<PageRating>) ratings) {
                         // A page counts as rated if its rating is anything other than NONE or any
                         // of its four counts is positive.
-                        if (pageRating.rating == MemorizationRating.NONE && pageRating.firstCount <= 0
-                                && pageRating.secondCount <= 0 && pageRating.thirdCount <= 0
-                                && pageRating.fourthCount <= 0) {
+                        if (pageRating.rating == MemorizationRating.NONE && pageRating.memorizationMistakes <= 0
+                                && pageRating.harakaMistakes <= 0 && pageRating.tajweedMistakes <= 0
+                                && pageRating.hesitationMistakes <= 0) {
                             continue;
                         }
                         hasRatedPage = true;
@@ -541,7 +541,7 @@ public abstract class SessionComposables {
      * Same dispatch as renderStatus but with its own group keys, so the two can appear in one
      * parent without their groups clashing.
      */
-    public static final void renderUndoStatus(DialogStatus status, ComposableContent loadingContent,
+    public static final void renderUndoStatus(CoroutineContext2 status, ComposableContent loadingContent,
             ComposableContent successContent, ComposableContent errorContent, Composer composer, int changed) {
         Integer contentChanged = 6;
         composer.startRestartGroup(1936443973);
@@ -627,19 +627,19 @@ public abstract class SessionComposables {
     }
 
     /**
-     * Resolves a SessionViewModel from the current store owner, collects its flows, and renders
+     * Resolves a RatingHolder from the current store owner, collects its flows, and renders
      * the record and undo status dialogs plus a success dialog.
      */
-    public static final void sessionScreenContent(String qrCode, Listener navigator, SessionViewModel viewModel,
+    public static final void sessionScreenContent(String qrCode, Listener navigator, RatingHolder viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(37770978);
         int dirty = changed | (composer.changed(qrCode) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16)
                 | 0x80;
-        SessionViewModel viewModelResult;
+        RatingHolder viewModelResult;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyResolved;
-            SessionViewModel resolvedViewModel;
+            RatingHolder resolvedViewModel;
             // On a recomposition that is not the first pass with valid defaults, the view model
             // given by the caller is reused rather than looked up again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -659,10 +659,10 @@ public abstract class SessionComposables {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelLoader.load(SessionViewModel.class, owner, factory, extras, composer);
+                ViewModel model = ViewModelLoader.load(RatingHolder.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (SessionViewModel) model;
+                resolvedViewModel = (RatingHolder) model;
                 dirtyResolved = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -704,7 +704,7 @@ public abstract class SessionComposables {
             }
             // Keyed on qrCode, so a new code cancels the running effect and starts a new one.
             Effects.launchedEffectWithKey(composer, (SuspendBlock) sessionEffect, qrCode);
-            renderStatus((DialogStatus) recordStatus.getValue(),
+            renderStatus((CoroutineContext2) recordStatus.getValue(),
                     ComposableLambdas.remember(-1112429841, new SessionActionLambda(qrCode, resolvedViewModel, (byte) 0),
                             composer),
                     ComposableLambdas.remember(37402446, new SessionDialogLambda((byte) 5, session, loadingState,
@@ -713,7 +713,7 @@ public abstract class SessionComposables {
                             navigator, recordStatus), composer),
                     composer, 3504);
             viewModelResult = resolvedViewModel;
-            renderUndoStatus((DialogStatus) undoStatus.getValue(),
+            renderUndoStatus((CoroutineContext2) undoStatus.getValue(),
                     ComposableLambdas.remember(666196883, new SessionActionLambda(qrCode, resolvedViewModel, (byte) 1),
                             composer),
                     ComposableLambdas.remember(1951259412, new StateToggleLambda(successDialogState, (byte) 17),

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Own code: ProgressSection's load effect (SessionComposables, job 17), keyed on the student and the chapter's page
+ * range: it starts the rating of the student's current chapter, one unrated page (score 100, no mistakes) for each page
+ * of the range, with no range selected or confirmed and nothing failed; savedValue holds the range's first page.
+ */
+public final class ProgressLoadEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final StudentProgress student;
+    public final MutableStateHolder pageRatingsState;
+    public final MutableStateHolder failStatesState;
+    public final MutableStateHolder loadedState;
+    public final MutableStateHolder rangeSelectionState;
+    public final MutableStateHolder rangeConfirmedState;
+    public final SavedValue savedValue;
+
+    public ProgressLoadEffect(StudentProgress student, MutableStateHolder pageRatingsState, MutableStateHolder failStatesState,
+            MutableStateHolder loadedState, MutableStateHolder rangeSelectionState, MutableStateHolder rangeConfirmedState,
+            SavedValue savedValue, Continuation continuation) {
+        super(2, continuation);
+        this.student = student;
+        this.pageRatingsState = pageRatingsState;
+        this.failStatesState = failStatesState;
+        this.loadedState = loadedState;
+        this.rangeSelectionState = rangeSelectionState;
+        this.rangeConfirmedState = rangeConfirmedState;
+        this.savedValue = savedValue;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ProgressLoadEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ProgressLoadEffect(this.student, this.pageRatingsState, this.failStatesState, this.loadedState,
+                this.rangeSelectionState, this.rangeConfirmedState, this.savedValue, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ChapterRange chapter = this.student.currentChapter;
+        List<PageRating> pages = new ArrayList<>();
+        for (int page = chapter.startPage; page <= chapter.endPage; page++) {
+            pages.add(new PageRating(page, MemorizationRating.NONE, null, 0, 0, 0, 0, 100));
+        }
+        this.pageRatingsState.setValue(pages);
+        this.failStatesState.setValue(Dispatcher2.empty());
+        this.rangeSelectionState.setValue(SelectionPhase.SELECTING_END);
+        this.rangeConfirmedState.setValue(false);
+        this.savedValue.setIntValue(chapter.startPage);
+        this.loadedState.setValue(true);
+        return Unit.INSTANCE;
+    }
+}
