@@ -43,7 +43,7 @@ public final class RatingHolder extends RequestHandle {
         this.undoStatus = new k23(Dispatcher2.d());
         this.eventsState = new k23(null);
         this.loadingState = new k23(false);
-        this.refresher = new SessionRefresher(SessionCalls.reloader(this));
+        this.refresher = new SessionRefresher(SessionUndoCalls.reloader(this));
     }
 
     /** The logged-in teacher's id, which a posted session carries. */
@@ -76,7 +76,7 @@ public final class RatingHolder extends RequestHandle {
 
     /** Undoes the student's last recorded session (undoMemorizationSession), then reloads the progress. */
     public final void undoLastSession(String studentId) {
-        SessionCalls.undo(this, studentId);
+        SessionUndoCalls.undo(this, studentId);
     }
 
     /** Makes the post idle again once its success or error dialog is closed. */

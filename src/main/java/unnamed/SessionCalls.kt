@@ -1,39 +1,41 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import com.eltero.memorization.data.core.network.sendAndCheck
-import com.eltero.memorization.data.memorization.remote.dto.UndoMemorizationRequestDto
+import com.eltero.memorization.data.auth.remote.dto.ChangePasswordRequestDto
+import com.eltero.memorization.data.auth.remote.dto.LoginRequestDto
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.launch
 
-/**
- * Own code: the session screen's server calls that the first commit doesn't hold (job 17), over RatingHolder's
- * session store: undoing the student's last memorization session (MemorizationRecordApi.undoMemorizationSession,
- * mapped as a post's reply, ResponseMapper 27), and reloading the progress (ApiCallLambda 18), which is what
- * RatingHolder.refresher's loader does for SuspendLambdaTask kind 10.
- */
-object SessionCalls {
-    @JvmStatic
-    fun undo(model: RatingHolder, studentId: String) {
-        model.viewModelScope.launch {
-            model.loadingState.value = true
-            val api = model.sessionSource.storeHolder as MemorizationRecordApi
-            val result = sendAndCheck({ api.undoMemorizationSession(UndoMemorizationRequestDto(studentId)) }, ResponseMapper(27))
-            model.eventsState.value = (result as? SuccessResult<*>)?.data.let { it is PostMemorizationResponse && it.success }
-            reload(model)
-            model.loadingState.value = false
-        }
-    }
+/** Sends two credentials: variant 0 changes the PIN (current hash, new hash), 1 logs in (user name, PIN hash). */
+@Suppress("UNCHECKED_CAST")
+class CredentialsCall(
+    private val bundle: ServiceBundle,
+    private val first: String,
+    private val second: String,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Response<Any?> {
+    override suspend fun invoke(): Response<Any?> = when (variant) {
+        0 -> (bundle.api as AuthApi).changePassword(ChangePasswordRequestDto(first, second))
+        else -> (bundle.api as AuthApi).login(LoginRequestDto(first, second))
+    } as Response<Any?>
+}
 
-    suspend fun reload(model: RatingHolder) {
-        val studentId = model.lastInput ?: return
-        Statuses.track(model.recordStatus, ApiCallLambda(model, studentId, 18)) { model.sessionState.value = it }
-    }
+/** Asks the server whether a stored token is still valid; it answers with the session. */
+@Suppress("UNCHECKED_CAST")
+class TokenCall(
+    private val bundle: ServiceBundle,
+    private val token: String,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Response<Any?> {
+    override suspend fun invoke(): Response<Any?> = (bundle.api as AuthApi).checkTokenValid(token) as Response<Any?>
+}
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun reloader(model: RatingHolder): SessionRefresher.Loader {
-        val block: suspend () -> Unit = { reload(model) }
-        return SessionRefresher.Loader { continuation -> (block as (Continuation<Any?>) -> Any?)(continuation as Continuation<Any?>) }
-    }
+/** Logs the teacher out on the server. */
+@Suppress("UNCHECKED_CAST")
+class ServiceCall(
+    private val bundle: ServiceBundle,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Response<Any?> {
+    override suspend fun invoke(): Response<Any?> = (bundle.api as AuthApi).logout() as Response<Any?>
 }
