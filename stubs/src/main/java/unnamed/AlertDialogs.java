@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.eltero.memorization.R;
+
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerDialog_skikoKt;
 import androidx.compose.ui.graphics.Shape;
@@ -16,6 +18,9 @@ import kotlin.jvm.functions.Function3;
 // (MemorizationScreensKt's date dialog); hands on to the served one (mangled DatePickerDialog-GmEhDVc) through a
 // MethodHandle, with the modifier, shape, elevation, colours and properties defaulted. The other show, with a
 // title and a message first (MemorizationLambda), is the app's message screen: it hands on to MessageScreens.
+// alertDialog(title, message, confirmText, _, onDismissRequest, action5, action6) is the app's alert dialog as
+// SessionComposables calls it (job 17): hands on to material3's AlertDialog (ActionButtons.show); the button runs the
+// sixth argument, else the fifth, else the dismiss request; its label is the third argument or "ok".
 public final class AlertDialogs {
     private static final MethodHandle DIALOG;
 
@@ -50,5 +55,27 @@ public final class AlertDialogs {
     public static void show(String title, String message, Object icon, Object extra, Object onPrimary, Object onSecondary,
             Object modifier, Composer composer, int changed, int defaults) {
         MessageScreens.messageView(title, message, icon, extra, onPrimary, onSecondary, modifier, composer, changed, defaults);
+    }
+
+    public static void alertDialog(String title, String message, String confirmText, Object unused3, Object onDismissRequest,
+            Object action5, Object action6, Composer composer, int changed, int defaults) {
+        Object onConfirm = action6 != null ? action6 : action5 != null ? action5 : onDismissRequest;
+        Function2 confirmButton = (c, f) -> {
+            Composer bc0 = (Composer) c;
+            Buttons.TextButton(onConfirm, null, true, null, null, null, (Function3) (scope, bc, bf) -> alertText(
+                    confirmText != null ? confirmText : StringResources.stringResource(R.string.ok, (Composer) bc), (Composer) bc),
+                    bc0, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 titleText = (c, f) -> alertText(title, (Composer) c);
+        Function2 messageText = (c, f) -> alertText(message, (Composer) c);
+        int served = 4 | 8 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192;
+        ActionButtons.show(onDismissRequest, confirmButton, null, null, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null,
+                composer, 0, served);
+    }
+
+    private static kotlin.Unit alertText(String text, Composer composer) {
+        Texts.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }
