@@ -34,6 +34,17 @@ public final class ApiContext extends RequestHandle {
         });
     }
 
+    /**
+     * Sends the teacher's new permission set (SuspendTeacherAction 0: updateTeacherPermissions) with task as its
+     * state; on success the teacher list is loaded again, so the picked teacher shows the stored permissions.
+     */
+    public final void updatePermissions(String teacherId, java.util.List<String> permissions) {
+        UiStates.launch(this, this.task, new SuspendTeacherAction(this, teacherId, permissions, (byte) 0), updated -> {
+            loadTeachers();
+            return UnitValue.INSTANCE;
+        });
+    }
+
     public final void clearTask() {
         this.task.setValue(Dispatcher2.d());
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The create-teacher screen's top bar (JobStateScreens.JobStateContent builds kind 0 with the deployment's
- * gender state and the navigator): the screen's title and a back button that leaves the screen. Own code: the
+ * gender state and the navigator) and the teacher-permissions screen's (ProcessStatusScreen builds kind 2 with the
+ * navigator): the screen's title and a back button that leaves the screen. Own code: the
  * first commit calls it but does not hold its body.
  */
 public final class ContentLambda1 implements Function2 {
@@ -30,7 +31,7 @@ public final class ContentLambda1 implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Function2 title = (tc, tf) -> {
                 Composer tcomposer = (Composer) tc;
-                Texts.text(StringResources.stringResource(R.string.add_teacher, tcomposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(StringResources.stringResource(this.kind == 2 ? R.string.permissions : R.string.add_teacher, tcomposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, tcomposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             };

@@ -8,4 +8,4 @@ data class ValueHolder(
     @JvmField val userName: String,
     @JvmField val permissions: List<String>,
     @JvmField val isDisabled: Int,
-)
+) : StudentSelection

@@ -67,7 +67,7 @@ public final class OnboardingContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, resolvedModifier);
                         IconViews.icon(PermissionsIcon.get(), null, androidx.compose.foundation.layout.c.o(modifierCompanion, 20.0f), 0L, composer, 432, 8);
-                        Texts.text(StringResources.stringResource(R.string.save_permissions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copyWith(((AppTypography) composer.consume(LocalTypography.local)).buttonStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+                        Texts.text(StringResources.stringResource(R.string.save_permissions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(((AppTypography) composer.consume(LocalTypography.local)).buttonStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
                         // Closes the row node first, then the group opened above; this order
                         // mirrors the start calls and must not be swapped.
                         composer.end(true);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -76,7 +76,7 @@ public abstract class ProcessStatusScreen {
             StateHolder selectedRows$delegate = (StateHolder) value$iv;
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == obj) {
-                value$iv2 = SnapshotState.mutableStateOf(EmptyList.INSTANCE);
+                value$iv2 = SnapshotState.mutableStateOf(EmptySet.INSTANCE);
                 $composer.updateRememberedValue(value$iv2);
             }
             StateHolder selectedIds$delegate = (StateHolder) value$iv2;
@@ -122,8 +122,8 @@ public abstract class ProcessStatusScreen {
             // Only a set comparison is used, so the order and any duplicates in the response's ids
             // do not count as a change.
             boolean hasSelectionChanged = value2 != null && !CollectionUtils.toSet(value2.permissions).equals((Set) selectedIds$delegate.getValue());
-            ComposableContent topBar = ComposableLambdas.composableLambda(-1956743355, new ContentLambda(listener, (byte) 2), $composer);
-            OnboardingScreen content = new OnboardingScreen(secondaryTaskStatusMap, studentsFlowMap, colorScheme, isProcessing, hasSelectionChanged, vm, selectedRows$delegate, statusMap, selectedIds$delegate);
+            ComposableContent topBar = ComposableLambdas.composableLambda(-1956743355, new ContentLambda1(null, listener, (byte) 2), $composer);
+            OnboardingScreen content = new OnboardingScreen((MutableState) secondaryTaskStatusMap, (MutableState) studentsFlowMap, colorScheme, isProcessing, hasSelectionChanged, vm, (MutableState) selectedRows$delegate, (MutableState) statusMap, (MutableState) selectedIds$delegate);
             State secondaryTask = secondaryTaskStatusMap;
             State resultState = statusMap;
             // The constant masks tell the scaffold which parameters are given and which use its
@@ -139,7 +139,7 @@ public abstract class ProcessStatusScreen {
                     value$iv7 = new ResultAction(vm, (byte) 0);
                     $composer.updateRememberedValue(value$iv7);
                 }
-                ActionButtons.show((Function0) value$iv7, ComposableLambdas.composableLambda(-783641644, new DispatchLambda(vm, (byte) 0), $composer), null, null, null, ButtonColors.primary, ButtonColors.onPrimary, null, 0L,
+                ActionButtons.show((Function0) value$iv7, ComposableLambdas.composableLambda(-783641644, new DispatchLambda(vm, (byte) 0), $composer), null, null, null, PermissionsSavedTexts.TITLE, PermissionsSavedTexts.TEXT, null, 0L,
                         0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.end(false);
             } else {

@@ -9,4 +9,9 @@ public final class ComposedModifiers {
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
+
+    /** A served modifier element (OnboardingScreen's LayoutWeightElement). */
+    public static Modifier2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierBridge.materialize(composer, ModifierBridge.of(modifier));
+    }
 }

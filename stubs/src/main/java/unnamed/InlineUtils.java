@@ -21,4 +21,19 @@ public final class InlineUtils {
     public static String appendAndBuild(StringBuilder builder, int last, String end) {
         return ErrorFactory.finish(builder, last, end);
     }
+
+    // The Compose half (R8 merged composables' steps into it, OnboardingContent): a row's measure policy with
+    // spacedBy(dp), a layout node's compound key hash, and a spacer then a string resource; hands on to
+    // ComposeHelpers and ErrorFactory.
+    public static LayoutMeasurePolicy rowPolicy(float space, Object alignment, Composer composer, int changed) {
+        return ComposeHelpers.spacedRowMeasurePolicy(space, alignment, composer, changed);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ErrorFactory.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int id, Composer resources) {
+        return ComposeHelpers.spacedStringResource(modifier, height, composer, id, resources);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // served ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy and BoxKt.maybeCachedBoxMeasurePolicy.
 public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, RowMeasure, unnamed.MeasurePolicy, BoxPolicy, BoxMeasurePolicy,
         ColumnLayoutPolicy, BoxLayoutPolicy, ComposeState, y30, do2, sr1,
-        LayoutPolicy {
+        LayoutPolicy, NodeMeasurePolicy {
     final MeasurePolicy policy;
 
     LayoutMeasurePolicy(MeasurePolicy policy) {

@@ -10,4 +10,10 @@ public final class ProgressIndicatorKt {
             int strokeCap, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** The same under the served name CircularProgressIndicator (OnboardingScreen). */
+    public static void CircularProgressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

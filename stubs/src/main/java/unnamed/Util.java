@@ -18,6 +18,11 @@ public final class Util {
         ErrorFactory.updateCompoundKeyHash(hash, composer, value, setter);
     }
 
+    /** The same under the name updateComposeNode (TeacherEmptyStateContent). */
+    public static void updateComposeNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompoundKeyHash(hash, composer, value, setter);
+    }
+
     // The destination half: a composable destination's null checks on its scope and back-stack entry (and the
     // unboxing of its changed flags), as Intrinsics.checkNotNullParameter.
     public static void checkArguments(Integer changed, ContentScope scope, BackStackEntry entry) {

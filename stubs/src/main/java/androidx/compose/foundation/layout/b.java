@@ -77,4 +77,18 @@ public final class b {
             throw new IllegalStateException(e);
         }
     }
+
+    // a = PaddingValues(horizontal, vertical) with the served default mask (bit 0 horizontal, bit 1 vertical): the
+    // one dp value goes to the side that is not defaulted (OnboardingScreen's lazy lists).
+    public static PaddingValues a(int mask, float value) {
+        try {
+            return (PaddingValues) MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-YgX7TsA",
+                    MethodType.methodType(PaddingValues.class, float.class, float.class))
+                    .invoke((mask & 1) != 0 ? 0.0f : value, (mask & 2) != 0 ? 0.0f : value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import unnamed.Modifier2;
 import unnamed.ModifierBridge;
 
 // Stands in for foundation's SizeKt under the R8 name androidx.compose.foundation.layout.c that the first
-// commit calls: c = fillMaxSize(), e = fillMaxWidth(fraction), f = fillMaxWidth(), g = height, o = size, s = width (dp), on the
+// commit calls: c = fillMaxSize(), e = fillMaxWidth(fraction), f = fillMaxWidth(), g = height, h = heightIn, o = size, s = width (dp), on the
 // first commit's modifiers; hands on to the served functions.
 public final class c {
     public static final ModifierBridge.Served c = ModifierBridge.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
@@ -56,5 +56,18 @@ public final class c {
 
     public static ModifierBridge.Served s(Modifier modifier, float width) {
         return apply(WIDTH, (Modifier2) modifier, width);
+    }
+
+    // h = heightIn(min, max) (dp) (OnboardingScreen's student sheet).
+    public static ModifierBridge.Served h(Modifier modifier, float min, float max) {
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) MethodHandles.publicLookup().findStatic(SizeKt.class, "heightIn-VpY3zN4",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class))
+                    .invoke(ModifierBridge.served((Modifier2) modifier), min, max));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -68,9 +68,9 @@ public final class TeacherEmptyStateContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setModifier = ComposeNodeMembers.setModifier;
+                        NodeSetter setModifier = ComposeNodeMembers.setMeasurePolicy;
                         ComposerSetter.set(composer, setModifier, remember);
-                        NodeSetter setDensity = ComposeNodeMembers.setDensity;
+                        NodeSetter setDensity = ComposeNodeMembers.setLocals;
                         ComposerSetter.set(composer, setDensity, density);
                         NodeSetter setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
@@ -78,7 +78,7 @@ public final class TeacherEmptyStateContent implements ComposeFunction3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             Util.updateComposeNode(hash, composer, hash, setCompositeKeyHash);
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeMembers.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeMembers.setModifier;
                         ComposerSetter.set(composer, setMeasurePolicy, materializeModifier);
 
                         // Tinted box holding the icon

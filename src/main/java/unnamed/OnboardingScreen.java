@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -125,7 +126,7 @@ public final class OnboardingScreen implements AttendanceInput {
                 ApiContext apiContext = (ApiContext) scrollState;
                 State submittingState = (State) options;
                 MutableState statusSelection = (MutableState) extraState;
-                ColumnScope columnScope = (ColumnScope) input;
+                PaddingValues columnScope = (PaddingValues) input;
                 Composer composer = (Composer) state;
                 int intValue = ((Integer) params).intValue();
                 // When the caller has not reported whether the column scope changed, compare it
@@ -138,7 +139,7 @@ public final class OnboardingScreen implements AttendanceInput {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // Shows a spinner only while processing and before any student has loaded, so
                     // a refresh with data already on screen keeps the picker.
-                    if (((ProcessingUiState) uiStateHolder.getValue()).status == ProcessingStatus.PROCESSING && ((List) students.getValue()).isEmpty()) {
+                    if (((CoroutineContext2) uiStateHolder.getValue()).state == JobState.PROCESSING && ((List) students.getValue()).isEmpty()) {
                         // Each branch opens a replace group with its own key so the composer can
                         // swap the two subtrees; every start must be matched by an end on the same
                         // path.
@@ -180,7 +181,7 @@ public final class OnboardingScreen implements AttendanceInput {
                         // The click handler is created once and kept across recompositions; it
                         // only captures the selection state, which never changes identity.
                         if (onStudentClick == ComposerDefaults.EMPTY) {
-                            onStudentClick = new StateLambda(selection, (byte) 2);
+                            onStudentClick = new StateUpdateLambda(selection, (byte) 2);
                             composer.updateRememberedValue(onStudentClick);
                         }
                         StudentPickerKt.StudentPicker(selected, studentList, submitting, (Function1) onStudentClick, null, composer, 3072);
@@ -204,7 +205,7 @@ public final class OnboardingScreen implements AttendanceInput {
                             Set currentStatuses = (Set) statusSelection.getValue();
                             Object onStatusesChange = composer.rememberedValue();
                             if (onStatusesChange == ComposerDefaults.EMPTY) {
-                                onStatusesChange = new StateLambda(statusSelection, (byte) 3);
+                                onStatusesChange = new StateUpdateLambda(statusSelection, (byte) 3);
                                 composer.updateRememberedValue(onStatusesChange);
                             }
                             StatusSelectorKt.StatusSelector(currentStatuses, (Function1) onStatusesChange, (Boolean) submittingState.getValue(), null, composer, 48);
@@ -231,7 +232,7 @@ public final class OnboardingScreen implements AttendanceInput {
                             composer.startReplaceGroup(-1092447009);
                             CardKt.Card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), RoundedShapes.rounded(16.0F),
                                     CardStyles.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).surface, composer), null, Border.of(1.0F, colorScheme.outline),
-                                    ComposableLambdas.remember(-2001060130, new EmptySelectionContent(submittingState, (byte) 1), composer), composer, 196614);
+                                    ComposableLambdas.remember(-2001060130, new TeacherEmptyStateContent(submittingState, (byte) 1), composer), composer, 196614);
                             composer.end(false);
                         }
                         // Closes the scroll column node first, then the replace group opened
@@ -351,7 +352,7 @@ public final class OnboardingScreen implements AttendanceInput {
                     NodeUpdater.set(composer, setModifier, textMaterialized);
                     String title = StringResources.stringResource(R.string.onboarding_cloud_card_title, composer);
                     TextStyleSpec titleMedium = UiDefaults.typography(composer).titleMedium;
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    FontWeight bold = FontWeights.bold;
                     // Copies titleMedium changing only the font weight; the final mask marks which
                     // arguments stay at default.
                     TextStyleSpec titleStyle = TextStyleSpec.copy(titleMedium, 0L, 0L, bold, null, null, 0L, 0L, null, 16777211);
@@ -404,7 +405,7 @@ public final class OnboardingScreen implements AttendanceInput {
                 Action onClose = (Action) scrollState;
                 Composer composer = (Composer) state;
                 int intValue = ((Integer) params).intValue();
-                BoxAlignment center = UiDefaults.CENTER;
+                androidx.compose.ui.Alignment center = UiDefaults.CENTER;
                 // Same skip rule as kind 1, since the sheet also takes no scope parameter.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Full width sheet with its height kept between 360 and 620 and 16 of bottom
@@ -456,7 +457,7 @@ public final class OnboardingScreen implements AttendanceInput {
                     String title = StringResources.stringResource(isFemale ? R.string.manual_student_select_title_female
                             : R.string.manual_student_select_title, composer);
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     IconButtonKt.IconButton(onClose, null, false, null, SheetSingletons.CLOSE_ICON, composer, 196608, 30);
@@ -481,7 +482,7 @@ public final class OnboardingScreen implements AttendanceInput {
                     // gives nothing to choose.
                     if (groups.size() > 1) {
                         composer.startReplaceGroup(99506292);
-                        PaddingSpec chipPadding = androidx.compose.foundation.layout.b.a(2, 20.0F);
+                        PaddingValues chipPadding = androidx.compose.foundation.layout.b.a(2, 20.0F);
                         SpacedBy chipSpacing = new SpacedBy(8.0F);
                         UiModifier chipRowModifier = androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1);
                         // Chip items are rebuilt when the group list or counts object changes, so
@@ -556,7 +557,7 @@ public final class OnboardingScreen implements AttendanceInput {
                     } else {
                         composer.startReplaceGroup(102213026);
                         UiModifier listModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
-                        PaddingSpec listPadding = androidx.compose.foundation.layout.b.a(1, 0.0F);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.b.a(1, 0.0F);
                         // The item builder is rebuilt when the list instance or callback changes,
                         // so rows never call an old callback.
                         boolean listChanged = composer.changedInstance(visibleStudents) | composer.changed(onStudentSelected);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The cloud-server card's action on the onboarding screen (OnboardingScreen kind 1, job 3): connect to the cloud
+ * server. Own code: the first commit passes it to the card's content (CloudCardContent) but holds neither its class
+ * nor a caller that builds the card.
+ */
+public interface CloudCardController {
+    void connect();
+}

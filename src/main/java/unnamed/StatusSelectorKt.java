@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.Alignment;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The permission check boxes of the teacher-permissions screen (OnboardingScreen kind 0, job 32): one per permission
+ * the first commit names (CreateTeacherForm.PERMISSIONS) and per other permission the teacher holds; a change hands
+ * the new set to onChange. Own code: the first commit calls it but does not hold its body; its third argument (the
+ * deployment's female flag) is taken and kept.
+ */
+public final class StatusSelectorKt {
+    private StatusSelectorKt() {
+    }
+
+    public static void StatusSelector(Set selected, Function1 onChange, boolean female, Modifier modifier, Composer composer, int changed) {
+        Set<String> all = new LinkedHashSet<>(CreateTeacherForm.PERMISSIONS);
+        all.addAll(selected);
+        ColumnKt.Column(ModifierBridge.served((Modifier2) modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (Function3) (scope, cc, cf) -> {
+                    for (String permission : all) {
+                        Function1 toggle = checked -> {
+                            Set<String> next = new LinkedHashSet<>(selected);
+                            next.remove(permission);
+                            if ((Boolean) checked) {
+                                next.add(permission);
+                            }
+                            return onChange.invoke(next);
+                        };
+                        RowKt.Row(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                                (Function3) (rs, rc, rf) -> {
+                                    CheckboxKt.Checkbox(selected.contains(permission), toggle, null, true, null, null,
+                                            (androidx.compose.runtime.Composer) rc, 0, 4 | 8 | 16 | 32);
+                                    Texts.text(permission, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(rc), 0, 0, 131070);
+                                    return Unit.INSTANCE;
+                                }, (androidx.compose.runtime.Composer) cc, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer.real, 0, 0);
+    }
+}
