@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The permission check boxes of the teacher-permissions screen (OnboardingScreen kind 0, job 32): one per permission
- * the first commit names (CreateTeacherForm.PERMISSIONS) and per other permission the teacher holds; a change hands
- * the new set to onChange. Own code: the first commit calls it but does not hold its body; its third argument (the
+ * the first commit names (CreateTeacherForm.PERMISSIONS) and per other permission the teacher holds; a click on the row
+ * or its box hands the new set to onChange. Own code: the first commit calls it but does not hold its body; its third argument (the
  * deployment's female flag) is taken and kept.
  */
 public final class StatusSelectorKt {
@@ -35,7 +35,9 @@ public final class StatusSelectorKt {
                             }
                             return onChange.invoke(next);
                         };
-                        RowKt.Row(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                        kotlin.jvm.functions.Function0 flip = () -> toggle.invoke(!selected.contains(permission));
+                        RowKt.Row(ModifierBridge.served(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, flip, 6)),
+                                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                 (Function3) (rs, rc, rf) -> {
                                     CheckboxKt.Checkbox(selected.contains(permission), toggle, null, true, null, null,
                                             (androidx.compose.runtime.Composer) rc, 0, 4 | 8 | 16 | 32);
