@@ -31,7 +31,7 @@ public final class GroupChipsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.items(this.groups.size() + 1, null, null, (Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+        list.items(this.groups.size() + 1, null, (kotlin.jvm.functions.Function1) i -> null, (Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                 -1, true, (Function4) (item, index, c, f) -> {
                     int i = (Integer) index;
                     Object group = i == 0 ? null : this.groups.get(i - 1);

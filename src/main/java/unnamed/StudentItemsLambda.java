@@ -25,7 +25,7 @@ public final class StudentItemsLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.students.size(), null, null, (Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt
+        ((LazyListScope) scope).items(this.students.size(), null, (Function1) i -> null, (Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt
                 .composableLambdaInstance(-1, true, (Function4) (item, index, c, f) -> {
                     Object student = this.students.get((Integer) index);
                     Function0 select = () -> this.onSelect.invoke(student);
