@@ -7,10 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
-// interactionSource, content) under the name CardKt.Card that the first commit gives it (RecordsScreenKt); hands on to
-// the served one. The decompiled call leaves out the interaction source and its defaults mask belongs to another
-// parameter list, so everything after onClick but the content keeps its default.
+// Stands in for material3's Card under the name CardKt.Card that the first commit gives it. The clickable
+// Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) (RecordsScreenKt)
+// hands on to the served one: the decompiled call leaves out the interaction source and its defaults mask belongs to
+// another parameter list, so everything after onClick but the content keeps its default. The plain Card hands on to
+// Cards.card.
 public final class CardKt {
     private CardKt() {
     }
@@ -20,5 +21,10 @@ public final class CardKt {
         androidx.compose.material3.CardKt.Card((Function0) onClick, ModifierBridge.served((Modifier2) modifier), true, (Shape) shape,
                 (CardColors) colors, (CardElevation) elevation, (BorderStroke) border, null, (Function3) ComposableAdapter.of(content),
                 composer.real, changed & 0xe, 254);
+    }
+
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed);
     }
 }
