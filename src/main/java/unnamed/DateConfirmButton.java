@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class DateConfirmButton implements Function2 {
     public final DateState dateState;
     public final Function1 onDateSelected;
-    public final MutableState showDialog;
+    public final StateHolder showDialog;
     public final byte kind;
 
-    public DateConfirmButton(DateState dateState, Function1 onDateSelected, MutableState showDialog, byte kind) {
+    public DateConfirmButton(DateState dateState, Function1 onDateSelected, StateHolder showDialog, byte kind) {
         this.dateState = dateState;
         this.onDateSelected = onDateSelected;
         this.showDialog = showDialog;

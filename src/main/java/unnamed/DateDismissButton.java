@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The date dialog's cancel button (AttendanceComposables.RecordsList, kind 0): closes the dialog. Own code. */
 public final class DateDismissButton implements Function2 {
-    public final MutableState showDialog;
+    public final StateHolder showDialog;
     public final byte kind;
 
-    public DateDismissButton(MutableState showDialog, byte kind) {
+    public DateDismissButton(StateHolder showDialog, byte kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

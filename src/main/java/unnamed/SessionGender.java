@@ -23,6 +23,20 @@ public final class SessionGender {
         return gender != null && gender.trim().equalsIgnoreCase("female");
     }
 
+    /**
+     * ModuleSpec.isFemaleWithFallback (still out of the build), for ExamRecordsKt.ActionCard: a gender code "F"/"M"
+     * decides; otherwise the gender text does.
+     */
+    public static boolean isFemaleWithFallback(String genderCode, String genderText) {
+        if (genderCode != null && genderCode.equalsIgnoreCase("F")) {
+            return true;
+        }
+        if (genderCode != null && genderCode.equalsIgnoreCase("M")) {
+            return false;
+        }
+        return isFemale(genderText);
+    }
+
     private SessionGender() {
     }
 }

@@ -17,9 +17,9 @@ public abstract class ExamRecordsKt {
         int dirty = changedFlags | (composer.changedInstance(record) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean isFemaleWithFallback = ModuleSpec.isFemaleWithFallback(record.studentId, null);
+            boolean isFemaleWithFallback = SessionGender.isFemaleWithFallback(record.studentId, null);
             CornerShape roundedCorners = ShapeFactory.roundedCorners(12.0f);
-            long surfaceColor = ((ThemeColors) composer.consume(LocalContentColor.instance)).surfaceColor;
+            long surfaceColor = ((ColorScheme) composer.consume(LocalContentColor.instance)).surfaceColor;
             Surface2.surface(action,
                     androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0f), 16.0f, 0.0f, 2),
                     false, roundedCorners, surfaceColor, 0L, 2.0f, 0.0f, null, null,
@@ -119,7 +119,7 @@ public abstract class ExamRecordsKt {
                             if (!value.examStats.isEmpty()) {
                                 composer.startReplaceGroup(1241761134);
                                 UserProfile profile = model.dispatcher.session.profile;
-                                boolean isFemale = ModuleSpec.isFemale(profile != null ? profile.gender : null);
+                                boolean isFemale = SessionGender.isFemale(profile != null ? profile.gender : null);
                                 boolean modelChanged = composer.changedInstance(model);
                                 Object onSelect = composer.rememberedValue();
                                 if (modelChanged || onSelect == empty) {
@@ -167,7 +167,7 @@ public abstract class ExamRecordsKt {
                 UserProfile profile = model.dispatcher.session.profile;
                 // A null profile passes a null gender to ModuleSpec.isFemale. The result picks the
                 // text variant.
-                String description = StringResources.get(ModuleSpec.isFemale(profile != null ? profile.gender : null)
+                String description = StringResources.get(SessionGender.isFemale(profile != null ? profile.gender : null)
                         ? R.string.check_the_students_chapter_exams_for_a_certain_day_female
                         : R.string.check_the_students_chapter_exams_for_a_certain_day, composer);
                 boolean modelChanged = composer.changedInstance(model);
@@ -182,7 +182,7 @@ public abstract class ExamRecordsKt {
                 if (listenerChanged || onBack == empty) {
                     // The back action captures only the listener, so only a listener change
                     // rebuilds it.
-                    onBack = new ListenerCallback(listener, (byte) 12);
+                    onBack = new StepAction(listener, (byte) 12);
                     composer.updateRememberedValue(onBack);
                 }
                 RecordsHeader.show(title, onDateAction, (Callable) onBack, description, composer, 0);
@@ -221,12 +221,12 @@ public abstract class ExamRecordsKt {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
-            ProvidableCompositionLocal providableCompositionLocal = Button.instance;
+            ProvidableCompositionLocal providableCompositionLocal = ContentStyle.textStyle;
             // The given style is merged over the current one, so its unset fields are inherited.
-            TextStyle mergedStyle = ((TextStyle) composer.consume(providableCompositionLocal)).merge(style);
-            providedValueArr[0] = LocalsProvider.provider.provides(new ColorValue(color));
+            androidx.compose.ui.text.TextStyle mergedStyle = ((androidx.compose.ui.text.TextStyle) composer.consume(providableCompositionLocal)).merge(style.style);
+            providedValueArr[0] = ContentStyle.contentColor.provides(ContentStyle.color(color));
             providedValueArr[1] = providableCompositionLocal.provides(mergedStyle);
-            ProvidersKt.provideLocals(providedValueArr, content, composer, dirty >> 3 & 0x70 | 8);
+            ContentStyle.provide(providedValueArr, content, composer, dirty >> 3 & 0x70 | 8);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -262,8 +262,8 @@ public abstract class ExamRecordsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             StateHolder isModalSheetVisible = (StateHolder) rememberedValue;
-            ScaffoldState rememberScaffoldState = ScaffoldDefaults.rememberScaffoldState(composer);
-            Scaffold.scaffold(null, ComposableLambdas.composable(1165159640, new ScreenContentLambda(records, onAction, onSelect, isModalSheetVisible, (byte) 1), composer), null, null, null, 0, 0L, 0L, null,
+            DateState rememberScaffoldState = DateStates.rememberDateState(composer);
+            Scaffolds.scaffold(null, ComposableLambdas.composable(1165159640, new ScreenContentLambda(records, onAction, onSelect, isModalSheetVisible, (byte) 1), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(732322019, new ComposeContentLambda(records, isFemale, onAction, (byte) 1), composer), composer, 805306416, 509);
             // The sheet is shown only when the flag is true and onSelect is non-null. Otherwise an
             // empty group keeps the structure the same.
@@ -272,12 +272,12 @@ public abstract class ExamRecordsKt {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // The dismiss action captures only the flag holder, so it is created once.
-                    rememberedValue2 = new DialogDismissLambda(isModalSheetVisible, (byte) 9);
+                    rememberedValue2 = new ResponseCallback2(isModalSheetVisible, (byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                BottomSheetHost.show((Callable) rememberedValue2, ComposableLambdas.composable(852855233, new DialogContentLambda(rememberScaffoldState, onSelect, isModalSheetVisible, (byte) 1), composer), null,
-                        ComposableLambdas.composable(-871987005, new PlaceholderLambda(isModalSheetVisible, (byte) 7), composer), null, null, null,
-                        ComposableLambdas.composable(-1057120808, new ComposeTopLambda(rememberScaffoldState, (byte) 1), composer), composer, 100666422);
+                DateDialogs.datePickerDialog((Callable) rememberedValue2, ComposableLambdas.composable(852855233, new DateConfirmButton(rememberScaffoldState, onSelect, isModalSheetVisible, (byte) 0), composer), null,
+                        ComposableLambdas.composable(-871987005, new DateDismissButton(isModalSheetVisible, (byte) 0), composer), null, null, null,
+                        ComposableLambdas.composable(-1057120808, new DatePickerContent(rememberScaffoldState, (byte) 0), composer), composer, 100666422);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(662881262);
