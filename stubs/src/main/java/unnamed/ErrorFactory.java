@@ -102,6 +102,11 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
         applyCompoundKey(hash, composer, value, setter);
     }
 
+    /** R8's outlined string concatenation of three parts (AttemptSummaryContent's date and time). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompoundKey(hash, composer, value, setter);
     }

@@ -16,14 +16,14 @@ class AlignmentValue(@JvmField val served: Alignment) : tr, Alignment by served 
     override fun toString(): String = served.toString()
 }
 
-class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalAlignment, VerticalAlign, VerticalAlignmentType, sr,
+class VerticalAlignmentValue(@JvmField val served: Alignment.Vertical) : VerticalPlacement, VerticalAlignment, VerticalAlign, VerticalAlignmentType, sr,
     Alignment.Vertical by served {
     override fun equals(other: Any?): Boolean = other is VerticalAlignmentValue && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
 }
 
-class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, HorizontalAlignmentType, rr,
+class HorizontalAlignmentImpl(@JvmField val served: Alignment.Horizontal) : HorizontalPlacement, HorizontalAlignment, HorizontalAlign, HorizontalAlignmentType, rr,
     Alignment.Horizontal by served {
     override fun equals(other: Any?): Boolean = other is HorizontalAlignmentImpl && other.served == served || other == served
     override fun hashCode(): Int = served.hashCode()

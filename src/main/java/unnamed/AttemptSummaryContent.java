@@ -83,7 +83,7 @@ public final class AttemptSummaryContent implements ComposableLambda {
 
       NodeUpdater.set(composer, setModifier14, modifier5);
 
-      int chapter = info.chapter;
+      int chapter = info.chapterId;
       int score = info.score;
       String b = StringResources.format(R.string.chapter, new Object[]{chapter}, composer);
 
@@ -158,7 +158,7 @@ public final class AttemptSummaryContent implements ComposableLambda {
 
       NodeUpdater.set(composer, setModifier14, modifier7);
       // Shows the timestamp as "date time", without the 'T' separator and fractional seconds.
-      String date = info.date;
+      String date = info.dateOfExam;
       String dateString = ErrorFactory.concat(
           StringUtils.substringBefore(date, 'T'), " ", StringUtils.substringBefore(StringUtils.substringAfter(date, 'T'),
               '.'));
@@ -189,7 +189,7 @@ public final class AttemptSummaryContent implements ComposableLambda {
       boolean isFemaleTeacher = this.isFemaleTeacher;
       int teacherRes = isFemaleTeacher ? R.string.by_teacher_female : R.string.by_teacher;
       ArrayList txtStrings = new ArrayList(2);
-      txtStrings.add(info.teacherName);
+      txtStrings.add(info.byTeacher);
       String[] extraArgs = TextReadUtil.formatArgs(0, composer, isFemaleTeacher);
       if (extraArgs.length > 0) {
         txtStrings.ensureCapacity(txtStrings.size() + extraArgs.length);
@@ -309,7 +309,7 @@ public final class AttemptSummaryContent implements ComposableLambda {
       String attempts =
           StringResources.format(
               R.string.number_of_total_attempts,
-              new Object[]{info.attemptCount},
+              new Object[]{info.numberOfTotalAttempt},
               composer);
       TextStyleData textStyle11 = UiDefaults.typography(composer).body;
       long secondaryColor6 = UiDefaults.colors(composer).secondary;
