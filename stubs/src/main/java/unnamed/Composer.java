@@ -378,8 +378,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         refresh();
     }
 
+    /** R8's name for useNode: the files write a0(); if (O) k(factory) else k0(). */
     public void k0() {
-        startReusableNode();
+        useNode();
     }
 
     /** The files' name for startReusableNode where it opens a layout node (no key). */
@@ -407,8 +408,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         useNode();
     }
 
+    /** R8's name for startReusableNode (see k0). */
     public void a0() {
-        useNode();
+        startReusableNode();
     }
 
     @Override
