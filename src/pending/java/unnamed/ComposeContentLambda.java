@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -74,7 +75,7 @@ public final class ComposeContentLambda implements f21 {
                 {
                     AttendanceStats stats = (AttendanceStats) first;
                     fz1 statusState = (fz1) second;
-                    p82 padding = (p82) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     c70 composer = (c70) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
@@ -142,8 +143,8 @@ public final class ComposeContentLambda implements f21 {
                         // single format argument.
                         String totalText = sn4.c(flag ? R.string.total_students_number_female : R.string.total_students_number,
                                 new Object[]{stats.totalCount}, composer);
-                        xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
-                        hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        xb3 titleStyle = ((AppTypography) composer.j(cg3.a)).h;
+                        hb3.b(totalText, null, ((ColorScheme) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         AttendanceStatus selected = (AttendanceStatus) statusState.getValue();
                         Object onSelect = composer.L();
@@ -230,9 +231,9 @@ public final class ComposeContentLambda implements f21 {
             // is built from results, flag and handler.
             case 1:
                 {
-                    ExamResults results = (ExamResults) first;
-                    z13 handler = (z13) second;
-                    p82 padding = (p82) receiver;
+                    ChapterExamStats results = (ChapterExamStats) first;
+                    Listener handler = (Listener) second;
+                    PaddingValues padding = (PaddingValues) receiver;
                     c70 composer = (c70) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
@@ -283,9 +284,9 @@ public final class ComposeContentLambda implements f21 {
                         }
                         mt3.c(composer, setModifier, headerMaterialized);
                         String totalText = sn4.c(flag ? R.string.total_examined_students_female : R.string.total_examined_students,
-                                new Object[]{results.students.size()}, composer);
-                        xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
-                        hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                new Object[]{results.examStats.size()}, composer);
+                        xb3 titleStyle = ((AppTypography) composer.j(cg3.a)).h;
+                        hb3.b(totalText, null, ((ColorScheme) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         composer.o(true);
                         // Non-short-circuit OR, so all three inputs are checked and their slots
@@ -309,7 +310,7 @@ public final class ComposeContentLambda implements f21 {
                 {
                     MemorizationRecords records = (MemorizationRecords) first;
                     e21 onRecordAction = (e21) second;
-                    p82 padding = (p82) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     c70 composer = (c70) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
@@ -359,8 +360,8 @@ public final class ComposeContentLambda implements f21 {
                         mt3.c(composer, setModifier, headerMaterialized);
                         String totalText = sn4.c(flag ? R.string.total_student_present_number_female
                                 : R.string.total_student_present_number, new Object[]{records.records.size()}, composer);
-                        xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
-                        hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        xb3 titleStyle = ((AppTypography) composer.j(cg3.a)).h;
+                        hb3.b(totalText, null, ((ColorScheme) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         composer.o(true);
                         // Both inputs are checked with the non-short-circuit OR, as in variant 1,
