@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         // cases 7 and 8.
                         long surface = ((AppColors) composer.consume(colorsLocal)).surface;
                         long onSurface = ((AppColors) composer.consume(colorsLocal)).onSurface;
-                        Card.show(title, null, content, actions, 0.0F, null, CardColors.colors(surface, ((AppColors) composer.consume(colorsLocal)).onSurface, onSurface, 0L, composer, 18), composer, 3462, 178);
+                        TopBars.TopAppBar(title, null, content, actions, 0.0F, null, AppBarColors.colors(surface, ((AppColors) composer.consume(colorsLocal)).onSurface, onSurface, 0L, composer, 18), composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }
