@@ -143,8 +143,8 @@ public final class ComposeContentLambda implements f21 {
                         // single format argument.
                         String totalText = sn4.c(flag ? R.string.total_students_number_female : R.string.total_students_number,
                                 new Object[]{stats.totalCount}, composer);
-                        xb3 titleStyle = ((AppTypography) composer.j(cg3.a)).h;
-                        hb3.b(totalText, null, ((ColorScheme) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
+                        hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         AttendanceStatus selected = (AttendanceStatus) statusState.getValue();
                         Object onSelect = composer.L();
@@ -285,8 +285,8 @@ public final class ComposeContentLambda implements f21 {
                         mt3.c(composer, setModifier, headerMaterialized);
                         String totalText = sn4.c(flag ? R.string.total_examined_students_female : R.string.total_examined_students,
                                 new Object[]{results.examStats.size()}, composer);
-                        xb3 titleStyle = ((AppTypography) composer.j(cg3.a)).h;
-                        hb3.b(totalText, null, ((ColorScheme) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
+                        hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         composer.o(true);
                         // Non-short-circuit OR, so all three inputs are checked and their slots
@@ -360,8 +360,8 @@ public final class ComposeContentLambda implements f21 {
                         mt3.c(composer, setModifier, headerMaterialized);
                         String totalText = sn4.c(flag ? R.string.total_student_present_number_female
                                 : R.string.total_student_present_number, new Object[]{records.records.size()}, composer);
-                        xb3 titleStyle = ((AppTypography) composer.j(cg3.a)).h;
-                        hb3.b(totalText, null, ((ColorScheme) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
+                        hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         composer.o(true);
                         // Both inputs are checked with the non-short-circuit OR, as in variant 1,

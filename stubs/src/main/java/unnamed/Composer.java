@@ -378,9 +378,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         refresh();
     }
 
-    /** R8's name for useNode: the files write a0(); if (O) k(factory) else k0(). */
-    public void k0() {
-        useNode();
+    /** The R8 name of startReusableNode (the files call a0() before createNode (k) or useNode (k0)). */
+    public void a0() {
+        startReusableNode();
     }
 
     /** The files' name for startReusableNode where it opens a layout node (no key). */
@@ -408,9 +408,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         useNode();
     }
 
-    /** R8's name for startReusableNode (see k0). */
-    public void a0() {
-        startReusableNode();
+    public void k0() {
+        useNode();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 // the name ComposerEmpty that the first commit gives it. The wrapper Composer answers the served Empty as
 // EMPTY, so the files' `value == ComposerEmpty.EMPTY` checks hold; it is each of the type names the files
 // give that value (EmptyMarker, EmptySentinel, EmptySlot, EmptyValue, Empty, SlotMarker, Marker).
-public final class ComposerEmpty implements gp4, EmptyMarker, EmptySentinel, EmptySlot, EmptyValue, Empty, SlotMarker, Marker {
+public final class ComposerEmpty implements EmptyMarker, EmptySentinel, EmptySlot, EmptyValue, Empty, SlotMarker, Marker {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
 
     private ComposerEmpty() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for foundation's layout MeasurePolicy under the name StackPolicy that the first commit gives it (AttemptSummaryContent's
-// column/row policies); LayoutMeasurePolicy is one.
+// column/row policies); MeasurePolicy (so LayoutMeasurePolicy) is one.
 public interface StackPolicy {
 }

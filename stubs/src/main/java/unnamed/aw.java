@@ -4,7 +4,7 @@ import com.google.firebase.encoders.EncodingException;
 
 // Stands in for an R8-merged helper holder under the name aw that the first commit gives it: an encoder's
 // failure for a value it can't encode (hands on to ErrorFactory.create) and a spaced Row measure policy
-// (hands on to the served RowKt.rowMeasurePolicy and Arrangement.spacedBy), and the key-hash update v.
+// (hands on to the served RowKt.rowMeasurePolicy and Arrangement.spacedBy).
 public final class aw {
     private aw() {
     }
@@ -12,11 +12,6 @@ public final class aw {
     /** The Compose half: a Row's measure policy with its children spaced by {@code space} dp (spacedBy). */
     public static LayoutMeasurePolicy f(float space, Object alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(new SpacedArrangement(space), alignment, composer, changed);
-    }
-
-    /** The compound-key-hash update of a layout node (Updater.set(compositeKeyHash)); hands on to ErrorFactory.updateKeyHash. */
-    public static void v(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ErrorFactory.updateKeyHash(hash, composer, value, setter);
     }
 
     public static EncodingException j(Object value) {
