@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 }
             case 7:
                 {
-                    MemorizationDetails memorizationDetails = (MemorizationDetails) this.argA;
+                    MemorizationDetailsForStudent memorizationDetails = (MemorizationDetailsForStudent) this.argA;
                     String first = (String) this.argC;
                     String second = (String) this.argB;
                     Callable action = (Callable) this.argD;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         CompositionLocal colorsLocal = LocalColors.local;
                         long surface = ((AppColors) composer.consume(colorsLocal)).surface;
                         long onSurface = ((AppColors) composer.consume(colorsLocal)).onSurface;
-                        Card.show(title, null, content, null, 0.0F, null, CardColors.colors(surface, ((AppColors) composer.consume(colorsLocal)).onSurface, onSurface, 0L, composer, 18), composer, 390, 186);
+                        TopBars.TopAppBar(title, null, content, null, 0.0F, null, AppBarColors.colors(surface, ((AppColors) composer.consume(colorsLocal)).onSurface, onSurface, 0L, composer, 18), composer, 390, 186);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         CompositionLocal colorsLocal = LocalColors.local;
                         long surface = ((AppColors) composer.consume(colorsLocal)).surface;
                         long onSurface = ((AppColors) composer.consume(colorsLocal)).onSurface;
-                        Card.show(title, null, content, actions, 0.0F, null, CardColors.colors(surface, ((AppColors) composer.consume(colorsLocal)).onSurface, onSurface, 0L, composer, 18), composer, 3462, 178);
+                        TopBars.TopAppBar(title, null, content, actions, 0.0F, null, AppBarColors.colors(surface, ((AppColors) composer.consume(colorsLocal)).onSurface, onSurface, 0L, composer, 18), composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }

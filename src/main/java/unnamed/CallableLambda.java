@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Own code: a top bar's navigation icon over a back action, which the first commit builds as CallableLambda(onBack, kind)
+ * but does not hold (ScreenContentLambda cases 7 and 8, kinds 5 and 6: the student's and the day's memorization
+ * records). A back button that runs the action (as ChildLambda does over a navigator).
+ */
+public final class CallableLambda implements Function2 {
+    public final Callable onBack;
+    public final byte kind;
+
+    public CallableLambda(Callable onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (!composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        String back = StringResources.stringResource(R.string.back, composer);
+        IconButtons.iconButton((kotlin.jvm.functions.Function0) () -> {
+            this.onBack.invoke();
+            return UnitValue.INSTANCE;
+        }, null, true, null, (Function2) (ic, ich) -> {
+            IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), back, null, 0L, ScreenKit.real(ic), 0, 0b1100);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0b1010);
+        return UnitValue.INSTANCE;
+    }
+}
