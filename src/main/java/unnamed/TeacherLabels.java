@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * The extra format arguments of the gendered teacher texts (OnboardingContent's "change teacher" label): the first
- * commit calls formatArgs(changed, composer, female) and pads its result to two arguments, but does not hold its
- * body, nor do its string resources show what the arguments are. Own code: no extra arguments; the gendered
- * texts (a male and a _female resource each) hold no placeholder for them.
+ * The app's gendered extra format arguments (OnboardingContent's "change teacher" label, AttemptSummaryContent,
+ * DispatchLambda2, ComposeContentLambda...; also called GenderTerms, SelectionArgs and TextReadUtil.formatArgs): the
+ * callers pad the result to two arguments after their own. The first commit does not hold its body, nor do its
+ * string resources show what the words are; the gender already picks the _female string, so it gives two empty
+ * words (a guess). Own code.
  */
 public final class TeacherLabels {
     private TeacherLabels() {
     }
 
     public static String[] formatArgs(int changed, Composer composer, boolean female) {
-        return new String[0];
+        return new String[] {"", ""};
     }
 }
