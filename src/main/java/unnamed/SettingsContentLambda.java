@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements e21 {
                         }
                         mt3.c(composer, t60.d, materialized);
                         ImageVector icon = ev3.b();
-                        zo0 colorsLocal = o30.a;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = o30.a;
                         // Both the icon tint and the text color come from the theme colors local,
                         // using fields w and z.
                         long tint = ((n30) composer.j(colorsLocal)).w;
@@ -464,7 +464,7 @@ public final class SettingsContentLambda implements e21 {
                             pathNodes1.add(new wa2(3.0F));
                             pathNodes1.add(new cb2(7.0F));
                             pathNodes1.add(new wa2(-3.0F));
-                            ma2 closePath = ma2.c;
+                            androidx.compose.ui.graphics.vector.PathNode closePath = ma2.c;
                             pathNodes1.add(closePath);
                             p81.a(builder, pathNodes1, 0, fill1);
                             z03 fill2 = new z03(color);
