@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.UriHandler;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -271,7 +272,7 @@ public abstract class PrivacyPolicyKt {
             ComposableContent content = ComposableLambdas.remember(-1772937711, new ScreenContentLambda(list, onPolicyClick, onEmailClick, developerEmail, (byte)9), composer);
             // The literal ints are packed change and default flags for the scaffold's parameters
             // and must match its parameter order.
-            ScaffoldKt.scaffold(callable, topBar, null, null, null, TopAppBarKt.DEFAULT_SLOT, content, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            ScaffoldKt.scaffold(callable, topBar, null, null, null, RangeIndexUtils.lambdaBeta, content, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
         }
