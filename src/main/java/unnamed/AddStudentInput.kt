@@ -30,4 +30,20 @@ data class AddStudentInput(
 ) {
     /** The same form with another date of birth (CallbackDispatcher 2, after tidying the typed date). */
     fun withDateOfBirth(dateOfBirth: String): AddStudentInput = copy(dateOfBirth = dateOfBirth)
+
+    // The names the form's sections (StudentFormLambda, still out of the build) read these fields under. fullName,
+    // season and disabled are plain; the other six follow the form's field order against the request's (a guess:
+    // the labels of those fields are not in the first commit): the school block's parentContact (text) and
+    // emergencyContact (number keyboard) are the previous mosque and the memorized chapters, the parents' block's
+    // motherPhone and guardian the father's and mother's jobs, notes (labelled "student's WhatsApp") the student's
+    // WhatsApp and extraInfo the health status.
+    @JvmField val fullName: String = name
+    @JvmField val season: String = seasonId
+    @JvmField val disabled: Boolean = isDisabled
+    @JvmField val parentContact: String = previousMosque
+    @JvmField val emergencyContact: String = memorizedChapters
+    @JvmField val motherPhone: String = fatherJob
+    @JvmField val guardian: String = motherJob
+    @JvmField val notes: String = studentWhatsapp
+    @JvmField val extraInfo: String = healthStatus
 }

@@ -9,10 +9,17 @@ public final class ApiHolder extends RequestHandle {
     public final ApiSession dataSource;
     public final TaskDispatcher session;
     public final k23 launchContext;
+    /** The form as the admin fills it in; the form's change callbacks (StudentFormLambda's) replace it field by field. */
+    public final SnapshotMutableState form = StateFactory.mutableStateOf(null);
 
     public ApiHolder(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
         this.session = session;
         this.launchContext = new k23(Dispatcher2.d());
+    }
+
+    /** Replaces the form being filled in (the form's change callbacks). */
+    public void updateForm(AddStudentInput input) {
+        form.setValue(input);
     }
 }
