@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // The border is 1.0 wide and uses the scheme's border tone at 40 percent alpha
                     // (0.4F). The surface color and the border color are read from the same
                     // composition local key.
-                    BorderSpec border = Borders.of(1.0F,
+                    androidx.compose.foundation.BorderStroke border = Borders.of(1.0F,
                             ColorValues.withAlpha(0.4F, ((SchemeColors) composer.consume(schemeKey)).borderTone));
                     // The surface fills the full width (fraction 1.0) with a shape of rounded
                     // corner 14.0. Its inner content comes from ComposableLambdas.SURFACE_CONTENT,
@@ -627,7 +627,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 23: {
-                TransitionScope transition = (TransitionScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope transition = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 transition.getClass();
