@@ -3,8 +3,12 @@ package unnamed;
 // Stands in for the Compose runtime's ComposableLambdaKt (rememberComposableLambda / composableLambda)
 // under the name ComposableLambdas that the first commit gives it, with the member names its files call.
 // Like the served function, the lambda is remembered in the current group and given the new block on each
-// composition.
+// composition. R8 merged one composable singleton into the same class: SURFACE_CONTENT, the content of the
+// teacher-permissions screen's warning surface (ComposeLambdaDispatcher 4), which is SettingsContentLambda 9 (the
+// high-privilege warning row: job 32 lists both); its key is this project's (the first commit's is not known).
 public final class ComposableLambdas {
+    public static final LambdaHolder SURFACE_CONTENT = new LambdaHolder(-1146373408, false, new SettingsContentLambda((byte) 9));
+
     private ComposableLambdas() {
     }
 
