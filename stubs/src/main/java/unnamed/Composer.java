@@ -378,7 +378,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         refresh();
     }
 
-    public void k0() {
+    /** The R8 name of startReusableNode (the files call a0() before createNode (k) or useNode (k0)). */
+    public void a0() {
         startReusableNode();
     }
 
@@ -407,7 +408,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         useNode();
     }
 
-    public void a0() {
+    public void k0() {
         useNode();
     }
 
