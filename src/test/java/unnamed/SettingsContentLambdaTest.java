@@ -24,8 +24,9 @@ public class SettingsContentLambdaTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         // the slots the settings screen passes to its fields: cloud url label and sample, local ip label and sample,
-        // mosque id label and hint, mosque name label and hint, and the local url label (the default slot)
-        int[] slots = {0, 1, 2, 3, 22, 23, 26, 27, 29};
+        // mosque id label and hint, mosque name label and hint, and the local url label (the default slot); then its
+        // icon slots (back, cancel, save, clear, the mosque icon) and the stepper's decrement and increment boxes
+        int[] slots = {0, 1, 2, 3, 22, 23, 26, 27, 29, 5, 6, 15, 20, 24, 7, 8};
         view.setContent(new AnimationSpec(-1, true, (Function2) (composer, changed) -> {
             for (int slot : slots) {
                 new SettingsContentLambda((byte) slot).invoke(composer, 0);
