@@ -19,7 +19,7 @@ public final class ScrollModifiers {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
     public static ScrollState rememberState(Composer composer) {
