@@ -67,6 +67,19 @@ public final class AuthRepository extends RequestHandle {
     public final MutableStateFlow history;
     public final MutableStateFlow resultsState;
     public final MutableStateFlow results;
+    // The login form's members (PinRecoveryScreen, DispatchLambda 6 and 10, SuspendTeacherAction's last
+    // branch): service logs in (preferences, ResultProcessor tag 1); settingsStore (tag 0) changes the PIN.
+    public final ResultProcessor service;
+    /** The login request; ErrorReport kind 3 moves on to the dashboard when it finishes. */
+    public final k23 submitState;
+    /** The change-PIN request (DispatchLambda 10, the change-PIN dialog). */
+    public final k23 requestState;
+    /** The server-settings dialog's request. */
+    public final k23 settingsState;
+    /** The session the last login opened (a StoredSession); ErrorReport kind 3 reads its name and mustChangePassword. */
+    public final k23 session;
+    /** The user name of the last login, which the form's user-name field starts with. */
+    public final k23 lastUserName;
 
     public AuthRepository(TokenProvider apiClient, TaskDispatcher sessionRepository, ResultProcessor settingsStore,
             TaskDispatcher accountRepository, TaskDispatcher eventRepository, UseCase cacheKey, UseCase loadingKey,
@@ -147,6 +160,15 @@ public final class AuthRepository extends RequestHandle {
         this.history = this.historyState;
         this.resultsState = StateFlows.create(Dispatcher2.empty());
         this.results = this.resultsState;
+        this.service = preferences;
+        this.submitState = new k23(Dispatcher2.d());
+        this.requestState = new k23(Dispatcher2.d());
+        this.settingsState = new k23(Dispatcher2.d());
+        this.session = new k23(null);
+        this.lastUserName = new k23("");
+        if (httpExecutor != null) {
+            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this), null, new LastUserNameLoad(this), 3);
+        }
     }
 
     // Trims the address, adds "http://" when no scheme is given and ensures a trailing slash.

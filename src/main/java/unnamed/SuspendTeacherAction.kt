@@ -54,6 +54,6 @@ class SuspendTeacherAction(
                 // this class.
                 tagged.client.executor.execute(RemoteQueryLambda(tagged.client, input, 6))
             }
-            else -> (context as HomeViewModel).service.fetchWithHash(input as String, payload as String)
+            else -> (context as AuthRepository).service.fetchWithHash(input as String, payload as String)
         }
 }

@@ -153,13 +153,13 @@ public final class DispatchLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                HomeViewModel self = (HomeViewModel) captured;
+                AuthRepository self = (AuthRepository) captured;
                 String name = (String) a;
                 String email = (String) b;
                 name.getClass();
                 email.getClass();
                 // Both strings are null checked before the request is launched.
-                Dispatcher2.launchRequest(self, self.requestState, new SuspendTeacherAction(self, name, email, null, (byte) 5), new AuthCallback(self, (byte) 1));
+                Dispatcher2.launchRequest(self, self.submitState, new SuspendTeacherAction(self, name, email, (byte) 5), new AuthCallback(self, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -244,7 +244,7 @@ public final class DispatchLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                HomeViewModel model = (HomeViewModel) captured;
+                AuthRepository model = (AuthRepository) captured;
                 String arg1 = (String) a;
                 String arg2 = (String) b;
                 arg1.getClass();

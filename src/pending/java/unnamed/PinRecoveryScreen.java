@@ -18,13 +18,13 @@ public abstract class PinRecoveryScreen {
      * Renders the PIN recovery screen; viewModel may be omitted, in which case it is taken from
      * the current ViewModelStoreOwner.
      */
-    public static final void RecoveryScreen(String serverUrl, Listener httpClient, HomeViewModel viewModel, Composer composer, int changed) {
+    public static final void RecoveryScreen(String serverUrl, Listener httpClient, AuthRepository viewModel, Composer composer, int changed) {
         httpClient.getClass();
         composer.startRestartGroup(1058700356);
         // Bit 0x80 is always set, marking viewModel as a default parameter so its change state is
         // never compared.
         int dirty = changed | (composer.changed(serverUrl) ? 4 : 2) | (composer.changedInstance(httpClient) ? 32 : 16) | 0x80;
-        HomeViewModel homeViewModel;
+        AuthRepository homeViewModel;
         // Skips the body only when nothing changed; 0x93 masks the force bit and the three
         // parameter slots, and 146 means all three were reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -54,24 +54,24 @@ public abstract class PinRecoveryScreen {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLoader.load(HomeViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = ViewModelLoader.load(AuthRepository.class, storeOwner, factory, extras, composer);
                 // Two groups are closed here because both the outer and the inner replaceable
                 // group were opened above.
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                homeViewModel = (HomeViewModel) created;
+                homeViewModel = (AuthRepository) created;
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState eventsState = StateCollectors.collectAsState(homeViewModel.events, composer);
+            MutableState eventsState = StateCollectors.collectAsState(homeViewModel.session, composer);
             MutableState submitState = StateCollectors.collectAsState(homeViewModel.submitState, composer);
-            State savedUrlState = StateCollectors.collectAsState(homeViewModel.savedServerUrl, composer);
-            State titleState = StateCollectors.collectAsState(homeViewModel.title, composer);
-            State serverModeState = StateCollectors.collectAsState(homeViewModel.serverMode, composer);
-            State subtitleState = StateCollectors.collectAsState(homeViewModel.subtitle, composer);
-            State pinHintState = StateCollectors.collectAsState(homeViewModel.pinHint, composer);
-            State descriptionState = StateCollectors.collectAsState(homeViewModel.description, composer);
-            State detailsState = StateCollectors.collectAsState(homeViewModel.details, composer);
+            State savedUrlState = StateCollectors.collectAsState(homeViewModel.lastUserName, composer);
+            State titleState = StateCollectors.collectAsState(homeViewModel.name, composer);
+            State serverModeState = StateCollectors.collectAsState(homeViewModel.connectionMode, composer);
+            State subtitleState = StateCollectors.collectAsState(homeViewModel.region, composer);
+            State pinHintState = StateCollectors.collectAsState(homeViewModel.url, composer);
+            State descriptionState = StateCollectors.collectAsState(homeViewModel.language, composer);
+            State detailsState = StateCollectors.collectAsState(homeViewModel.localized, composer);
             State settingsState = StateCollectors.collectAsState(homeViewModel.settingsState, composer);
             Object[] noInputs = new Object[0];
             // These two bits carry the change state of serverUrl; the value 4 means it differs
@@ -269,7 +269,7 @@ public abstract class PinRecoveryScreen {
             composer.endReplaceableGroup(true);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
-            MutableState actionState = StateCollectors.collectAsState(homeViewModel.actionState, composer);
+            MutableState actionState = StateCollectors.collectAsState(homeViewModel.language, composer);
             boolean actionChanged = composer.changed(actionState) | composer.changedInstance(context) | composer.changedInstance(homeViewModel);
             Object rememberedValue14 = composer.rememberedValue();
             if (actionChanged || rememberedValue14 == empty) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart blocks of two screens, as the first commit builds them under one name: kind 7 ExamRecordsKt.ExamRecordsScreen
  * (listener, view model), kind 3 PinRecoveryScreen.RecoveryScreen (user name, navigator, view model). Own code; waits
- * beside those two files (kind 3 also waits on the login screen's view model, HomeViewModel in the file).
+ * beside those two files (kind 3: the login screen, whose view model is AuthRepository).
  */
 public final class ScreenRestartLambda implements Function2 {
     private final byte kind;
@@ -36,7 +36,7 @@ public final class ScreenRestartLambda implements Function2 {
         if (this.kind == 7) {
             ExamRecordsKt.ExamRecordsScreen((Listener) this.first, (ScanViewModel) this.second, (Composer) composer, flags);
         } else {
-            PinRecoveryScreen.RecoveryScreen((String) this.first, (Listener) this.second, (HomeViewModel) this.third, (Composer) composer, flags);
+            PinRecoveryScreen.RecoveryScreen((String) this.first, (Listener) this.second, (AuthRepository) this.third, (Composer) composer, flags);
         }
         return UnitValue.INSTANCE;
     }

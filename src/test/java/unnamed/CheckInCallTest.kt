@@ -35,11 +35,11 @@ class CheckInCallTest {
                 .client(OkHttpClient.Builder().addInterceptor(baseUrl).addInterceptor(credentials).build())
                 .addConverterFactory(GsonConverterFactory.create()).build()
             val app = RuntimeEnvironment.getApplication()
-            val login = HomeViewModel(ResultProcessor(ServiceBundle(retrofit.create(AuthApi::class.java)), SessionStore(app, SettingsStore(app), credentials), 1))
+            val login = (ResultProcessor(ServiceBundle(retrofit.create(AuthApi::class.java)), SessionStore(app, SettingsStore(app), credentials), 1))
             val admin = ApiHolder(ApiSession(ServiceBundle(retrofit.create(TeacherApi::class.java))), null, null, TaskDispatcher(null, 0), null)
             val stats = TaskScope(retrofit.create(MemorizationApi::class.java))
             val studentId = runBlocking {
-                assertTrue(SuspendTeacherAction(login, "admin", "123456", 5).invoke() is SuccessResult<*>)
+                assertTrue(login.fetchWithHash("admin", "123456") is SuccessResult<*>)
                 val form = AddStudentInput("Ali", "g1", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, "s1", 1)
                 assertEquals(SuccessResult(true), ApiCallLambda(admin, form, 0).invoke())
                 val found = ApiCallLambda(SearchViewModel(stats, TaskDispatcher(null, 0)), "Ali", 22).invoke() as SuccessResult<*>

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The login request's onSuccess (DispatchLambda 6, PinSubmitCallback 3; kind 1): the session the server opened
+ * (the UserSession that ResultProcessor's login saved) becomes AuthRepository.session, as a StoredSession, which
+ * ErrorReport kind 3 reads to go on to the dashboard or to the change-PIN dialog. Own code: the first commit calls
+ * it but does not hold it.
+ */
+public final class AuthCallback implements Function1 {
+    public final AuthRepository repository;
+    public final byte kind;
+
+    public AuthCallback(AuthRepository repository, byte kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object data) {
+        UserSession user = (UserSession) data;
+        this.repository.session.setValue(new StoredSession(user.getAccessToken(), user.getTeacherId(), user.getFirstName(),
+                user.getLastName(), user.getUsername(), Boolean.TRUE.equals(user.getPending()), user.getGender(),
+                user.getTeacherTitleAr(), user.getTeacherTitleArFemale(), user.getTeacherTitleEn(), user.getTeacherTitleEnFemale()));
+        return UnitValue.INSTANCE;
+    }
+}
