@@ -6,13 +6,19 @@ import kotlin.Unit;
  * One class serves many callbacks. The id fixed at construction picks what is written to the
  * shared holder, and every call returns Unit.
  */
-public final /* synthetic */ class ResponseCallback2 implements Callable {
+public final /* synthetic */ class ResponseCallback2 implements Callable, Action {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ StateHolder f$0;
 
     public /* synthetic */ ResponseCallback2(StateHolder stateHolder, byte b) {
         this.$r8$classId = b;
         this.f$0 = stateHolder;
+    }
+
+    // Callable and Action both stand in for Function0 (the login screen passes these as Action): run is invoke.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     @Override

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -277,7 +279,7 @@ public abstract class PinRecoveryScreen {
                 composer.updateRememberedValue(rememberedValue14);
             }
             Action onAction = (Action) rememberedValue14;
-            LambdaContent buttonLabel = ComposeLambdas.composableLambda(-358855919, new ContentWrapper(actionState, (byte) 2), composer);
+            AnimationSpec buttonLabel = ComposeLambdas.composableLambda(-358855919, new ContentWrapper(actionState, (byte) 2), composer);
             CornerShape shape = Shapes.rounded(20.0F);
             PinButtonsBar.Button(onAction, buttonLabel, null, false, PinButtonStyles.buttonContent, shape, null, null, null, composer, 24624);
             // Closes the outer column; the box stays open so the dialogs below draw over the form.
@@ -442,7 +444,7 @@ public abstract class PinRecoveryScreen {
                     rememberedValue28 = new ResponseCallback2(showPrivacyPolicy, (byte) 22);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                PrivacyPolicy.show((Action) rememberedValue28, composer, 6);
+                PrivacyPolicyKt.PrivacyPolicyScreen((Callable) rememberedValue28, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1830272456);
@@ -503,9 +505,9 @@ public abstract class PinRecoveryScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            ByteHolder byteHolder = (ByteHolder) composer.consume(ComposeLocals.byteHolder);
-            DirectionValue directionValue = (DirectionValue) composer.consume(ComposeLocals.directionValue);
-            Surfaces.surface(androidx.compose.foundation.layout.c.c, null, ((ColorsHolder) composer.consume(ColorsLocal.colors)).background, 0L, 0.0F,
+            FocusManager byteHolder = (FocusManager) composer.consume(PointerIconKey.localFocusManager);
+            LayoutDirection directionValue = (LayoutDirection) composer.consume(PointerIconKey.LOCAL_LAYOUT_DIRECTION);
+            Surfaces.surface(androidx.compose.foundation.layout.c.c, null, ((AppColors) composer.consume(LocalColors.local)).background, 0L, 0.0F,
                     0.0F, null,
                     ComposeLambdas.composableLambda(-1852644047, new PinFormLambda(onForgotPin, serverMode, showServerUrlField, title, pinHint,
                             subtitle, isLocalUrlValid, isProcessing, serverUrl, onServerUrlChange, byteHolder, pin, onSubmit,
