@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import com.eltero.memorization.R
 import com.eltero.memorization.server.MosqueServer
 import java.nio.file.Path
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Log in (job 5): the login view model, AuthRepository as the app's factory builds it (SwitchFactory id 7), submits
- * the seeded admin's user name and PIN as the login form's submit does (PinSubmitCallback); the session is stored,
+ * the seeded admin's user name and PIN typed into the login form (PinFormLambda, submit PinSubmitCallback); the session is stored,
  * and the login screen's submit effect (ErrorReport kind 3) goes on to the admin's dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,28 @@ class LoginTest {
                 resolver.resolveBaseUrl()
             }
             val login = SwitchFactory(graph, ComponentHolder(graph, null), 7).get() as AuthRepository
-            PinSubmitCallback(login, SnapshotMutableState("admin"), SnapshotMutableState("123456"), 3).invoke()
+
+            // the login form as PinRecoveryScreen.PinFormContent draws it, in the stand-in ComposeView
+            val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+            val form = ComposeView(activity)
+            activity.setContentView(form)
+            val userName = SnapshotMutableState("")
+            val pin = SnapshotMutableState("")
+            val forgotPin = SnapshotMutableState(false)
+            form.setContent(AnimationSpec(-1, true, { composer: Any?, _: Any? ->
+                PinFormLambda(ResponseCallback2(SnapshotMutableState(false), 23), ConnectionMode.LOCAL, false, "Local mosque", "", null,
+                    false, (login.submitState.value as CoroutineContext2).state == JobState.PROCESSING, userName.value as String,
+                    ValueCallback(userName, 9), null, pin.value as String, PinSubmitCallback(login, userName, pin, 3), null,
+                    ValueCallback(pin, 10), ResponseCallback2(SnapshotMutableState(false), 24), SnapshotMutableState(false), forgotPin)
+                    .invoke(composer, 0)
+            }))
+            form.type(activity.getString(R.string.user_name), "admin")
+            form.type(activity.getString(R.string.pin), "123456")
+            form.writePng(java.io.File("target/screens/login.png"))
+            // the button's own node ("Login to continue" also contains its text)
+            val button = form.semanticsNodes().first { ComposeView.textOf(it) == activity.getString(R.string.login) &&
+                it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null }
+            button.config[SemanticsActions.OnClick].action!!.invoke()
             val deadline = System.currentTimeMillis() + 10_000
             while ((login.submitState.value as CoroutineContext2).state.let { it == JobState.IDLE || it == JobState.PROCESSING }
                 && System.currentTimeMillis() < deadline) {
@@ -52,7 +74,6 @@ class LoginTest {
             assertEquals("Admin", session.firstName)
 
             // the screen's submit effect, with the NavHost root the app shows
-            val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
             val view = ComposeView(activity)
             view.setTag(R.id.view_tree_lifecycle_owner, activity)
             view.setTag(R.id.view_tree_view_model_store_owner, activity)
