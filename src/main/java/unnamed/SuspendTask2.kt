@@ -117,9 +117,9 @@ class SuspendTask2(
         repo.regionState.value = repo.httpExecutor?.store?.mosqueId()
         // The listener block is launched only after all values above are set, so it sees the
         // loaded state.
-        // The listener (the home seasons source) and its block, SuspendLambdaTask kind 9, are not in the
-        // build yet (SuspendLambdaTask needs this class): restore when it comes in —
-        // repo.listener?.let { block -> repo.viewModelScope.launch(block = SuspendLambdaTask(block, repo, null, 9.toByte())) }
+        repo.ratingHelper?.let { block ->
+            repo.viewModelScope.launch(block = SuspendLambdaTask(block, repo, null, 9.toByte()) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     private suspend fun caseFive() {
