@@ -12,9 +12,9 @@ public final class StatisticsContentUpdater implements Function2 {
     public final byte kind;
     public final int changed;
     public final Listener listener;
-    public final ApiComponent viewModel;
+    public final AuthRepository viewModel;
 
-    public StatisticsContentUpdater(byte kind, int changed, Listener listener, ApiComponent viewModel) {
+    public StatisticsContentUpdater(byte kind, int changed, Listener listener, AuthRepository viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.listener = listener;
