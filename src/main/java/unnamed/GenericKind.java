@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.graphics.Shape;
 import com.eltero.memorization.R;
 
 import java.time.ZonedDateTime;
@@ -8,11 +12,12 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okhttp3.ResponseBody;
 
 /**
  * One class for many small roles, chosen by kind; only some methods read kind.
  */
-public final class GenericKind implements Decoder, Encoder, Filter, Codec, Renderer, Consumer, Movable {
+public final class GenericKind implements Decoder, PayloadTransformer, CollectionConstructor, ByteArrayCopier, HitTestSource {
     public static GenericKind instance;
     public static final GenericKind KIND_1 = new GenericKind((byte) 1);
     public static final GenericKind KIND_2 = new GenericKind((byte) 2);
@@ -81,10 +86,10 @@ public final class GenericKind implements Decoder, Encoder, Filter, Codec, Rende
         }
     }
 
-    public void drawDragHandle(Modifier modifier, float width, float height, ContentPaint paint, long color, Composer composer, int changed) {
+    public void drawDragHandle(Modifier modifier, float width, float height, Shape paint, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         Modifier resolvedModifier;
-        ContentPaint resolvedPaint;
+        Shape resolvedPaint;
         // Forcing the unused slot bits (0x25b6) makes the skip depend only on the "same" bits and
         // on composer.skipping.
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.skipping()) {
@@ -100,7 +105,7 @@ public final class GenericKind implements Decoder, Encoder, Filter, Codec, Rende
                 resolvedModifier = modifier;
                 resolvedPaint = paint;
             } else {
-                resolvedPaint = ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).paint;
+                resolvedPaint = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                 color = LocalColors.colorAt(19, composer);
                 resolvedModifier = ModifierCompanion.INSTANCE;
                 width = 32.0F;
@@ -108,7 +113,7 @@ public final class GenericKind implements Decoder, Encoder, Filter, Codec, Rende
             }
             composer.endDefaults();
             String stringResource = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            DragHandleColors dragHandleColors = DragHandleDefaults.INSTANCE;
+            BottomSheetDefaults dragHandleColors = BottomSheetDefaults.INSTANCE;
             // Adds 22 of vertical padding around the handle.
             Modifier padded = androidx.compose.foundation.layout.b.j(resolvedModifier, 0.0F, 22.0F, 1);
             boolean changed2 = composer.changed(stringResource);
@@ -171,7 +176,7 @@ public final class GenericKind implements Decoder, Encoder, Filter, Codec, Rende
 
     @Override
     public Object consume(Object obj) {
-        ((JsonSource) obj).close();
+        ((ResponseBody) obj).close();
         return Unit.INSTANCE;
     }
 

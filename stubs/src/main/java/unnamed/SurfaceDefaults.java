@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for material3's Surface under the name SurfaceDefaults that GenericKind gives it; hands on to Surfaces.
+public final class SurfaceDefaults {
+    private SurfaceDefaults() {
+    }
+
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
