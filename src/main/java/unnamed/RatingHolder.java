@@ -17,4 +17,7 @@ public final class RatingHolder extends RequestHandle {
         this.bundleHolder = bundleHolder;
         this.uiState = new k23(Dispatcher2.d());
     }
+
+    /** The student's loaded progress (ProcessCallback 1 stores it after TaskSuspendFunction 9's load); null before. */
+    public final k23 progress = new k23(null);
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Response;
 
 /**
  * One class serves thirteen coroutine bodies, chosen by caseId. Ids 0 to 11 have their own
@@ -106,7 +107,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
             case 3:
                 return new TaskSuspendFunction((Function1) this.owner, (IOException) argument, continuation, (byte) 3);
             case 4:
-                return new TaskSuspendFunction((Function1) this.owner, (ServerResponse) argument, continuation, (byte) 4);
+                return new TaskSuspendFunction((Function1) this.owner, (Response) argument, continuation, (byte) 4);
             case 5:
                 return new TaskSuspendFunction((Function1) this.owner, (Uri) argument, continuation, (byte) 5);
             case 6:
@@ -152,7 +153,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 // staying stored.
                 Job previous = (Job) selection.pending.getAndSet(null);
                 AtomicReference pending = selection.pending;
-                Job job = CoroutineLauncher.launch(scope, null, new SuspendTask2(previous, selection, null, (byte) 3), 3);
+                Job job = CoroutineLauncher.launch(scope, null, new SuspendTask2(previous, selection, (byte) 3), 3);
                 // Only install the new job if no other job was stored meanwhile
                 while (!pending.compareAndSet(null, job)) {
                     // compareAndSet fails only when the slot is not null. A job stored by someone
@@ -179,7 +180,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
             }
             case 4: {
                 ResultChecker.throwOnFailure(p1);
-                ((Function1) this.owner).invoke("Server error: " + ((ServerResponse) argument).message);
+                ((Function1) this.owner).invoke("Server error: " + ((Response) argument).message());
                 return unit;
             }
             case 5: {
@@ -261,10 +262,10 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 Controller controller = (Controller) this.owner;
                 String id = (String) argument;
                 MutableStateFlow uiState = controller.uiState;
-                SelectionEntry value = (SelectionEntry) controller.selection.getValue();
+                StudentSummary value = (StudentSummary) controller.summary.getValue();
                 // Reruns unless the selected item already has this id and the last run finished
                 // successfully. A missing selection counts as a null id.
-                if (!Objects2.areEqual(value != null ? value.item.id : null, id) || ((CoroutineContext2) uiState.getValue()).state != finished) {
+                if (!Objects2.areEqual(value != null ? value.studentInfo.studentId : null, id) || ((CoroutineContext2) uiState.getValue()).state != finished) {
                     Dispatcher2.runTracked(controller, uiState, new ApiCallLambda(controller, id, (byte) 24), new CallbackDispatcher(controller, (byte) 23));
                 }
                 return unit;
