@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -218,12 +219,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                     RoundedShape shape = RoundedShapes.of(14.0F);
                     CompositionLocal schemeKey = ColorSchemeLocals.KEY;
-                    long surfaceColor = ((SchemeColors) composer.consume(schemeKey)).surfaceTone;
+                    long surfaceColor = ((ColorScheme) composer.consume(schemeKey)).surface;
                     // The border is 1.0 wide and uses the scheme's border tone at 40 percent alpha
                     // (0.4F). The surface color and the border color are read from the same
                     // composition local key.
-                    BorderSpec border = Borders.of(1.0F,
-                            ColorValues.withAlpha(0.4F, ((SchemeColors) composer.consume(schemeKey)).borderTone));
+                    BorderStroke border = Borders.of(1.0F,
+                            ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(schemeKey)).outline));
                     // The surface fills the full width (fraction 1.0) with a shape of rounded
                     // corner 14.0. Its inner content comes from ComposableLambdas.SURFACE_CONTENT,
                     // not from this class.
@@ -627,7 +628,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 23: {
-                TransitionScope transition = (TransitionScope) p1;
+                ContentScope transition = (ContentScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 transition.getClass();
