@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -628,7 +629,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 23: {
-                ContentScope transition = (ContentScope) p1;
+                AnimatedVisibilityScope transition = (AnimatedVisibilityScope) p1;
                 NodeComposer composer = (NodeComposer) p2;
                 int changed = (Integer) p3;
                 transition.getClass();
