@@ -83,4 +83,7 @@ public final class RatingHolder extends RequestHandle {
     public final void clearSubmit() {
         this.undoStatus.setValue(Dispatcher2.d());
     }
+
+    /** The student's loaded progress (ProcessCallback 1 stores it after TaskSuspendFunction 9's load); null before. */
+    public final k23 progress = new k23(null);
 }
