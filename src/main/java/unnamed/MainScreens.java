@@ -2,16 +2,14 @@ package unnamed;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Own code: the dashboard (job 9), the screen ActionDispatcher shows for kind 0 (route Dashboard/{name}, where login
  * leads); the first commit calls MainScreens.MainScreen but does not hold it. Its view model is CoroutineClient
- * (SwitchFactory id 8): when the screen starts it checks the server the settings name (check-update) into
- * CoroutineClient.connectionState.
- * Still pending, to be hosted here when they compile: ParcelHelper.ConnectionStatus(state, onCheckAgain) (the
- * connection chip over connectionState, its "check again" being checkConnection; blocked by RetryAction and
- * TaskSuspendFunction), and ConnectionDialogs.ConnectionDialog / ErrorContent (the server-unreachable dialog).
+ * (SwitchFactory id 8): under the title, the first commit's connection chip (ParcelHelper.ConnectionStatus) over
+ * CoroutineClient.connectionState; the chip checks the server the settings name (check-update) when it is shown and
+ * on "check again". Still pending, to be hosted here when they compile: ConnectionDialogs.ConnectionDialog /
+ * ErrorContent (the server-unreachable dialog).
  */
 public final class MainScreens {
     private MainScreens() {
@@ -31,13 +29,17 @@ public final class MainScreens {
             }
             composer.endDefaults();
             CoroutineClient checked = model;
-            // Keyed on the view model: the check runs once when the dashboard is shown.
-            EffectLauncher.launch(composer, (Function2) (scope, continuation) -> {
-                checked.checkConnection();
-                return Unit.INSTANCE;
-            }, model);
+            SnapshotMutableState connection = SnapshotStateHelpers.collectAsState(checked.connectionState, composer);
             TopScreenParts.openColumn(composer);
             TopScreenParts.title(StringResources.stringResource(R.string.app_name, composer), composer);
+            // The connection chip runs the check when it is shown, and again on "check again".
+            ParcelHelper.ConnectionStatus((ConnectionState) connection.getValue(), new Callable() {
+                @Override
+                public Object call() {
+                    checked.checkConnection();
+                    return Unit.INSTANCE;
+                }
+            }, null, composer, 0, 4);
             TopScreenParts.closeColumn(composer);
         } else {
             composer.skipToGroupEnd();
