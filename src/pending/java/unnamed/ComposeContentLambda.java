@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -88,7 +91,7 @@ public final class ComposeContentLambda implements f21 {
                     // Bit value 18 means padding is known unchanged and the skip bit is set; only
                     // then may this call skip and fall through to composer.R().
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        ModifierBridge.Served fillMaxSize = androidx.compose.foundation.layout.c.c;
                         rw1 columnModifier = androidx.compose.foundation.layout.b.g(fillMaxSize, padding);
                         y30 columnPolicy = w30.a(verticalArrangement, sp0.q, composer, 0);
                         int columnHash = composer.P;
@@ -174,7 +177,7 @@ public final class ComposeContentLambda implements f21 {
                         counts[5] = new Pair(AttendanceStatus.DISABLED, disabledCount);
                         // The header column closes right after the filter, so the list below is a
                         // sibling of the header, not a child.
-                        StatusFilter.show(selected, onSelectAction, tq1.j(counts), composer, 48);
+                        AttendanceComposables.StatusCountsLegend(selected, onSelectAction, kotlin.collections.MapsKt.mapOf(counts), composer, 48);
                         composer.o(true);
                         // Ordinals 0 to 5 map to present, absent, late, excused, frozen and
                         // disabled. Any other ordinal calls w71.a() and returns null rather than
@@ -187,7 +190,7 @@ public final class ComposeContentLambda implements f21 {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
-                                                w71.a();
+                                                MatchErrors.noBranch();
                                                 return null;
                                             }
                                             students = stats.disabledStudents;
@@ -208,7 +211,7 @@ public final class ComposeContentLambda implements f21 {
                         }
                         // Bottom-only padding of 24; the mask 7 marks the first three sides as
                         // defaults.
-                        q82 contentPadding = androidx.compose.foundation.layout.b.b(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.b.b(0.0F, 0.0F, 0.0F, 24.0F, 7);
                         rw1 listModifier = androidx.compose.foundation.layout.b.i(fillMaxSize, 8.0F, 8.0F);
                         um spacing = new um(8.0F);
                         // The list content is rebuilt only when the chosen list instance changes
@@ -309,7 +312,7 @@ public final class ComposeContentLambda implements f21 {
             case 2:
                 {
                     MemorizationRecords records = (MemorizationRecords) first;
-                    e21 onRecordAction = (e21) second;
+                    ComposableLambda onRecordAction = (ComposableLambda) second;
                     PaddingValues padding = (PaddingValues) receiver;
                     c70 composer = (c70) composerObj;
                     int changed = (Integer) changedObj;
@@ -359,7 +362,7 @@ public final class ComposeContentLambda implements f21 {
                         }
                         mt3.c(composer, setModifier, headerMaterialized);
                         String totalText = sn4.c(flag ? R.string.total_student_present_number_female
-                                : R.string.total_student_present_number, new Object[]{records.records.size()}, composer);
+                                : R.string.total_student_present_number, new Object[]{records.items.size()}, composer);
                         xb3 titleStyle = ((bg3) composer.j(cg3.a)).h;
                         hb3.b(totalText, null, ((n30) composer.j(o30.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
@@ -385,7 +388,7 @@ public final class ComposeContentLambda implements f21 {
                 {
                     q11 onSubmit = (q11) first;
                     fz1 textState = (fz1) second;
-                    tf scope = (tf) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     c70 composer = (c70) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();
@@ -416,7 +419,7 @@ public final class ComposeContentLambda implements f21 {
                         // The field accepts input only while flag is false.
                         boolean enabled = !flag;
                         rw1 fieldModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-                        vn2 fieldShape = wn2.a(10.0F);
+                        RoundedCornerShape fieldShape = Shapes.rounded(10.0F);
                         // Built once, since the update only captures textState, which does not
                         // change for this slot.
                         Object onValueChange = composer.L();
@@ -424,7 +427,7 @@ public final class ComposeContentLambda implements f21 {
                             onValueChange = new StateUpdateLambda(textState, (byte) 28);
                             composer.h0(onValueChange);
                         }
-                        z72.b(value, (q11) onValueChange, fieldModifier, enabled, false, null, FormSlots.label, FormSlots.placeholder, null, null, false, null, null, null,
+                        TextFields.outlined(value, (q11) onValueChange, fieldModifier, enabled, false, null, FormSlots.label, FormSlots.placeholder, null, null, false, null, null, null,
                                 true, 0, 0, fieldShape, null, composer, 14156208, 12582912, 6160176);
                         // Rebuilt when onSubmit changes, so a click never runs a stale submit
                         // action.
@@ -438,7 +441,7 @@ public final class ComposeContentLambda implements f21 {
                         rr end = sp0.s;
                         // The button is enabled only when not busy and the current text passes
                         // v33.v as false, so the text is read again on each recomposition.
-                        zg4.a(onClickAction, new HorizontalAlignElement(end), !flag && !v33.v((String) textState.getValue()), wn2.a(8.0F),
+                        Buttons.button(onClickAction, ModifierBridge.of(new HorizontalAlignElement(end)), !flag && !v33.v((String) textState.getValue()), Shapes.rounded(8.0F),
                                 null, null, null, null, FormSlots.buttonContent, composer, 805306368, 496);
                         composer.o(true);
                     } else {
@@ -452,7 +455,7 @@ public final class ComposeContentLambda implements f21 {
                 {
                     ValueHolder holder = (ValueHolder) first;
                     fz1 statusState = (fz1) second;
-                    z30 scope = (z30) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     c70 composer = (c70) composerObj;
                     int changed = (Integer) changedObj;
                     rr start = sp0.q;
@@ -490,7 +493,7 @@ public final class ComposeContentLambda implements f21 {
                             s60 setModifier = t60.d;
                             mt3.c(composer, setModifier, rowMaterialized);
                             rw1 avatarModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(modifierCompanion, 46.0F),
-                                    sp0.r(composer).c, wn2.a);
+                                    sp0.r(composer).c, Shapes.CIRCLE);
                             sr1 boxPolicy = rs.c(center, false);
                             int boxHash = composer.P;
                             vb2 boxLocalMap = composer.l();
@@ -509,7 +512,7 @@ public final class ComposeContentLambda implements f21 {
                             mt3.c(composer, setModifier, boxMaterialized);
                             // An empty name gives a null initial, which falls back to the icon;
                             // for a name like "Sara" the initial shown is "S".
-                            String name = holder.getName();
+                            String name = holder.firstName + " " + holder.lastName;
                             name.getClass();
                             Character firstChar;
                             if (name.length() == 0) {
@@ -527,13 +530,13 @@ public final class ComposeContentLambda implements f21 {
                             if (initial != null && !v33.v(initial)) {
                                 composer.W(-1314218302);
                                 xb3 initialStyle = sp0.t(composer).h;
-                                sz0 initialWeight = sz0.i;
+                                FontWeight initialWeight = sz0.i;
                                 hb3.b(initial, null, sp0.r(composer).d, 0L, initialWeight, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 196608, 0,
                                         65498);
                                 composer.o(false);
                             } else {
                                 composer.W(-1313878945);
-                                ImageVector fallbackIcon = ah4.a();
+                                ImageVector fallbackIcon = StudentIcon.get();
                                 long iconTint = sp0.r(composer).d;
                                 j81.a(fallbackIcon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                                 composer.o(false);
@@ -545,7 +548,7 @@ public final class ComposeContentLambda implements f21 {
                             y30 textPolicy = w30.a(verticalArrangement, start, composer, 0);
                             int textHash = composer.P;
                             vb2 textLocalMap = composer.l();
-                            rw1 textMaterialized = nk4.e(composer, element);
+                            rw1 textMaterialized = nk4.e(composer, ModifierBridge.of(element));
                             composer.a0();
                             if (composer.O) {
                                 composer.k(constructor);
@@ -558,13 +561,13 @@ public final class ComposeContentLambda implements f21 {
                                 aw.v(textHash, composer, textHash, setHash);
                             }
                             mt3.c(composer, setModifier, textMaterialized);
-                            String displayName = holder.getName();
+                            String displayName = holder.firstName + " " + holder.lastName;
                             xb3 nameStyle = xb3.a(sp0.t(composer).h, 0L, 0L, sz0.i, null, null, 0L, 0L, null, 16777211);
                             // Both lines are capped at one line, so long names or usernames are
                             // cut off instead of wrapping.
                             hb3.b(displayName, null, sp0.r(composer).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
                             // The username is shown with an "@" prefix, so "ali" becomes "@ali".
-                            String username = "@" + holder.username;
+                            String username = "@" + holder.userName;
                             xb3 usernameStyle = sp0.t(composer).l;
                             hb3.b(username, null, sp0.r(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, usernameStyle, composer, 0, 3120, 55290);
                             composer.o(true);
@@ -575,8 +578,8 @@ public final class ComposeContentLambda implements f21 {
                                 onChange = new StateActionLambda(statusState, (byte) 16);
                                 composer.h0(onChange);
                             }
-                            zg4.b((o11) onChange, null, false, wn2.a(10.0F), null, null, null,
-                                    lk4.c(-768189452, new ButtonContentLambda((byte) 10, flag), composer), composer, 805306374);
+                            Buttons.outlinedButton((o11) onChange, null, false, Shapes.rounded(10.0F), null, null, null,
+                                    ComposableLambdas.composable(-768189452, new ButtonContentLambda((byte) 10, flag), composer), composer, 805306374, 502);
                             composer.o(true);
                             // Closes the group opened with key -308638622 above; the else branch
                             // closes its own group the same way.
@@ -616,8 +619,8 @@ public final class ComposeContentLambda implements f21 {
                             s60 setModifier = t60.d;
                             mt3.c(composer, setModifier, rowMaterialized);
                             rw1 iconBoxSize = androidx.compose.foundation.layout.c.o(modifierCompanion, 46.0F);
-                            zo0 localColors = o30.a;
-                            rw1 avatarModifier = androidx.compose.foundation.a.b(iconBoxSize, ((n30) composer.j(localColors)).r, wn2.a);
+                            ProvidableCompositionLocal localColors = o30.a;
+                            rw1 avatarModifier = androidx.compose.foundation.a.b(iconBoxSize, ((n30) composer.j(localColors)).r, Shapes.CIRCLE);
                             sr1 boxPolicy = rs.c(center, false);
                             int boxHash = composer.P;
                             vb2 boxLocalMap = composer.l();
@@ -634,7 +637,7 @@ public final class ComposeContentLambda implements f21 {
                                 aw.v(boxHash, composer, boxHash, setHash);
                             }
                             mt3.c(composer, setModifier, boxMaterialized);
-                            ImageVector emptyIcon = bh4.a();
+                            ImageVector emptyIcon = EmptyStateIcons.icon();
                             long iconTint = ((n30) composer.j(localColors)).s;
                             j81.a(emptyIcon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                             composer.o(true);
@@ -642,7 +645,7 @@ public final class ComposeContentLambda implements f21 {
                             y30 textPolicy = w30.a(verticalArrangement, start, composer, 0);
                             int textHash = composer.P;
                             vb2 textLocalMap = composer.l();
-                            rw1 textMaterialized = nk4.e(composer, element);
+                            rw1 textMaterialized = nk4.e(composer, ModifierBridge.of(element));
                             composer.a0();
                             if (composer.O) {
                                 composer.k(constructor);
@@ -657,7 +660,7 @@ public final class ComposeContentLambda implements f21 {
                             mt3.c(composer, setModifier, textMaterialized);
                             String title = sn4.c(flag ? R.string.select_teacher_female : R.string.select_teacher,
                                     Arrays.copyOf(TextReadUtil.formatArgs(0, composer, flag), 2), composer);
-                            zo0 localTypography = cg3.a;
+                            ProvidableCompositionLocal localTypography = cg3.a;
                             xb3 titleStyle = xb3.a(((bg3) composer.j(localTypography)).h, 0L, 0L, sz0.h, null, null, 0L, 0L, null, 16777211);
                             hb3.b(title, null, ((n30) composer.j(localColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                     65530);
@@ -670,7 +673,7 @@ public final class ComposeContentLambda implements f21 {
                             composer.o(true);
                             // The trailing icon uses default size; mask 4 leaves its modifier at
                             // the default.
-                            j81.a(un4.d(), null, null, ((n30) composer.j(localColors)).s, composer, 48, 4);
+                            j81.a(NextPageIcon.get(), null, null, ((n30) composer.j(localColors)).s, composer, 48, 4);
                             composer.o(true);
                             composer.o(false);
                         }

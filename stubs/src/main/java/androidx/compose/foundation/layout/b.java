@@ -91,4 +91,19 @@ public final class b {
             throw new IllegalStateException(e);
         }
     }
+
+    // b = PaddingValues(start, top, end, bottom) with the served default mask (bits 0-3: the side takes 0 dp)
+    // (ComposeContentLambda's attendance list: bottom only).
+    public static PaddingValues b(float start, float top, float end, float bottom, int mask) {
+        try {
+            return (PaddingValues) MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-a9UjIt4$default",
+                    MethodType.methodType(PaddingValues.class, float.class, float.class, float.class, float.class, int.class,
+                            Object.class))
+                    .invoke(start, top, end, bottom, mask, null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
