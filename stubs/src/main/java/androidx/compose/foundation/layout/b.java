@@ -9,7 +9,7 @@ import unnamed.ModifierBridge;
 
 // Stands in for foundation's PaddingKt under the R8 name androidx.compose.foundation.layout.b that the
 // first commit calls: h = padding(all), i = padding(horizontal, vertical) (dp), g = padding(PaddingValues), on
-// the first commit's modifiers; hands on to the served functions.
+// the first commit's modifiers; a/b = PaddingValues (symmetric / four sides); hands on to the served functions.
 public final class b {
     private static final MethodHandle ALL;
     private static final MethodHandle SYMMETRIC;
