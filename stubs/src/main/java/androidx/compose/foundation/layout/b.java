@@ -9,7 +9,7 @@ import unnamed.ModifierBridge;
 
 // Stands in for foundation's PaddingKt under the R8 name androidx.compose.foundation.layout.b that the
 // first commit calls: h = padding(all), i = padding(horizontal, vertical) (dp), g = padding(PaddingValues), on
-// the first commit's modifiers; hands on to the served functions.
+// the first commit's modifiers; a/b = PaddingValues (symmetric / four sides); hands on to the served functions.
 public final class b {
     private static final MethodHandle ALL;
     private static final MethodHandle SYMMETRIC;
@@ -85,6 +85,21 @@ public final class b {
             return (PaddingValues) MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-YgX7TsA",
                     MethodType.methodType(PaddingValues.class, float.class, float.class))
                     .invoke((mask & 1) != 0 ? 0.0f : value, (mask & 2) != 0 ? 0.0f : value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // b = PaddingValues(start, top, end, bottom) with the served default mask (bits 0-3: the side takes 0 dp)
+    // (ComposeContentLambda's attendance list: bottom only).
+    public static PaddingValues b(float start, float top, float end, float bottom, int mask) {
+        try {
+            return (PaddingValues) MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-a9UjIt4$default",
+                    MethodType.methodType(PaddingValues.class, float.class, float.class, float.class, float.class, int.class,
+                            Object.class))
+                    .invoke(start, top, end, bottom, mask, null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
