@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
@@ -227,10 +228,10 @@ public final class ScreenContentLambda implements ComposableLambda {
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         // Column fills the size source, gets inset padding, and has 24 horizontal
                         // and 20 vertical padding. Children are centered both ways.
-                        Modifier columnModifier = androidx.compose.foundation.layout.b.i(Effects.applyInsets(ModifierResolver.attach(SizeSource.from(androidx.compose.foundation.layout.c.c),
-                                new PaddingModifier(3, (byte) 5)), Effects.currentSize(composer), true), 24.0F, 20.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.i(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.c,
+                                ScrollModifiers.rememberScrollState(composer), true), 24.0F, 20.0F);
                         HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontal, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.compositionLocalMap();
                         Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
@@ -257,9 +258,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                         NodeSetter setModifier = ComposeNode.setModifier;
                         Updater.set(composer, setModifier, resolved);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-                        Modifier iconBox = Modifiers.clip(androidx.compose.foundation.layout.c.o(modifier, 96.0F), ShapeDefaults.rectangle);
+                        Modifier iconBox = Modifiers.clip(androidx.compose.foundation.layout.c.o(modifier, 96.0F), RectangleShapes.rectangle);
                         CompositionLocal colorsLocal = LocalColors.local;
-                        Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ((AppColors) composer.consume(colorsLocal)).primaryContainer, ShapeHolder.rectangle);
+                        Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ((AppColors) composer.consume(colorsLocal)).primaryContainer, RectangleShapes.rectangle);
                         MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.compositionLocalMap();
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             ComposeHelpers.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
                         }
                         Updater.set(composer, setModifier, boxResolved);
-                        ImageVector icon = Icons.translate();
+                        ImageVector icon = androidx.compose.material.icons.filled.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
                         TextFieldDefaults.Placeholder(icon, null, androidx.compose.foundation.layout.c.o(modifier, 52.0F), iconTint, composer, 432, 0);
                         // This closes the icon box node and appends a 24-unit spacer. It must pair
@@ -285,14 +286,14 @@ public final class ScreenContentLambda implements ComposableLambda {
                         String title = StringResources.getString(R.string.language_selection_title, composer);
                         CompositionLocal typographyLocal = LocalTypography.local;
                         TextStyleData titleStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
-                        TextWeight bold = TextWeight.bold;
-                        Button.text(title, null, ((AppColors) composer.consume(colorsLocal)).onBackground, 0L, bold, 0L, new TextFormat(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+                        FontWeight bold = FontWeights.bold;
+                        Button.text(title, null, ((AppColors) composer.consume(colorsLocal)).onBackground, 0L, bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                                 0, 64986);
                         String subtitle = LayoutHelpers.spacedString(modifier, 10.0F, composer, R.string.language_selection_subtitle, composer);
                         TextStyleData subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                         long subtitleColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                         Button.text(subtitle, androidx.compose.foundation.layout.b.j(modifier, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L,
-                                new TextFormat(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65016);
+                                new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65016);
                         String arabicTitle = LayoutHelpers.spacedString(modifier, 36.0F, composer, R.string.language_arabic, composer);
                         String arabicSubtitle = StringResources.getString(R.string.language_arabic_subtitle, composer);
                         // Selection compares the current language code exactly against "ar". Any
@@ -330,7 +331,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         }
                         ModalSheet.show((Callable) confirmAction,
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
-                                54.0F), false, ShapeDefaults.rounded(14.0F), null, null, null, null, ModalDefaults.defaultColors, composer, 805306416, 500);
+                                54.0F), false, RoundedShapes.rounded(14.0F), null, null, null, null, ModalDefaults.defaultColors, composer, 805306416, 500);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
                         // This closes the outer column node started for this screen.
                         composer.endReplaceableGroup(true);
@@ -392,7 +393,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     HorizontalAlignment start = Alignments.start;
                     VerticalArrangement top = Arrangements.top;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = Effects.applyInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), Effects.currentSize(composer), true);
+                        Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.compositionLocalMap();
@@ -411,8 +412,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                             ComposeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                         }
                         Updater.set(composer, ComposeNode.setModifier, resolved);
-                        Brush dividerBrush = BrushDefaults.solid(Color2.withAlpha(0.5F, ((AppColors) composer.consume(LocalColors.local)).surfaceVariant), 0L, composer, 14);
-                        Dividers.show(androidx.compose.foundation.layout.c.e(modifier, 1.0F), null, dividerBrush, null, null,
+                        CardColors dividerBrush = CardStyles.colors(Color2.withAlpha(0.5F, ((AppColors) composer.consume(LocalColors.local)).surfaceVariant), 0L, composer, 14);
+                        Cards.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), null, dividerBrush, null, null,
                                 Lambdas.composableLambda(1135510521, new LabelLambda(headerAction, (byte) 4), composer), composer, 196614, 26);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                         // The loop is wrapped in a replaceable group so that a changing number of
@@ -422,7 +423,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(modifier,
                                     1.0F), 0.0F, 6.0F, 1);
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.compositionLocalMap();
                             Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
@@ -473,7 +474,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             String label = StringResources.getString(labelRes, composer);
                             CompositionLocal typographyLocal = LocalTypography.local;
                             TextStyleData labelStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
-                            TextWeight bold = TextWeight.bold;
+                            FontWeight bold = FontWeights.bold;
                             Button.text(label, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                                     65498);
                             Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
@@ -551,8 +552,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Dividers.show(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0F),
-                                16.0F), ShapeDefaults.rounded(16.0F), null, null, null,
+                        Cards.card(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0F),
+                                16.0F), RoundedShapes.rounded(16.0F), null, null, null,
                                 Lambdas.composableLambda(2108823165, new MemoryLambda(pageRating, memorizationRating, callback, action, (byte) 3), composer), composer, 196614, 28);
                     } else {
                         composer.skipToGroupEnd();

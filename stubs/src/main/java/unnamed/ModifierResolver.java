@@ -9,4 +9,9 @@ public final class ModifierResolver {
     public static Modifier2 resolve(Composer composer, Modifier modifier) {
         return ModifierBridge.materialize(composer, modifier);
     }
+
+    /** resolve for a served modifier element (ScreenContentLambda's LayoutWeightElement); hands on to ComposedModifiers. */
+    public static Modifier2 resolve(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }
