@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     // With changed == 2 (low bits 10) and no forcing, the group is skipped. Any
                     // other low-bit pattern recomposes.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TopBar.show(StringResources.getString(R.string.attendance, new Object[]{stats.total}, composer), null, null, action,
+                        TopBar.show(StringResources.getString(R.string.attendance, new Object[]{stats.date}, composer), null, null, action,
                                 Lambdas.composableLambda(2141092075, new ArgLambda(callback, state, (byte) 0), composer), false, null, null, composer, 196608, 974);
                     } else {
                         // Skipping must keep the slot table aligned with the groups the executed
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String title = StringResources.getString(R.string.quran_memorization_appbar_title, composer);
-                        String subtitle = studentProgress.subtitle;
+                        String subtitle = studentProgress.studentName;
                         boolean actionChanged = composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == Empty.marker) {
