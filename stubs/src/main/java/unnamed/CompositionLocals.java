@@ -5,4 +5,8 @@ package unnamed;
 public interface CompositionLocals extends CompositionLocalMap {
     /** The theme colour local (ColorSchemeLocals) under this name (ParcelHelper). */
     androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColorScheme = LocalColors.local;
+    /** The haptics local (CompositionLocalsKt.LocalHapticFeedback) under the name platformHandle (ScannerComposables'
+     *  PermissionGate; which local it is, is a guess). */
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> platformHandle =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import android.content.Context;
 
 import androidx.camera.core.CameraControl;
@@ -97,7 +98,7 @@ public abstract class ScannerComposables {
             boolean z = composer.h(atomicReference) | composer.h(executorService) | composer.h(barcodeScanner);
             Object objL8 = composer.L();
             if (z || objL8 == empty) {
-                objL8 = new UiEventLambda(atomicReference, executorService, barcodeScanner, (byte) 7);
+                objL8 = new ScannerDisposeEffect(atomicReference, executorService, barcodeScanner);
                 composer.h0(objL8);
             }
             // Keyed on the executor and scanner, so leaving composition disposes them exactly
@@ -164,7 +165,7 @@ public abstract class ScannerComposables {
         // which allows skipping.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            PlatformHandle platformHandle = (PlatformHandle) composer.j(CompositionLocals.platformHandle);
+            HapticFeedback platformHandle = (HapticFeedback) composer.j(CompositionLocals.platformHandle);
             Object objL = composer.L();
             EmptySentinel empty = Composers.empty;
             if (objL == empty) {
@@ -206,7 +207,7 @@ public abstract class ScannerComposables {
                 composer.h0(objL5);
             }
             Function1 function1 = (Function1) objL5;
-            Scaffolds.scaffold(null, ComposableLambda3.remember(-451827881, new TopBarContent(onBack, onAction, mutableState2, (byte) 7), composer), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambda3.remember(-451827881, new ScannerTopBar(onBack, onAction, mutableState2, (byte) 7), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambda3.remember(-623669214, new PermissionGateContent(function1, onClose, onAction, content, permissionLauncher, mutableState, mutableState2), composer), composer, 805306416, 509);
         } else {
             composer.R();
@@ -320,7 +321,7 @@ public abstract class ScannerComposables {
             composer.p();
             // The laser moves between 5% and 95% of the frame in 1800 ms, then reverses, forever.
             androidx.compose.runtime.State animatedStateAnimateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("laserScan", composer, 0), 0.05F, 0.95F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, Easings.linear, 2), RepeatMode.Reverse, 4),
+                    AnimationSpecFunctions.infiniteRepeatable(AnimationSpecFunctions.tween(1800, 0, Easings.linear, 2), RepeatMode.Reverse, 4),
                     "laserProgress", composer, 29112, 0);
             Modifier canvasModifier = resolvedModifier.then(androidx.compose.foundation.layout.c.c);
             // The drawer is rebuilt when the colors or the animated state change; the sizes alone
