@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Own code: a top bar's navigation icon over a back action, which the first commit builds as CallableLambda(onBack, kind)
  * but does not hold (ScreenContentLambda cases 7 and 8, kinds 5 and 6: the student's and the day's memorization
- * records). A back button that runs the action (as ChildLambda does over a navigator).
+ * records). A back button that runs the action (ChildLambda hands on here with the navigator's pop).
  */
 public final class CallableLambda implements Function2 {
     public final Callable onBack;

@@ -1,26 +1,12 @@
 package unnamed;
 
-import com.eltero.memorization.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * The label of the reset-PIN success dialog's confirm button (DispatchLambda 14; job 33, whose screen ResetScreens the first commit does not hold): "OK". The first commit
- * holds it as a ComposableSingletons lambda it does not include. Own code.
+ * The label of the reset-PIN success dialog's confirm button (DispatchLambda 14; job 33, whose screen ResetScreens the
+ * first commit does not hold): the same "OK" label as the teacher-permissions dialog's, ApiContextIconContent. Own code.
  */
-public final class HashHolderIconContent implements Function3 {
-    public static final HashHolderIconContent content = new HashHolderIconContent();
+public final class HashHolderIconContent {
+    public static final ApiContextIconContent content = ApiContextIconContent.content;
 
-    @Override
-    public Object invoke(Object scope, Object c, Object changed) {
-        Composer composer = (Composer) c;
-        int flags = (Integer) changed;
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Texts.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    private HashHolderIconContent() {
     }
 }
