@@ -22,18 +22,31 @@ import kotlin.jvm.functions.Function4;
  * and the served composer as the wrapper Composer.
  */
 public final class AppNavHost {
+    public static final String START = "Start";
     public static final String LOGIN = "Login?username={username}";
     public static final String DASHBOARD = "Dashboard/{name}";
     public static final String MEMORIZATION_SESSION = "MemorizationQuranScreen/{personId}";
     public static final String MEMORIZATION_PER_STUDENT =
             "MemorizationPerStudentStatistics?studentId={studentId}&startDate={startDate}&endDate={endDate}";
+    public static final String CHAPTER_EXAM_PER_STUDENT = "ChapterExamPerStudentStatistics?studentId={studentId}";
     public static final String STATISTICS_LIST = "Statistics/List/{statisticsType}/{statisticsTimeWindow}";
     public static final String STATS_WITH_ADVANCED_FILTERS = "StatsWithAdvancedFilters";
+    public static final String CHAPTER = "Chapter?studentId={studentId}&ChapterId={ChapterId}";
+    public static final String QUERY = "Query?teacherId={teacherId}";
+    public static final String STUDENT = "SearchStatistics?studentId={studentId}";
 
-    /** The route patterns, and at the same index the destination kind each one shows. */
-    public static final String[] ROUTES = {LOGIN, DASHBOARD, MEMORIZATION_SESSION, MEMORIZATION_PER_STUDENT,
-            STATISTICS_LIST, STATS_WITH_ADVANCED_FILTERS};
-    public static final byte[] KINDS = {14, 0, 18, 3, 20, 12};
+    /**
+     * The route patterns, and at the same index the destination kind each one shows: the routes the first commit
+     * navigates by (the statistics menu's sections among them), and a plain name after the destination for the
+     * kinds that no route string of the first commit names. 26 is ActionDispatcher's default kind (the student).
+     */
+    public static final String[] ROUTES = {START, LOGIN, DASHBOARD, "Attendance", "Students Records",
+            MEMORIZATION_PER_STUDENT, "ExamRecords", "Settings", CHAPTER, "Top10MenuStatistics", "List", "CreateTeacher",
+            "TeacherPermissions", "OtherStatistics", STATS_WITH_ADVANCED_FILTERS, CHAPTER_EXAM_PER_STUDENT, QUERY, "Entry",
+            "EntryDetail", MEMORIZATION_SESSION, "Statistics", STATISTICS_LIST, "Update", "About", "Help", "Content",
+            STUDENT};
+    public static final byte[] KINDS = {22, 14, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20,
+            21, 23, 24, 25, 26};
 
     private AppNavHost() {
     }
@@ -76,6 +89,15 @@ public final class AppNavHost {
         }
         if (route.equals(MEMORIZATION_PER_STUDENT)) {
             return List.of(optional("studentId"), optional("startDate"), optional("endDate"));
+        }
+        if (route.equals(CHAPTER)) {
+            return List.of(optional("studentId"), optional("ChapterId"));
+        }
+        if (route.equals(CHAPTER_EXAM_PER_STUDENT) || route.equals(STUDENT)) {
+            return Collections.singletonList(optional("studentId"));
+        }
+        if (route.equals(QUERY)) {
+            return Collections.singletonList(optional("teacherId"));
         }
         return Collections.emptyList();
     }

@@ -21,7 +21,7 @@ public final class ApplicationComponent implements ApplicationEntryPoint {
     public final Application application;
     public final ApplicationComponent builder = this;
 
-    /** The app's settings (DataStore preferences file "settings"). */
+    /** The app's settings (DataStore preferences file "data_prefs"). */
     public final Provider<SettingsStore> settingsHolders;
     /** The active server's access token and mosque id, which sign every call. */
     public final Provider<MutableUrlFlow> tokenHolders;

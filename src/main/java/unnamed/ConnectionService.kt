@@ -48,11 +48,10 @@ class ConnectionService(
     /** The local server URL as saved (local, else the last active one, else the built-in default). */
     suspend fun getSavedServerUrl(): String = resolver.resolveLocalUrl()
 
-    /**
-     * Whether a server answers at [url]. (The first commit's probe of api/discovery, with a fallback
-     * on 404, is TaskSuspendFunction case 10, still pending; this asks check-update.)
-     */
-    suspend fun isServerReachable(url: String): Boolean = resolver.checkServerReachable(url)
+    /** Whether a server answers at [url]: the first commit's probe of api/discovery (TaskSuspendFunction case 10). */
+    suspend fun isServerReachable(url: String): Boolean = withContext(Dispatchers.IO) {
+        TaskSuspendFunction(this@ConnectionService, url, null, 10.toByte()).invokeSuspend(Unit) as Boolean
+    }
 
     /** The server's own description (api/discovery) at [url], or null when none answers there. */
     suspend fun findKnownServer(url: String): DiscoveredServer? =

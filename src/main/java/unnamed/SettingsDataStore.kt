@@ -9,10 +9,10 @@ import java.io.File
 // DataStore allows one instance per file, so the stores are kept by path.
 private val dataStores = HashMap<String, DataStore<Preferences>>()
 
-/** The app's settings, kept in files/datastore/settings.preferences_pb. */
+/** The app's settings, kept in files/datastore/data_prefs.preferences_pb. */
 val Context.dataStore: DataStore<Preferences>
     get() {
-        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+        val file = File(applicationContext.filesDir, "datastore/data_prefs.preferences_pb")
         return synchronized(dataStores) {
             dataStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
         }

@@ -55,7 +55,7 @@ public final class ActionHandler3 implements Function1 {
                 // The cached gender is overwritten only when a matching season has one; otherwise
                 // the previous value is kept.
                 if (gender != null) {
-                    ModuleSpec.cachedGender = gender;
+                    SessionGender.cachedGender = gender;
                 }
                 final AuthRepository t = owner;
                 final ValueCollector task = new ValueCollector(executor, s2, t, null, (byte) 9);

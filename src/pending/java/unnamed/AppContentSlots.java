@@ -5,9 +5,8 @@ import kotlin.Unit;
 
 /**
  * The app's content under the root (DispatchLambda kind 11 provides the layout direction and AppConfig to it):
- * the theme around the NavHost root. The first commit does not show how the start route is chosen (language,
- * onboarding and connect screens have no route), so it starts at Login. Own code, kept out of the build while
- * AppDestinations is.
+ * the theme around the NavHost root, which starts at the start screen (StartScreens: the language, else the
+ * dashboard of a saved session or Login). Own code.
  */
 public final class AppContentSlots implements ComposableLambda {
     public static final AnimationSpec content = new AnimationSpec(-1823355921, false, new AppContentSlots((byte) 0));
@@ -30,7 +29,7 @@ public final class AppContentSlots implements ComposableLambda {
                 MaterialThemeKt.MaterialTheme(null, null, null, navHost, Composer.real(c), 3072, 7);
             } else {
                 AppNavigator navigator = AppNavHost.rememberNavigator(c);
-                AppNavHost.NavHost(navigator, AppNavHost.LOGIN, new AppDestinations(navigator), c, 0);
+                AppNavHost.NavHost(navigator, AppNavHost.START, new AppDestinations(navigator), c, 0);
             }
         } else {
             c.skipToGroupEnd();

@@ -406,79 +406,6 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
    }
 
    /**
-    * Matching is done on the trimmed, lower-cased text. Locale.ROOT keeps the result independent
-    * of the device locale.
-    */
-   public static boolean isFemale(final String str) {
-      final String none = null;
-      String normalized;
-      if (str != null && (normalized = StringUtils.trim(str).toString()) != null) {
-         normalized = normalized.toLowerCase(Locale.ROOT);
-      }
-      else {
-         normalized = null;
-      }
-      if (normalized != null) {
-         // Female tokens are checked first. Any of them returns true without looking at
-         // cachedGender.
-         switch (normalized) {
-            case "female":
-            case "f":
-            case "girl":
-            case "\u0628\u0646\u0627\u062a":
-            case "\u0623\u0646\u062b\u0649":
-            case "girls": {
-               return true;
-            }
-            default:
-               break;
-         }
-      }
-      if (normalized != null) {
-         // An explicit male token returns false, and the cached value is not consulted.
-         switch (normalized) {
-            case "male":
-            case "boy":
-            case "\u0628\u0646\u064a\u0646":
-            case "\u0630\u0643\u0631":
-            case "m":
-            case "boys":
-               return false;
-         }
-      }
-      String lowerCase = none;
-      // A null, blank or unrecognised input falls back to cachedGender, normalised the same way. A
-      // missing or unrecognised cached value gives false.
-      final String gender = ModuleSpec.cachedGender;
-      if (gender != null) {
-         lowerCase = StringUtils.trim(gender).toString();
-         if (lowerCase != null) {
-            lowerCase = lowerCase.toLowerCase(Locale.ROOT);
-         }
-         else {
-            lowerCase = null;
-         }
-      }
-      // Only female tokens are tested here. This list must stay in step with the first switch, or
-      // the fallback will disagree with a direct match.
-      return Equality.areEqual(lowerCase, "female") || Equality.areEqual(lowerCase, "f") || Equality.areEqual(lowerCase, "girl") || Equality.areEqual(lowerCase, "girls") || Equality.areEqual(lowerCase, "\u0623\u0646\u062b\u0649") || Equality.areEqual(lowerCase, "\u0628\u0646\u0627\u062a");
-   }
-
-   /**
-    * A code matching "F" or "M" decides the answer and the text is ignored. A null or other code
-    * defers to isFemale on the text.
-    */
-   public static boolean isFemaleWithFallback(final String genderCode, final String genderText) {
-      if (genderCode != null && StringComparisons.textMatches(genderCode, "F", true)) {
-         return true;
-      }
-      if (genderCode != null && StringComparisons.textMatches(genderCode, "M", true)) {
-         return false;
-      }
-      return isFemale(genderText);
-   }
-
-   /**
     * A null profile, or a profile with a null gender, ends up using the cachedGender fallback in
     * isFemale.
     */
@@ -492,7 +419,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
       else {
          gender = null;
       }
-      return isFemale(gender);
+      return SessionGender.isFemale(gender);
    }
 
    public static FeatureFlags readPreferences(final FileInputStream in) {

@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A scanned mosque profile is applied only when the server its mode needs answers. */
+/** A scanned mosque profile whose mode's server does not answer is not applied (the applied one: ConfigStringHandlerTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MosqueConnectionCheckTest {
     @Test
-    fun appliesAProfileOnlyWhenItsModesServerAnswers() = runBlocking {
+    fun aProfileWhoseServerDoesNotAnswerIsNotApplied() = runBlocking {
         val server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json")).apply { start(0) }
         try {
             val settings = SettingsStore(RuntimeEnvironment.getApplication())
@@ -33,13 +33,6 @@ class MosqueConnectionCheckTest {
             assertEquals(Failure(ErrorMessage("تعذر الاتصال بالخادم السحابي")), cloud)
             assertNull(settings.mosqueId())
 
-            val local = MosqueConnectionCheck(ProbeConfig(ConnectionMode.LOCAL, "m1", "Mosque", "127.0.0.1:${server.port()}", null, null), service)()
-            assertEquals(Success(Unit), local)
-            assertEquals("local", settings.serverMode())
-            assertEquals(liveUrl, settings.localServerUrl())
-            assertEquals("m1", settings.mosqueId())
-            assertEquals("Mosque", settings.mosqueName())
-            assertEquals(liveUrl, baseUrl.baseUrl.get())
         } finally {
             server.stop()
         }

@@ -161,24 +161,30 @@ public class ComposeView extends View {
         return out;
     }
 
-    /** The first node whose text contains the given text. */
-    public SemanticsNode find(String text) {
+    /**
+     * Clicks the node that shows the given text, as a tap on it would, and renders the result: a clickable node that
+     * shows just that text first, else the first clickable node whose text contains it.
+     */
+    public void click(String text) {
+        AccessibilityAction<Function0<Boolean>> found = null;
         for (SemanticsNode node : semanticsNodes()) {
-            if (textOf(node).contains(text)) {
-                return node;
+            AccessibilityAction<Function0<Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action == null || action.getAction() == null || !textOf(node).contains(text)) {
+                continue;
+            }
+            if (textOf(node).equals(text)) {
+                found = action;
+                break;
+            }
+            if (found == null) {
+                found = action;
             }
         }
-        throw new IllegalArgumentException("no node with text '" + text + "' in " + texts());
-    }
-
-    /** Clicks the node that shows the given text, as a tap on it would, and renders the result. */
-    public void click(String text) {
-        AccessibilityAction<Function0<Boolean>> action =
-                find(text).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-        if (action == null || action.getAction() == null) {
-            throw new IllegalArgumentException("'" + text + "' is not clickable");
+        if (found == null) {
+            throw new IllegalArgumentException("no clickable node with text '" + text + "' in " + texts());
         }
-        action.getAction().invoke();
+        found.getAction().invoke();
         render();
     }
 

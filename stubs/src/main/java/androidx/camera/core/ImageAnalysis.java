@@ -98,6 +98,8 @@ public final class ImageAnalysis extends UseCase {
         private final int width;
         private final int height;
         private final AtomicBoolean closed = new AtomicBoolean();
+        /** The time the frame was taken, in nanoseconds of the monotonic clock, as a camera frame's timestamp. */
+        private final long timestamp = System.nanoTime();
 
         Frame(byte[] luminance, int width, int height) {
             this.width = width;
@@ -152,7 +154,7 @@ public final class ImageAnalysis extends UseCase {
 
         @Override
         public long getTimestamp() {
-            return 0;
+            return timestamp;
         }
 
         @Override

@@ -743,6 +743,7 @@ public final class MosqueServer {
         dto.addProperty("totalStudentNumbers", students.size());
         dto.addProperty("numberOfPresentStudents", present.size());
         dto.addProperty("numberOfAbsentStudents", absent.size());
+        // a check-in carries no late or excused mark and a student no frozen one, so none is held
         dto.addProperty("numberOfLateStudents", 0);
         dto.addProperty("numberOfExcusedStudents", 0);
         dto.addProperty("numberOfFrozenStudents", 0);
@@ -889,6 +890,10 @@ public final class MosqueServer {
         TreeSet<LocalDate> days = new TreeSet<>();
         for (JsonObject c : checkIns) if (id.equals(text(c, "studentId"))) days.add(dateTime(text(c, "dateTime")).toLocalDate());
         present = days.size();
+        // absent: the days on which the circle met (someone checked in) and this student did not
+        TreeSet<LocalDate> circleDays = new TreeSet<>();
+        for (JsonObject c : checkIns) circleDays.add(dateTime(text(c, "dateTime")).toLocalDate());
+        circleDays.removeAll(days);
         JsonObject todayStats = new JsonObject();
         todayStats.addProperty("studentId", id);
         todayStats.addProperty("currentDate", today.toString());
@@ -904,9 +909,10 @@ public final class MosqueServer {
         dto.add("numberOfPagesMemorizedSoFar", progress.get("completedPagesNumber"));
         dto.addProperty("numberOfChapterRevisedSoFar", passedChapters.size());
         dto.addProperty("numberOfAttendanceDays", present);
+        // a check-in carries no late or excused mark (CheckInRequestDto: student and time), so none is held
         dto.addProperty("numberOfLateDays", 0);
         dto.addProperty("numberOfExcusedDays", 0);
-        dto.addProperty("numberOfAbsentDays", 0);
+        dto.addProperty("numberOfAbsentDays", circleDays.size());
         return dto;
     }
 

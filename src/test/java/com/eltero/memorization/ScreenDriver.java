@@ -1,0 +1,46 @@
+package com.eltero.memorization;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import unnamed.ComposeView;
+
+/** Drives the screen MainActivity shows in the stand-in ComposeView: the host's main loop, frames and texts. */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** The ComposeView that MainActivity set as its content. */
+    public static ComposeView contentOf(Activity activity) {
+        return (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper and draws frames until the texts stay the same for a while; gives those texts. */
+    public static List<String> settle(ComposeView view) throws InterruptedException {
+        List<String> last = null;
+        for (int same = 0, i = 0; same < 10 && i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> texts = view.texts();
+            same = texts.equals(last) ? same + 1 : 0;
+            last = texts;
+            Thread.sleep(20);
+        }
+        return last;
+    }
+
+    /** Runs the main looper until a text that contains the given one shows (20 s at most), then settles. */
+    public static List<String> waitFor(ComposeView view, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (view.texts().stream().noneMatch(t -> t.contains(text))) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("'" + text + "' did not show: " + view.texts());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return settle(view);
+    }
+}

@@ -1,0 +1,68 @@
+package com.eltero.memorization;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.BackHandler;
+import unnamed.ComposeView;
+
+/**
+ * The start: does the host's part and no more. Robolectric creates App and launches MainActivity as the manifest
+ * names them; each new screen that the stand-in ComposeView draws is written to target/screens/ as a numbered PNG
+ * and its texts are printed; then the script file named by the system property start.script is followed, a line
+ * an action: "click TEXT", "type LABEL = TEXT" (into the field showing LABEL), "back", "wait TEXT"; '#' starts a
+ * comment. Not a test (surefire's default includes leave it out): README's start command names it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+    private int screens;
+    private List<String> shown = List.of();
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeView view = ScreenDriver.contentOf(activity);
+        show(view, ScreenDriver.settle(view));
+        String script = System.getProperty("start.script");
+        for (String line : script == null ? List.<String>of() : Files.readAllLines(Path.of(script))) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("back")) {
+                if (!BackHandler.pressBack()) {
+                    activity.onBackPressed();
+                }
+            } else if (line.startsWith("click ")) {
+                view.click(line.substring(6));
+            } else if (line.startsWith("type ")) {
+                String[] parts = line.substring(5).split(" = ", 2);
+                view.type(parts[0], parts.length > 1 ? parts[1] : "");
+            } else if (line.startsWith("wait ")) {
+                ScreenDriver.waitFor(view, line.substring(5));
+            } else {
+                throw new IllegalArgumentException("unknown action: " + line);
+            }
+            show(view, ScreenDriver.settle(view));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Writes the screen as the next numbered PNG and prints its texts, when they differ from the last one's. */
+    private void show(ComposeView view, List<String> texts) throws Exception {
+        if (!texts.equals(shown)) {
+            shown = texts;
+            File png = new File(String.format("target/screens/%02d.png", ++screens));
+            view.writePng(png);
+            System.out.println("screen " + png + ": " + String.join(" | ", texts));
+        }
+    }
+}
