@@ -49,7 +49,8 @@ class SuspendTeacherAction(
                 // ClassCastException before any call is queued.
                 val tagged = (context as RemoteHolder).source
                 input as String
-                payload as String
+                // The payload may be null (BackgroundTaskLambda 1 passes null for an empty value).
+                payload as String?
                 // Payload goes first and input third in ServiceCall, the reverse of their order in
                 // this class.
                 tagged.client.executor.execute(RemoteQueryLambda(tagged.client, input, 6))

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds eight coroutine bodies, chosen by $id$; L$0..L$2 carry each body's captured
@@ -30,7 +32,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
    @Override
    public final Object invoke(Object p0, Object p1) {
       Unit unit = Unit.INSTANCE;
-      TaskScope scope = (TaskScope)p0;
+      CoroutineScope scope = (CoroutineScope)p0;
       Continuation continuation = (Continuation)p1;
       // Each case builds a fresh copy through create and runs it at once; only case 5 returns the
       // body's result instead of Unit.
@@ -77,11 +79,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
          case 5:
             // Case 5 has its own constructor and leaves L$0 empty; the receiving scope is stored
             // in L$0 afterwards so the body can launch into it.
-            BackgroundTaskLambda lambda = new BackgroundTaskLambda((ExamSource)this.L$1, (ExamTarget)this.L$2, p0);
+            BackgroundTaskLambda lambda = new BackgroundTaskLambda((RatingHolder)this.L$1, (String)this.L$2, p0);
             lambda.L$0 = p1;
             return lambda;
          case 6:
-            return new BackgroundTaskLambda((ServerProbe)this.L$0, (String)this.L$1, (ServerResolver)this.L$2, p0, (byte)6);
+            return new BackgroundTaskLambda((CompletableDeferred)this.L$0, (String)this.L$1, (ServerResolver)this.L$2, p0, (byte)6);
          default:
             return new BackgroundTaskLambda((CoroutineClient)this.L$0, (AppNavigator)this.L$1, (MutableState)this.L$2, p0, (byte)7);
       }
@@ -95,7 +97,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
             ResultUtils.throwOnFailure(result);
             // Both actions run only when the task finished successfully, and L$1 always runs
             // before L$2.
-            if (((CoroutineContext2)this.L$0).state == TaskState.FINISHED_SUCCESSFULLY) {
+            if (((CoroutineContext2)this.L$0).state == JobState.FINISHED_SUCCESSFULLY) {
                ((Action)this.L$1).run();
                ((Action)this.L$2).run();
             }
@@ -104,17 +106,17 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
          case 1: {
             String key = (String)this.L$2;
             RemoteHolder holder = (RemoteHolder)this.L$1;
-            StateHolder stateFlow = holder.stateFlow;
+            k23 stateFlow = holder.stateFlow;
             ResultUtils.throwOnFailure(result);
             String value = (String)this.L$0;
             // A null or empty value is passed on as null, so the request never gets an empty
             // string.
             if (value != null && value.length() != 0) {
                key.getClass();
-               Dispatcher2.launchRequest(holder, stateFlow, new SuspendTeacherAction(holder, key, value, null, (byte)4), new TeacherErrorCallback(holder, (byte)6));
+               Dispatcher2.launchRequest(holder, stateFlow, new SuspendTeacherAction(holder, key, value, (byte)4), new CallbackDispatcher(holder, (byte)6));
             } else {
                key.getClass();
-               Dispatcher2.launchRequest(holder, stateFlow, new SuspendTeacherAction(holder, key, null, null, (byte)4), new TeacherErrorCallback(holder, (byte)6));
+               Dispatcher2.launchRequest(holder, stateFlow, new SuspendTeacherAction(holder, key, null, (byte)4), new CallbackDispatcher(holder, (byte)6));
             }
 
             return unit;
@@ -166,7 +168,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
 
             if (text != null && !StringHelpers.isBlank(text)) {
                // Every plus sign becomes a space before trimming, so "+ abc" ends up as "abc".
-               String normalized = StringHelpers.trim(UtilsKt.replace(text, "+", " ")).toString();
+               String normalized = StringHelpers.trim(StringHelpers.replace(text, "+", " ")).toString();
                // The target is overwritten only when it is blank or starts with a plus sign, so
                // text the user typed is kept.
                if (StringHelpers.isBlank((String)target.getValue()) || StringHelpers.startsWith((String)target.getValue(), "+")) {
@@ -178,9 +180,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
          }
          case 5: {
             ResultUtils.throwOnFailure(result);
-            TaskScope scope = (TaskScope)this.L$0;
-            ExamSource source = (ExamSource)this.L$1;
-            ExamTarget target = (ExamTarget)this.L$2;
+            CoroutineScope scope = (CoroutineScope)this.L$0;
+            RatingHolder source = (RatingHolder)this.L$1;
+            String target = (String)this.L$2;
             // Two exam tasks are launched side by side in the same scope, and only the second
             // launch's result is returned.
             CoroutineLauncher.launch(scope, null, new ExamTask(source, target, null, (byte)1), 1);
@@ -188,14 +190,14 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
          }
          case 6: {
             ResultUtils.throwOnFailure(result);
-            ServerProbeBase probe = (ServerProbe)this.L$0;
+            CompletableDeferred probe = (CompletableDeferred)this.L$0;
             // isResolved is checked again after resolve, so another probe that resolved first is
             // not overwritten.
-            if (!probe.isResolved()) {
-               String url = ErrorFactory.buildUrl("http://", (String)this.L$1, ":3000/");
-               DiscoveredServer server = ((ServerResolver)this.L$2).resolve(url);
-               if (server != null && !probe.isResolved()) {
-                  probe.setServer(server);
+            if (!probe.isCompleted()) {
+               String url = ErrorFactory.concat("http://", (String)this.L$1, ":3000/");
+               DiscoveredServer server = ((ServerResolver)this.L$2).discoverServer(url);
+               if (server != null && !probe.isCompleted()) {
+                  probe.complete(server);
                }
             }
 
@@ -213,7 +215,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Compose
       }
    }
 
-   public BackgroundTaskLambda(ExamSource p0, ExamTarget p1, Continuation p2) {
+   public BackgroundTaskLambda(RatingHolder p0, String p1, Continuation p2) {
       super(2, p2);
       this.$id$ = 5;
       this.L$1 = p0;
