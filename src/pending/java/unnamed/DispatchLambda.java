@@ -63,7 +63,7 @@ public final class DispatchLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueWrapper val = (ValueWrapper) captured;
+                StudentStat val = (StudentStat) captured;
                 Composer c = (Composer) a;
                 ((Integer) b).getClass();
                 AttendanceComposables.SummaryCard(val, c, ChangedFlags.update(1));

@@ -123,8 +123,8 @@ public final class DispatchLambda2 implements TwoArgLambda {
                label = ErrorFactory.groupedStringResource(composer, 1876719148, R.string.perm_preset_custom, composer, false);
             }
 
-            TextStyle2 style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
-            TextWeights weight = TextWeights.EMPHASIZED;
+            TextStyleData style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+            FontWeight weight = FontWeights.emphasized;
             long color;
             // A preset label uses the accent color and the custom label uses the muted color. Both
             // branches open and close their own group.
@@ -157,13 +157,13 @@ public final class DispatchLambda2 implements TwoArgLambda {
          AttendanceComposables.IconLabelRow((String) this.first, (ImageVector) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 6: {
-         ChapterExamDetails details = (ChapterExamDetails) this.first;
+         ChapterExamDetailsForStudent details = (ChapterExamDetailsForStudent) this.first;
          Listener listener = (Listener) this.second;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableContent title = CompositeElement.rememberComposableLambda(-2042276957, new DispatchLambda(details, (byte) 3), composer);
-            ComposableContent navigationIcon = CompositeElement.rememberComposableLambda(-1358316251, new ErrorContentLambda(listener, (byte) 3), composer);
+            ComposableContent navigationIcon = CompositeElement.rememberComposableLambda(-1358316251, new ChildLambda(listener, (byte) 3), composer);
             CompositionLocal colorsKey = ColorLocals.COLORS;
             long surface = ((ColorValue) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorValue) composer.consume(colorsKey)).onSurface;
@@ -186,7 +186,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The label is emphasized only when the row's current status equals the status this
             // item stands for.
-            AppText.Text(StringResources.stringResource(StatusLabels.forStatus(status).labelRes, composer), null, 0L, 0L, row.status == status ? TextWeights.EMPHASIZED : TextWeights.REGULAR, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+            AppText.Text(StringResources.stringResource(StatusLabels.forStatus(status).labelRes, composer), null, 0L, 0L, row.status == status ? FontWeights.emphasized : FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
          } else {
             composer.skipToGroupEnd();
          }
@@ -197,33 +197,33 @@ public final class DispatchLambda2 implements TwoArgLambda {
       // become a record that is sent off as a job.
       case 9: {
          RepositoryHolder holder = (RepositoryHolder) this.first;
-         AttendanceSession session = (AttendanceSession) this.second;
+         AttendanceRecord session = (AttendanceRecord) this.second;
          ValueHolder2 row = (ValueHolder2) arg1;
          AttendanceStatus status = (AttendanceStatus) arg2;
          String rowId = row.id;
-         String sessionId = session.id;
-         UserProfile profile = holder.state.value.profile;
+         String sessionId = session.dateOfRequest;
+         UserProfile profile = holder.session.session.profile;
          String profileName;
          // A missing profile or a profile without a name gives an empty profile name, never null.
          if (profile == null || (profileName = profile.name) == null) {
             profileName = "";
          }
 
-         AttendanceRecord record = new AttendanceRecord(rowId, status, sessionId, profileName);
-         Dispatcher2.launchJob(holder, holder.scope, new CoroutineTask(holder, record, null, (byte) 11), new RepositoryCallback(holder, (byte) 1));
+         TeacherAttendanceEntry record = new TeacherAttendanceEntry(rowId, status, sessionId, profileName);
+         Dispatcher2.launchJob(holder, holder.scope, new ApiCallLambda(holder, record, (byte) 11), new RepositoryCallback(holder, (byte) 1));
          return Unit.INSTANCE;
       }
       case 10: {
-         AuthRepository repository = (AuthRepository) this.first;
+         CoroutineClient repository = (CoroutineClient) this.first;
          StateHolder stateHolder = (StateHolder) this.second;
          String address = (String) arg1;
          String label = (String) arg2;
          ResponseCallback2 callback = new ResponseCallback2(stateHolder, (byte) 0);
          ByteWrapper2 errorHandler = new ByteWrapper2((byte) 7);
-         RemoteConfig firstConfig = repository.firstConfig;
-         RemoteConfig secondConfig = repository.secondConfig;
-         RemoteConfig thirdConfig = repository.thirdConfig;
-         RemoteConfig fourthConfig = repository.fourthConfig;
+         ServerBinder firstConfig = repository.firstConfig;
+         ServerBinder secondConfig = repository.secondConfig;
+         ServerBinder thirdConfig = repository.thirdConfig;
+         ServerBinder fourthConfig = repository.fourthConfig;
          // The cloud sync job runs only when the first two configs exist. The third and fourth may
          // still be null and are passed as they are.
          if (firstConfig != null && secondConfig != null) {
@@ -231,12 +231,12 @@ public final class DispatchLambda2 implements TwoArgLambda {
          } else {
             // Without those configs the state is set locally instead. The address is normalized
             // and stored, the mode becomes CLOUD, and the callback runs at once with no job.
-            String normalized = AuthRepository.normalize(address);
-            MutableStateFlow addressFlow = repository.serverAddress;
+            String normalized = CoroutineClient.normalize(address);
+            k23 addressFlow = repository.serverAddress;
             addressFlow.updateState(null, normalized);
-            MutableStateFlow modeFlow = repository.connectionMode;
+            k23 modeFlow = repository.connectionMode;
             modeFlow.updateState(null, ConnectionMode.CLOUD);
-            MutableStateFlow labelFlow = repository.displayName;
+            k23 labelFlow = repository.displayName;
             String trimmedLabel = null;
             // A null or blank label stores null as the display name. Any other label is stored
             // trimmed, for example "  Main " becomes "Main".
@@ -254,7 +254,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          return Unit.INSTANCE;
       }
       case 11: {
-         NoArgAction onDismiss = (NoArgAction) this.first;
+         Action0 onDismiss = (Action0) this.first;
          StateHolder stateHolder = (StateHolder) this.second;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                composer.updateRememberedValue(remembered);
             }
 
-            IconButtons.IconButton((NoArgAction) remembered, null, false, null, null, null, IconContents.DISMISS, composer, 805306368, 510);
+            IconButtons.IconButton((Action0) remembered, null, false, null, null, null, IconContents.DISMISS, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -319,7 +319,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
             // empty group in the other branch keeps the slot layout stable.
             if ((Boolean) loading.getValue()) {
                composer.startReplaceGroup(718615017);
-               ProgressIndicators.CircularProgress(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+               ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                Spacers.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                composer.end(false);
             } else {
@@ -336,7 +336,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          return Unit.INSTANCE;
       }
       case 15:
-         DefaultPointerIcon.render((ContentOwner) this.first, (Function1) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(7));
+         DefaultPointerIcon.register(this.first, (Function1) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(7));
          return Unit.INSTANCE;
       case 16: {
          CoroutineClient client = (CoroutineClient) this.first;
@@ -351,10 +351,10 @@ public final class DispatchLambda2 implements TwoArgLambda {
          return Unit.INSTANCE;
       }
       case 17:
-         PageComposablesKt.ProgressPage((StudentProgress) this.first, (Modifier2) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(49));
+         PageComposablesKt.PageProgressBar((StudentProgress) this.first, (Modifier2) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(49));
          return Unit.INSTANCE;
       case 18:
-         MemorizationScreensKt.MemorizationScreen((Listener) this.first, (StudentHolderB) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
+         MemorizationScreensKt.RecordsScreen((Listener) this.first, (StudentHolderB) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
          return Unit.INSTANCE;
       case 19:
          Panels.Panel((PanelState) this.first, (ComposableContent) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
@@ -363,7 +363,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          PageScreens.Page((Listener) this.first, (PageModel) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
          return Unit.INSTANCE;
       case 21:
-         ComposeUiHelpers.ActionRow((NoArgAction) this.first, (Modifier2) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
+         ComposeUiHelpers.OutlinedSection((Callable) this.first, (Modifier2) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 22: {
          Function1 onChange = (Function1) this.first;
