@@ -7,10 +7,16 @@ package unnamed;
 public final class ReportHolder extends RequestHandle {
     public final TaskScope queryDataSource;
     public final TaskDispatcher session;
+    /** The search field's text (own: the search screen's clear button, ReportActionLambda, empties it). */
+    public final k23 query = new k23("");
 
     public ReportHolder(TaskScope queryDataSource, TaskDispatcher session) {
         this.queryDataSource = queryDataSource;
         this.session = session;
+    }
+
+    public final void updateQuery(String text) {
+        this.query.setValue(text);
     }
 
     public final boolean isFemale() {

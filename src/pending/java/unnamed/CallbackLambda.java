@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Own code: a top bar's navigation icon over a back action, which the first commit builds as CallbackLambda(onBack, kind)
+ * (DispatchLambda2 kind 27, the student search's top bar) but does not hold. The back button of CallableLambda, running
+ * the action.
+ */
+public final class CallbackLambda implements Function2 {
+    public final NoArgAction onBack;
+    public final byte kind;
+
+    public CallbackLambda(NoArgAction onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new CallableLambda(new Callable() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, this.kind).invoke(composer, changed);
+    }
+}
