@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+import java.util.Arrays;
+
+/**
+ * Own code: the reset-teacher-PIN screen (job 33) over HashHolder, whose restart block is DispatchLambda2 kind 26 (and
+ * kind 25 its success message). Its body is not in the first commit: the gendered title and notice, then the reset
+ * request's outcome: on success the success message with the teacher's name and an OK that sets the request idle
+ * (HashHolderAction), on failure the error's message. The teacher picker and PIN form are ComposeScreenLambda kind 3's.
+ */
+public final class ResetScreens {
+    private ResetScreens() {
+    }
+
+    public static boolean getBooleanValue(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void ResetScreen(Listener listener, HashHolder viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1369260137);
+        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
+        HashHolder model = viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (model == null) {
+                model = (HashHolder) TopScreenParts.viewModel(HashHolder.class, composer);
+            }
+            HashHolder vm = model;
+            boolean female = SessionGender.isFemale(vm.session);
+            SnapshotMutableState status = SnapshotStateHelpers.collectAsState(vm.resetState, composer);
+            TopScreenParts.openColumn(composer);
+            TopScreenParts.title(StringResources.getString(female ? R.string.reset_teacher_pin_female : R.string.reset_teacher_pin,
+                    Arrays.copyOf(TextReadUtil.formatArgs(0, composer, female), 2), composer), composer);
+            TopScreenParts.line(StringResources.getString(female ? R.string.reset_teacher_pin_notice_female : R.string.reset_teacher_pin_notice,
+                    Arrays.copyOf(TextReadUtil.formatArgs(0, composer, female), 2), composer), composer);
+            CoroutineContext2 state = (CoroutineContext2) status.getValue();
+            if (state.state == JobState.FINISHED_SUCCESSFULLY) {
+                composer.startReplaceGroup(-1369260001);
+                Object names = composer.rememberedValue();
+                if (names == ComposerEmpty.EMPTY) {
+                    names = StateFactory.mutableState(state.message == null ? "" : state.message);
+                    composer.updateRememberedValue(names);
+                }
+                new DispatchLambda2((byte) 25, 0, names, StateFactory.mutableState(female)).invoke(composer, 3);
+                SessionParts.button(StringResources.stringResource(R.string.ok, composer), new HashHolderAction(vm, (byte) 0), true, composer);
+                composer.end(false);
+            } else if (state.state == JobState.FINISHED_WITH_ERRORS) {
+                composer.startReplaceGroup(-1369260002);
+                TopScreenParts.line(ErrorTexts.resolve(state.errorCode, state.message, female, composer, 0).message, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1369260003);
+                composer.end(false);
+            }
+            TopScreenParts.closeColumn(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2((byte) 26, changed, listener, model);
+        }
+    }
+}
