@@ -7,7 +7,8 @@ import kotlin.Unit;
  * 8 and 9, the error callbacks of a scanned connection text (ConfigStringHandler). They take the
  * error message and do nothing with it: the connection view model shows the error through its own
  * state. 27 is the auto-connect's error callback (LaunchBlock from SuspendTask2 5), likewise. Other ids are
- * not written yet.
+ * not written yet. 7 and 21 (own reading): the error callbacks of the cloud and local server setups that
+ * DispatchLambda2 kinds 10 and 16 launch; likewise the view model's state carries the error.
  */
 public final class ByteWrapper2 implements Callback {
     public final byte $r8$classId;
@@ -19,8 +20,10 @@ public final class ByteWrapper2 implements Callback {
     @Override
     public final Object invoke(Object message) {
         switch (this.$r8$classId) {
+            case 7:
             case 8:
             case 9:
+            case 21:
             case 27:
                 return Unit.INSTANCE;
             default:

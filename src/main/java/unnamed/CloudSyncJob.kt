@@ -10,7 +10,16 @@ class CloudSyncJob(
     val finalStep: SyncStep?,
     val callback: ResponseCallback2,
     val scope: ByteWrapper2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As DispatchLambda2 kind 10 launches it: a suspend lambda whose last argument is its (unused) continuation. */
+    constructor(
+        viewModel: CoroutineClient, deviceId: String, rawValue: String?, connectionCheck: SyncStep, upload: SyncStep,
+        optionalStep: SyncStep?, finalStep: SyncStep?, callback: ResponseCallback2, scope: ByteWrapper2,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, deviceId, rawValue, connectionCheck, upload, optionalStep, finalStep, callback, scope)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         with(viewModel) {
             // The state is PROCESSING before the connection test, so a failure leaves
