@@ -276,7 +276,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          return Unit.INSTANCE;
       }
       case 12:
-         Dispatcher.render((List) this.first, (Collection) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
+         ChosenItemsList.render((List) this.first, (Collection) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 13:
          DialogScreens.Dialog((DialogState) this.second, (NoArgAction) this.first, (Composer) arg1, ChangedFlags.updateChangedFlags(1));

@@ -6,10 +6,11 @@ import java.util.List;
 /**
  * Own code: a list of items of which some are chosen, which DispatchLambda2 kind 12 (its restart block) re-runs. Its body
  * is not in the first commit, and no file builds that kind, so what the items are is not shown: each item's text on a
- * line, the chosen ones marked with a check.
+ * line, the chosen ones marked with a check. (The first commit calls it Dispatcher.render, a name other files give a
+ * coroutine dispatcher, so that call line names this class.)
  */
-public final class Dispatcher {
-    private Dispatcher() {
+public final class ChosenItemsList {
+    private ChosenItemsList() {
     }
 
     public static void render(List items, Collection chosen, Composer composer, int changed) {
