@@ -357,7 +357,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          MemorizationScreensKt.RecordsScreen((Listener) this.first, (StudentHolderB) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
          return Unit.INSTANCE;
       case 19:
-         Panels.Panel((PanelState) this.first, (ComposableContent) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
+         Panels.Panel((PanelTitle) this.first, (ComposableContent) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 20:
          PageScreens.Page((Listener) this.first, (PageModel) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
@@ -412,7 +412,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          int changed = (Integer) arg2;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableContent title = CompositeElement.rememberComposableLambda(2106149642, new ReportTitleLambda(report, (byte) 1), composer);
-            ComposableContent navigationIcon = CompositeElement.rememberComposableLambda(755739532, new CallbackLambda(onBack, (byte) 9), composer);
+            ComposableContent navigationIcon = CompositeElement.rememberComposableLambda(755739532, new BackActionIcon(onBack, (byte) 9), composer);
             CompositionLocal colorsKey = ColorLocals.COLORS;
             long surface = ((ColorValue) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorValue) composer.consume(colorsKey)).onSurface;

@@ -8,7 +8,7 @@ public final class Panels {
     private Panels() {
     }
 
-    public static void Panel(PanelState state, ComposableContent content, Composer composer, int changed) {
+    public static void Panel(PanelTitle state, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1742077309);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Own code: a top bar's navigation icon over a back action, which the first commit builds as CallbackLambda(onBack, kind)
  * (DispatchLambda2 kind 27, the student search's top bar) but does not hold. The back button of CallableLambda, running
- * the action.
+ * the action. (CallbackHolder gives the name CallbackLambda to a one-argument callback, so that call line names this
+ * class.)
  */
-public final class CallbackLambda implements Function2 {
+public final class BackActionIcon implements Function2 {
     public final NoArgAction onBack;
     public final byte kind;
 
-    public CallbackLambda(NoArgAction onBack, byte kind) {
+    public BackActionIcon(NoArgAction onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
