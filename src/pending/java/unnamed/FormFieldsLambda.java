@@ -624,7 +624,7 @@ public final class FormFieldsLambda implements e21 {
         if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             // Arrays.copyOf makes the argument array exactly length 2: a shorter array is padded
             // with nulls and a longer one is cut to its first two entries.
-            hb3.b(sn4.c(flag ? R.string.select_teacher_female : R.string.select_teacher, Arrays.copyOf(SelectionArgs.formatArgs(0, composer, flag), 2), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xb3.a(((bg3) composer.j(cg3.a)).g, 0L, 0L, sz0.i, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+            hb3.b(sn4.c(flag ? R.string.select_teacher_female : R.string.select_teacher, Arrays.copyOf(TeacherLabels.formatArgs(0, composer, flag), 2), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xb3.a(((bg3) composer.j(cg3.a)).g, 0L, 0L, sz0.i, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
         } else {
             composer.R();
         }
