@@ -72,7 +72,7 @@ public abstract class ContactScreens {
      * Wraps a loaded status in the app scaffold. The top bar and body get the missing flag, which
      * is true when info.content is null.
      */
-    public static final void StatusContent(StudentStatus status, NavigationController navController, Action primaryAction, Action secondaryAction, Action tertiaryAction, ComposeContext composer, int changedFlags) {
+    public static final void StatusContent(StudentSummary status, NavigationController navController, Action primaryAction, Action secondaryAction, Action tertiaryAction, ComposeContext composer, int changedFlags) {
         int dirty;
         // These getClass calls throw at once if a required argument is null.
         navController.getClass();
@@ -103,8 +103,8 @@ public abstract class ContactScreens {
         }
         // 0x2493 and 9362 apply the same all-unchanged test, widened to five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StatusInfo info = status.info;
-            boolean missing = ObjectChecks.areEqual(info.content, null);
+            StudentInfo info = status.studentInfo;
+            boolean missing = SessionGender.isFemale(info.group);
             Scaffolds.AppScaffold(null, ComposableLambdas.composableLambda(541365871, new StatusTopBar(missing, navController), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(327948228, new StatusBody(info, missing, status, primaryAction, secondaryAction, tertiaryAction), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public abstract class ContactScreens {
                 // A ViewModel cannot be created without an owner, so this reports an illegal state
                 // and returns.
                 if (owner == null) {
-                    ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
@@ -176,7 +176,7 @@ public abstract class ContactScreens {
                 viewModel = resolvedViewModel;
             } else {
                 composer.startReplaceGroup(1715858617);
-                ObservedState statusState = FlowStates.collectAsState(resolvedViewModel.status, composer);
+                ObservedState statusState = FlowStates.collectAsState(resolvedViewModel.summary, composer);
                 ObservedState resultState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 int idBits = resolvedDirty & 0xe;
@@ -224,7 +224,7 @@ public abstract class ContactScreens {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1718631567);
-                        StudentStatus value = (StudentStatus) statusState.getValue();
+                        StudentSummary value = (StudentSummary) statusState.getValue();
                         if (value == null) {
                             composer.startReplaceGroup(1718631566);
                             composer.endGroup(false);
@@ -261,7 +261,7 @@ public abstract class ContactScreens {
                     viewModel = resolvedViewModel;
                 } else {
                     composer.startReplaceGroup(1716210436);
-                    StudentStatus value = (StudentStatus) statusState.getValue();
+                    StudentSummary value = (StudentSummary) statusState.getValue();
                     if (value == null) {
                         composer.startReplaceGroup(1716176552);
                         composer.endGroup(false);
@@ -295,8 +295,8 @@ public abstract class ContactScreens {
                     // the error content is shown.
                     if (shown == null) {
                         composer.startReplaceGroup(-914441922);
-                        ComposableLambdaHolder topBar = ComposableLambdas.composableLambda(1087360130, new StudentTopBar(studentId, navController), composer);
-                        ComposableLambdaHolder content = StatusScreenSingletons.errorContent;
+                        AnimationSpec topBar = ComposableLambdas.composableLambda(1087360130, new StudentTopBar(studentId, navController), composer);
+                        AnimationSpec content = StatusScreenSingletons.errorContent;
                         viewModel = resolvedViewModel;
                         Scaffolds.AppScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
                         composer.endGroup(false);

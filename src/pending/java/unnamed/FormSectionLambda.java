@@ -27,7 +27,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
     public final StateHolder totalState;
     public final Object countState;
 
-    public FormSectionLambda(boolean isFemale, Listener onPrimaryClick, KeyEventHandler onSecondaryClick, FormModel countState, StateHolder startState, StateHolder endState, StateHolder totalState) {
+    public FormSectionLambda(boolean isFemale, Listener onPrimaryClick, KeyEventHandler onSecondaryClick, CoroutineClient countState, StateHolder startState, StateHolder endState, StateHolder totalState) {
         this.kind = 0;
         this.isFemale = isFemale;
         this.formatter = onPrimaryClick;
@@ -57,7 +57,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 0: {
                 Listener listener = (Listener) this.formatter;
                 KeyEventHandler keyHandler = (KeyEventHandler) this.context;
-                FormModel model = (FormModel) this.countState;
+                CoroutineClient model = (CoroutineClient) this.countState;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -65,7 +65,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 // inputs are unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.l(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalsMap columnLocals = composer.currentCompositionLocalScope();
@@ -90,31 +90,31 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String hint = StringResources.get(R.string.onboarding_local_wifi_hint, composer);
-                    TextAppearance hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.current)).bodyText;
+                    xb3 hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.current)).bodyText;
                     CompositionLocal colorsKey = ColorLocals.current;
                     TextComposable.show(hint, null, ((AppColors) composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0F));
-                    UiModifier primaryModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
+                    UiModifier primaryModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 48.0F);
                     CornerShape primaryShape = RoundedShapes.of(12.0F);
                     boolean flag = this.isFemale;
                     // Buttons are disabled whenever isFemale is true, and the same flag also goes
                     // to the button content.
                     boolean enabled = !flag;
-                    InsetValues contentPadding = ButtonPalettes.contentPadding;
-                    ButtonPalette colors = ButtonPalettes.colors(((AppColors) composer.consume(colorsKey)).primary, 0L, composer, 14);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonPalettes.contentPadding;
+                    ButtonColorsSpec colors = ButtonPalettes.colors(((AppColors) composer.consume(colorsKey)).primary, 0L, composer, 14);
                     // The primary action is rebuilt whenever any captured handler or the model
                     // changes, so it never holds stale references.
                     boolean inputsChanged = composer.changed(keyHandler) | composer.changed(listener) | composer.changed(model);
                     Object primaryAction = composer.rememberedValue();
                     if (inputsChanged || primaryAction == empty) {
-                        primaryAction = new ActionLambda(keyHandler, listener, model, (byte) 4);
+                        primaryAction = new LocalConnectAction(keyHandler, listener, model, (byte) 4);
                         composer.updateRememberedValue(primaryAction);
                     }
                     Buttons.primaryButton((Action) primaryAction, primaryModifier, enabled, primaryShape, colors, null, null, null,
                             LambdaFactory.create(-2019814387, new ButtonContent(flag, this.startState, (byte) 4), composer), composer, 805306416, 480);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
-                    UiModifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                    UiModifier secondaryModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 44.0F);
                     CornerShape secondaryShape = RoundedShapes.of(12.0F);
                     Object secondaryAction = composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     Buttons.secondaryButton((Action) secondaryAction, secondaryModifier, enabled, secondaryShape, null, null, null, ButtonLabels.secondaryLabel, composer, 805306422, 496);
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) this.startState.getValue(), null, null, null, null,
                             LambdaFactory.create(-1416487179, new ExpandedContent(flag, listener, keyHandler, model, this.totalState), composer), composer, 1572870, 30);
-                    UiModifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    UiModifier rowBase = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentCompositionLocalScope();
@@ -147,7 +147,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                         toggleAction = new StateToggle(this.startState, (byte) 15);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    Buttons.iconButton((Action) toggleAction, null, enabled, null, null, null, LambdaFactory.create(1221014078, new IconContent(this.startState, (byte) 3), composer), composer,
+                    Buttons.iconButton((Action) toggleAction, null, enabled, null, null, null, LambdaFactory.create(1221014078, new ExpandIconContent(this.startState, (byte) 3), composer), composer,
                             805306374, 506);
                     // Ends the row group and then the column group opened by the two
                     // startReusableNode calls, in that order.
@@ -220,7 +220,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                         studentsSetter = new CachePolicy(studentsState, (byte) 2);
                         composer.updateRememberedValue(studentsSetter);
                     }
-                    RecordsScreenKt.EditableRecordField(students, studentsLabel, studentsIcon, placeholder, studentsHint, (UnaryFunction) studentsSetter, composer, 196608);
+                    RecordsScreenKt.EditableRecordField(students, studentsLabel, studentsIcon, placeholder, studentsHint, (Callback) studentsSetter, composer, 196608);
                     String pages = (String) pagesState.getValue();
                     String pagesLabel = StringResources.get(R.string.total_pages, composer);
                     String pagesHint = StringResources.get(R.string.including_zero_pages, composer);
@@ -230,7 +230,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                         pagesSetter = new CachePolicy(pagesState, (byte) 3);
                         composer.updateRememberedValue(pagesSetter);
                     }
-                    RecordsScreenKt.EditableRecordField(pages, pagesLabel, pagesIcon, placeholder, pagesHint, (UnaryFunction) pagesSetter, composer, 196608);
+                    RecordsScreenKt.EditableRecordField(pages, pagesLabel, pagesIcon, placeholder, pagesHint, (Callback) pagesSetter, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
