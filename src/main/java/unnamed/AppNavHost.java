@@ -33,7 +33,7 @@ public final class AppNavHost {
     public static final String STATS_WITH_ADVANCED_FILTERS = "StatsWithAdvancedFilters";
     public static final String CHAPTER = "Chapter?studentId={studentId}&ChapterId={ChapterId}";
     public static final String QUERY = "Query?teacherId={teacherId}";
-    public static final String STUDENT = "SearchStatistics?studentId={studentId}";
+    public static final String STUDENT = "Student?studentId={studentId}";
 
     /**
      * The route patterns, and at the same index the destination kind each one shows: the routes the first commit
@@ -41,7 +41,7 @@ public final class AppNavHost {
      * kinds that no route string of the first commit names. 26 is ActionDispatcher's default kind (the student).
      */
     public static final String[] ROUTES = {START, LOGIN, DASHBOARD, "Attendance", "Students Records",
-            MEMORIZATION_PER_STUDENT, "ExamRecords", "Settings", CHAPTER, "Top10MenuStatistics", "List", "CreateTeacher",
+            MEMORIZATION_PER_STUDENT, "ExamRecords", "Settings", CHAPTER, "Top10MenuStatistics", "SearchStatistics", "CreateTeacher",
             "TeacherPermissions", "OtherStatistics", STATS_WITH_ADVANCED_FILTERS, CHAPTER_EXAM_PER_STUDENT, QUERY, "Entry",
             "EntryDetail", MEMORIZATION_SESSION, "Statistics", STATISTICS_LIST, "Update", "About", "Help", "Content",
             STUDENT};
