@@ -11,6 +11,9 @@ public class StatusColors {
     public final long level1, level1Background, level1Content, level2, level2Background, level2Content, level3,
             level3Background, level3Content, level4, level4Background, level4Content, markerBorder, markerBackground,
             markerContent, outline;
+    /** The names PageComposablesKt and CooldownMessageContent read: the progress card's border (the outline) and the
+     *  page marker's icon and text colour (its content colour). */
+    public final long progressBorder, iconTint, textColor;
 
     StatusColors(long[] c) {
         level1 = c[0];
@@ -29,5 +32,8 @@ public class StatusColors {
         markerBackground = c[13];
         markerContent = c[14];
         outline = c[15];
+        progressBorder = outline;
+        iconTint = markerContent;
+        textColor = markerContent;
     }
 }

@@ -12,12 +12,12 @@ import kotlin.Unit;
  * and a hint to memorize more.
  */
 public final class CooldownMessageContent implements ComposeFunction3 {
-    public final ColorScheme palette;
+    public final ExtendedColors palette;
     public final boolean isChapterExam;
     public final boolean isFemale;
     public final LastSessionInfo student;
 
-    public CooldownMessageContent(ColorScheme palette, boolean isChapterExam, boolean isFemale, LastSessionInfo student) {
+    public CooldownMessageContent(ExtendedColors palette, boolean isChapterExam, boolean isFemale, LastSessionInfo student) {
         this.palette = palette;
         this.isChapterExam = isChapterExam;
         this.isFemale = isFemale;
@@ -98,7 +98,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
             );
 
             androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.cooldownIcon();
-            ColorScheme palette = this.palette;
+            ExtendedColors palette = this.palette;
             long tint = palette.iconTint;
 
             IconComposables.drawIcon(

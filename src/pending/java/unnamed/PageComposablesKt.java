@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public abstract class PageComposablesKt {
                     CardDefaults.outlinedCardColors(ColorUtils.withAlpha(0.4F, colors.markerBackground), $composer), null,
                     BorderStrokeKt.borderStroke(1.0F, colors.markerBorder),
                     ComposableLambdaKt.composableLambda(-1377920007,
-                            new PageMarkerContent(colors, isRecordedInSession, isFemale, sessionInfo), $composer),
+                            new CooldownMessageContent(colors, isRecordedInSession, isFemale, sessionInfo), $composer),
                     $composer, 196608);
             // The restart block receives the plain Modifier companion, not the caller's modifier,
             // when this body runs.
@@ -320,9 +320,9 @@ public abstract class PageComposablesKt {
                                       Composer $composer, int $changed) {
         // These fields are read before any work that uses them. progress itself is never
         // null-checked here, so a null progress fails on these reads.
-        boolean inSession = progress.inSession;
-        ArrayList recitations = progress.recitations;
-        int surahOrder = progress.surahOrder;
+        boolean inSession = progress.isOnExamState;
+        ArrayList recitations = progress.previousPageRatings;
+        int surahOrder = progress.juz30SurahOrder;
         selectionPhase.getClass();
         chapterRange.getClass();
         onLongTap.getClass();
@@ -370,8 +370,8 @@ public abstract class PageComposablesKt {
                 Action onTap = (Action) tapValue;
                 int shifted3 = $dirty1 << 3;
                 int shifted6 = $dirty1 << 6;
-                MemorizationReviewContentKt.MemorizationReviewContent(progress, chapterRange, allowedAttemptsLevel0,
-                        onToggleSession, onEndQuickSelect, onStop, onTap, onEndRecitation, null, isFemale, null, $composer,
+                MemorizationReviewContent.ReviewBody(progress, chapterRange, allowedAttemptsLevel0,
+                        (ValueAction) onToggleSession, (ValueAction) onEndQuickSelect, (ValueAction) onStop, onTap, onEndRecitation, null, isFemale, null, $composer,
                         $dirty & 0xe | $dirty >> 12 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00 | $dirty >> 9 & 0xe000
                         | shifted3 & 0x70000 | shifted6 & 0x1c00000 | shifted6 & 0x70000000);
                 $composer.end(false);
@@ -388,10 +388,10 @@ public abstract class PageComposablesKt {
             }
             $composer.startReplaceGroup(909848226);
             $composer.end(false);
-            LastSessionInfo lastSession = progress.lastSession;
-            LastSessionInfo lastExamSession = progress.lastExamSession;
-            ChapterExamRecord chapterExam = progress.chapterExam;
-            boolean surahMode = progress.isSurahMode();
+            LastSessionInfo lastSession = progress.lastMemorizationSessionInfo;
+            LastSessionInfo lastExamSession = progress.lastChapterRevisionSessionInfo;
+            ChapterExamRecord chapterExam = progress.previousChapterRating;
+            boolean surahMode = progress.isJuz30Tracked();
             // The surah list is rebuilt only when the order or the mode changes. Otherwise the
             // remembered list is reused across recompositions.
             boolean surahListChanged = $composer.changedInt(surahOrder) | $composer.changedBoolean(surahMode);
@@ -399,8 +399,8 @@ public abstract class PageComposablesKt {
             if (surahListChanged || surahsValue == empty) {
                 List surahList;
                 if (surahMode) {
-                    surahList = SurahData.SURAHS;
-                    // Order 1 keeps SurahData.SURAHS as given, and any other order reverses it.
+                    surahList = ChapterTable.chapters;
+                    // Order 1 keeps ChapterTable.chapters as given, and any other order reverses it.
                     // The grid and the next-surah search both follow this order.
                     if (surahOrder != 1) {
                         surahList = CollectionsKt.reversed(surahList);
@@ -424,10 +424,10 @@ public abstract class PageComposablesKt {
                 while (index < recitationCount) {
                     Object item = recitations.get(index);
                     index++;
-                    Recitation recitation = (Recitation) item;
+                    PageRating recitation = (PageRating) item;
                     // Only recitations not marked NOT_ACCEPTED that carry a page number count. A
                     // recitation with a null page number is dropped even when accepted.
-                    if (recitation.status != AcceptanceStatus.NOT_ACCEPTED && recitation.pageNumber != null) {
+                    if (recitation.rating != MemorizationRating.NOT_ACCEPTED && recitation.surahNumber != null) {
                         acceptedRecitations.add(item);
                     }
                 }
@@ -437,7 +437,7 @@ public abstract class PageComposablesKt {
                 while (acceptedIndex < acceptedCount) {
                     Object item = acceptedRecitations.get(acceptedIndex);
                     acceptedIndex++;
-                    Integer pageNumber = ((Recitation) item).pageNumber;
+                    Integer pageNumber = ((PageRating) item).surahNumber;
                     // Every item here already has a non-null page number from the filter above, so
                     // this check never drops one.
                     if (pageNumber != null) {
@@ -462,11 +462,11 @@ public abstract class PageComposablesKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (recitedPages.contains((int) ((Surah) candidate).number));
-                nextSurahValue = (Surah) candidate;
+                } while (recitedPages.contains((int) ((ChapterInfo) candidate).number));
+                nextSurahValue = (ChapterInfo) candidate;
                 $composer.updateRememberedValue(nextSurahValue);
             }
-            Surah nextSurah = (Surah) nextSurahValue;
+            ChapterInfo nextSurah = (ChapterInfo) nextSurahValue;
             Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiDefaults.Start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
@@ -515,12 +515,12 @@ public abstract class PageComposablesKt {
                     $composer, 196614, 24);
             // The start-recitation button or the quick-select row shows only while picking the end
             // page, outside a session, and when there is no last session or it has finished.
-            if (selectionPhase == SelectionPhase.SELECTING_END && !inSession && (lastSession == null || lastSession.finished)) {
+            if (selectionPhase == SelectionPhase.SELECTING_END && !inSession && (lastSession == null || lastSession.isAllowedToStartNewSession)) {
                 $composer.startReplaceGroup(496535908);
                 // Live recitation needs both recitationMode and recitationKind equal to 1.
                 // Otherwise non-surah mode falls back to the quick batch select row, and surah
                 // mode shows nothing here.
-                if (progress.recitationMode == 1 && progress.recitationKind == 1) {
+                if (progress.evaluationMode == 1 && progress.recordingTiming == 1) {
                     $composer.startReplaceGroup(496617004);
                     String recitationButtonText;
                     // The surah-specific label is used only when a next surah exists. Otherwise
@@ -555,7 +555,7 @@ public abstract class PageComposablesKt {
                     $composer.end(false);
                 } else if (!surahMode) {
                     $composer.startReplaceGroup(498233561);
-                    QuickBatchSelectRow(gameId, progress.pageRange.endPage, onLongTap,
+                    QuickBatchSelectRow(gameId, progress.currentChapter.endPage, onLongTap,
                             PaddingKt.paddingEach(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), $composer,
                             $dirty >> 6 & 0xe | 0xc00 | $dirty >> 12 & 0x380);
                     $composer.end(false);
@@ -570,15 +570,15 @@ public abstract class PageComposablesKt {
             }
             // An unfinished last session takes priority over the exam marker, the attempt warning
             // and both grids. Only one of these four blocks is shown.
-            if (lastSession != null && !lastSession.finished) {
+            if (lastSession != null && !lastSession.isAllowedToStartNewSession) {
                 $composer.startReplaceGroup(498805542);
-                PageMarker(lastSession, progress.inSession, isFemale, null, $composer, $dirty1 >> 15 & 0x380);
+                PageMarker(lastSession, progress.isOnExamState, isFemale, null, $composer, $dirty1 >> 15 & 0x380);
                 $composer.end(false);
             } else if (chapterExam != null && inSession) {
                 $composer.startReplaceGroup(499141489);
                 // Within an exam session, an unfinished exam session shows its marker. Only when
                 // there is none does the attempt warning appear.
-                if (lastExamSession != null && !lastExamSession.finished) {
+                if (lastExamSession != null && !lastExamSession.isAllowedToStartNewSession) {
                     $composer.startReplaceGroup(499198219);
                     PageMarker(lastExamSession, true, isFemale, null, $composer, $dirty1 >> 15 & 0x380 | 0x30);
                     $composer.end(false);
@@ -589,8 +589,8 @@ public abstract class PageComposablesKt {
                     // fills currentLevelAttemptCount, currentLivePageUiSelection fills isFemale,
                     // and isFemale fills isChapterExam. Changing either signature means checking
                     // this mapping.
-                    AttemptWarningSection(chapterExam.gameId, chapterExam.minTimes, chapterExam.hasStartedProgress,
-                            chapterExam.attemptCount, progress.maxAttempts, currentLivePageUiSelection, onSelectRange,
+                    AttemptWarningSection(chapterExam.chapterNumber, chapterExam.score, chapterExam.isPassed,
+                            chapterExam.numberOfExamTakenAttempt, progress.chapterExamMaxAttempts, currentLivePageUiSelection, onSelectRange,
                             isFemale, $composer, $dirty << 12 & 0x70000 | $dirty >> 9 & 0x380000 | $dirty1 & 0x1c00000);
                     $composer.end(false);
                 }
@@ -756,19 +756,19 @@ public abstract class PageComposablesKt {
         int $dirty = $changed | ($composer.changedInstance(student) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorsKt.LocalExtendedColors);
-            boolean surahMode = student.isSurahMode();
+            boolean surahMode = student.isJuz30Tracked();
             int totalPages;
             // Surah mode measures progress against a fixed total of 37. Page mode counts the range
             // inclusively and never uses less than 1, which avoids dividing by zero.
             if (surahMode) {
                 totalPages = 37;
             } else {
-                PageRange range = student.pageRange;
+                ChapterRange range = student.currentChapter;
                 // Example: pages 5 to 14 give 14 - 5 + 1 = 10. An inverted range such as 10 to 3
                 // gives -6, which is clamped to 1.
                 totalPages = Math.max(1, range.endPage - range.startPage + 1);
             }
-            int completed = surahMode ? student.recitedSurahCount : student.recitedPageCount;
+            int completed = surahMode ? student.completedSurahsNumber : student.completedPagesNumber;
             // The fraction is clamped to 0..1, so a completed count above the total still draws a
             // full bar. Example: 12 of 10 gives 1.0.
             float fraction = RangesKt.coerceIn((float) completed / totalPages, 0.0F, 1.0F);
@@ -784,7 +784,7 @@ public abstract class PageComposablesKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RestartLambda((byte) 17, $changed, student, modifier);
+            recomposeScope.updateBlock = new DispatchLambda2((byte) 17, $changed, student, modifier);
         }
     }
 

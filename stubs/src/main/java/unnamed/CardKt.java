@@ -27,4 +27,21 @@ public final class CardKt {
             Composer composer, int changed) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed);
     }
+    /** The plain Card with its defaults mask (PageComposablesKt); an unnamed.CardElevation is handed on as the served one. */
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation instanceof unnamed.CardElevation ? ((unnamed.CardElevation) elevation).served()
+                : elevation, border, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedCard(modifier, shape, colors, elevation, border, content) (PageComposablesKt); what is null takes
+     *  its default. */
+    public static void OutlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (shape == null ? 1 << 1 : 0) | (colors == null ? 1 << 2 : 0)
+                | (elevation == null ? 1 << 3 : 0) | (border == null ? 1 << 4 : 0);
+        androidx.compose.material3.CardKt.OutlinedCard(ModifierBridge.served((Modifier2) modifier), (Shape) shape, (CardColors) colors,
+                elevation instanceof unnamed.CardElevation ? ((unnamed.CardElevation) elevation).served() : (CardElevation) elevation,
+                (BorderStroke) border, (Function3) ComposableAdapter.of(content), composer.real, changed & 0xe, defaults);
+    }
 }

@@ -52,6 +52,19 @@ public final class CardStyles {
             "getFocusContainerElevation-D9Ej5fM", "getHoverContainerElevation-D9Ej5fM", "getDraggedContainerElevation-D9Ej5fM",
             "getDisabledContainerElevation-D9Ej5fM"};
 
+    /** The served CardElevation of all six elevations (default, pressed, focused, hovered, dragged, disabled). */
+    public static CardElevation elevation(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation) {
+        try {
+            return (CardElevation) NEW_ELEVATION.invoke(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+                    draggedElevation, disabledElevation, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** cardElevation(defaultElevation, pressedElevation) with its default mask (bits 0-5: default .. disabled). */
     public static CardElevation elevation(float defaultElevation, float pressedElevation, int defaults) {
         try {

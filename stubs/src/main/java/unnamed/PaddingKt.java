@@ -18,4 +18,22 @@ public final class PaddingKt {
     public static ModifierBridge.Served j(Modifier modifier, float horizontal, float vertical, int mask) {
         return androidx.compose.foundation.layout.b.j(modifier, horizontal, vertical, mask);
     }
+    /** The names PageComposablesKt calls: padding(all), paddingSymmetric(horizontal, vertical, mask),
+     *  paddingEach(start, top, end, bottom, mask) and paddingValuesOf(start, top, end, bottom, mask) (PaddingValues). */
+    public static ModifierBridge.Served padding(Modifier modifier, float all) {
+        return h(modifier, all);
+    }
+
+    public static ModifierBridge.Served paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return j(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge.Served paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return l(modifier, start, top, end, bottom, mask);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValuesOf(float start, float top, float end, float bottom,
+            int mask) {
+        return androidx.compose.foundation.layout.b.b(start, top, end, bottom, mask);
+    }
 }

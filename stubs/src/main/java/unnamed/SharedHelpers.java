@@ -43,4 +43,9 @@ public final class SharedHelpers {
     public static kotlin.NoWhenBranchMatchedException missingBranch(int key, Composer composer, boolean isNode) {
         return ComposerHelpers.noWhenBranchMatched(key, composer, isNode);
     }
+    /** The start of kotlin's range-check message: a + from + b + to + c ("fromIndex: 1, toIndex: 5, size: "); the size
+     *  follows (IndexErrors). */
+    public static String buildRangeMessage(String a, int from, String b, int to, String c) {
+        return a + from + b + to + c;
+    }
 }

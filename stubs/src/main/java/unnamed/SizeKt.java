@@ -17,4 +17,14 @@ public final class SizeKt {
     public static ModifierBridge.Served s(Modifier modifier, float width) {
         return androidx.compose.foundation.layout.c.s(modifier, width);
     }
+    /** The names PageComposablesKt calls: fillMaxWidth(fraction), height(dp), FillWholeMaxSize (fillMaxSize()). */
+    public static final ModifierBridge.Served FillWholeMaxSize = androidx.compose.foundation.layout.c.c;
+
+    public static ModifierBridge.Served fillMaxWidth(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
+
+    public static ModifierBridge.Served height(Modifier modifier, float height) {
+        return androidx.compose.foundation.layout.c.g(modifier, height);
+    }
 }

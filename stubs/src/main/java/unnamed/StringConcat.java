@@ -7,6 +7,11 @@ public final class StringConcat {
         return a + b + c + d + e;
     }
 
+    /** prefix + a + middle + b (PageComposablesKt.checkIndexRange: "fromIndex: 3 > toIndex: 2"). */
+    public static String concat(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
     private StringConcat() {
     }
 }

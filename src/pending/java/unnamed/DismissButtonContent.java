@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function2;
+
+/** Own code: the dismiss button of PageComposablesKt.SelectionSheet (kind 4); its body is not in the first commit: "Cancel", which closes the sheet. */
+public final class DismissButtonContent implements Function2 {
+    public final Action onDismiss;
+    public final byte kind;
+
+    public DismissButtonContent(Action onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = Composer.of(composer);
+        PageParts.button(PageParts.string(R.string.cancel, c), onDismiss, true, c);
+        return kotlin.Unit.INSTANCE;
+    }
+}
