@@ -33,9 +33,9 @@ public final class PageGridContent implements Callback {
     public Object invoke(Object scope) {
         ChapterRange chapter = progress.currentChapter;
         int count = Math.max(0, chapter.endPage - chapter.startPage + 1);
-        GridCells.items(scope, count, index -> {
+        PageGridCells.items(scope, count, index -> {
             int page = chapter.startPage + index;
-            return new GridCells.Cell() {
+            return new PageGridCells.Cell() {
                 public String text() {
                     return String.valueOf(page);
                 }

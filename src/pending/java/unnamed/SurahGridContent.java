@@ -33,10 +33,10 @@ public final class SurahGridContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        GridCells.items(scope, surahs.size(), index -> {
+        PageGridCells.items(scope, surahs.size(), index -> {
             ChapterInfo surah = (ChapterInfo) surahs.get(index);
             boolean done = recited.contains(surah.number);
-            return new GridCells.Cell() {
+            return new PageGridCells.Cell() {
                 public String text() {
                     return surah.number + ". " + surah.name + (done ? " \u2713" : "");
                 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
  * in the first commit: count items of a LazyGridScope, each a clickable rounded Surface in the colour a cell asks for
  * with its text.
  */
-final class GridCells {
-    private GridCells() {
+final class PageGridCells {
+    private PageGridCells() {
     }
 
     interface Cell {
