@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
@@ -151,8 +152,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CoroutineContext2 selected = (CoroutineContext2) selectedState.getValue();
                         String text = (String) textState.getValue();
-                        RecordInfo info = repositoryHolder.repository.data.info;
-                        String title = info != null ? info.title : null;
+                        AttendanceRecord info = (AttendanceRecord) repositoryHolder.attendance.getValue();
+                        String title = info != null ? info.dateOfRequest : null;
                         // The click lambda is remembered and rebuilt only when repositoryHolder
                         // changes or the slot is still empty. stateHolder is not part of the key,
                         // so a new stateHolder alone keeps the old lambda.
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 }
             case 3:
                 {
-                    ClickedButton clickedButton = (ClickedButton) this.argA;
+                    DatePickerState clickedButton = (DatePickerState) this.argA;
                     Function1 callback = (Function1) this.argC;
                     StateHolder firstState = (StateHolder) this.argB;
                     StateHolder secondState = (StateHolder) this.argD;
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             composer.updateRememberedValue(lambda);
                             remembered = lambda;
                         }
-                        ModalSheet.show((Callable) remembered, null, false, null, null, null, SheetDefaults.shape, composer, 805306368, 510);
+                        Buttons.TextButton((Callable) remembered, null, false, null, null, null, new MessageScreens.Label(R.string.ok), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -217,7 +218,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 }
             case 6:
                 {
-                    AvatarUtilKt owner = (AvatarUtilKt) this.argA;
+                    ScannerViewModel owner = (ScannerViewModel) this.argA;
                     StateHolder languageState = (StateHolder) this.argB;
                     Context context = (Context) this.argD;
                     Listener listener = (Listener) this.argC;
@@ -329,9 +330,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                             composer.updateRememberedValue(lambda);
                             confirmAction = lambda;
                         }
-                        ModalSheet.show((Callable) confirmAction,
+                        Buttons.button((Callable) confirmAction,
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
-                                54.0F), false, RoundedShapes.rounded(14.0F), null, null, null, null, ModalDefaults.defaultColors, composer, 805306416, 500);
+                                54.0F), false, RoundedShapes.rounded(14.0F), null, null, null, null, new MessageScreens.Label(R.string.continue_button), composer, 805306416, 500);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
                         // This closes the outer column node started for this screen.
                         composer.endReplaceableGroup(true);
@@ -520,7 +521,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 {
                     StudentProgress studentProgress = (StudentProgress) this.argA;
                     Callable action = (Callable) this.argD;
-                    FilterState filterState = (FilterState) this.argC;
+                    StateHolder filterState = (StateHolder) this.argC;
                     Callable secondAction = (Callable) this.argB;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -554,7 +555,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Cards.card(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0F),
                                 16.0F), RoundedShapes.rounded(16.0F), null, null, null,
-                                Lambdas.composableLambda(2108823165, new MemoryLambda(pageRating, memorizationRating, callback, action, (byte) 3), composer), composer, 196614, 28);
+                                Lambdas.composableLambda(2108823165, new MemorizationLambda(pageRating, memorizationRating, callback, action, (byte) 3), composer), composer, 196614, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
