@@ -1,9 +1,9 @@
 package unnamed;
 
-// The app's full-screen message under the name MessageScreen.show that the first commit calls it by; hands on to
-// MessageScreens.messageView (own code, see there).
-public final class MessageScreen {
-    private MessageScreen() {
+// Own code: the app's full-screen message under the name MessagePanel.show that the first commit calls it by; hands on
+// to MessageScreens.messageView (see there).
+public final class MessagePanel {
+    private MessagePanel() {
     }
 
     public static void show(String title, String message, Object icon, Object extra, Object onPrimary, Object onSecondary,

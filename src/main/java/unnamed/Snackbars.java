@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the app's message dialog under the name Snackbars.Snackbar that JobStateScreens gives it; hands on to
-// MessageDialog.
+// Own code: the app's message dialog under the name Snackbars.Snackbar that JobStateScreens calls it by; hands on to
+// MessageDialog.show (see there).
 public final class Snackbars {
     private Snackbars() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for an R8 outline that SessionComposables calls as FormatArgs.argsInGroup(count, composer, false): it makes
-// the vararg array of a formatted string resource. The values it filled are not in the first commit, so the array
-// holds count empty slots (MemorizationReviewContent calls the same outline FormatArgs.of).
+// Own code: the app's R8 outline that SessionComposables calls as FormatArgs.argsInGroup(count, composer, false): it
+// makes the vararg array of a formatted string resource. Its body is not in the first commit (nor the values it
+// filled), so the array holds count empty slots (MemorizationReviewContent calls the same outline FormatArgs.of).
 public final class FormatArgs {
     private FormatArgs() {
     }

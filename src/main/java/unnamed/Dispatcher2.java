@@ -7,10 +7,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
-// Stands in for kotlin.collections.CollectionsKt.emptyList under the name Dispatcher2.empty that the first
-// commit gives it. R8 merged the app's request-launching helpers into the same class: launchRequest,
-// runTracked, launchJob and launch hand on to the app's launcher UiStates.launch (src/main), and d and
-// getDefault give the idle request state.
+// Own code: an R8 holder under the name Dispatcher2 that the first commit gives it: the view models' request-launching
+// helpers launchRequest, runTracked, launchJob and launch (they hand on to the app's launcher UiStates.launch), and
+// d and getDefault, the idle request state. Merged in with them: kotlin-stdlib's CollectionsKt.emptyList under the
+// name Dispatcher2.empty (a one-line hand-on to the served one).
 public final class Dispatcher2 {
     public static List empty() {
         return CollectionsKt.emptyList();

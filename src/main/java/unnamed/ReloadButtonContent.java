@@ -2,8 +2,8 @@ package unnamed;
 
 import com.eltero.memorization.R;
 
-// The season picker's reload button text ("Retry"; ScreenComposable kind 3 shows it when the seasons failed to load)
-// under the name ReloadButtonContent.content that the first commit calls it by but does not hold: own code.
+// Own code: the season picker's reload button text under the name ReloadButtonContent.content that ScreenComposable
+// (kind 3, when the seasons failed to load) calls it by. Its body is not in the first commit: the label "Retry".
 public final class ReloadButtonContent {
     public static final ComposableLambda content = new MessageScreens.Label(R.string.retry);
 

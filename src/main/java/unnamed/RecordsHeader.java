@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// The day-records screens' first view (title, description, the choice of the day, back) under the name
-// RecordsHeader.show that ExamRecordsKt calls it by; hands on to DatePromptScreen.show (own code, see there).
+// Own code: the day-records screens' first view (title, description, the choice of the day, back) under the name
+// RecordsHeader.show that ExamRecordsKt calls it by; hands on to DatePromptScreen.show (see there).
 public final class RecordsHeader {
     private RecordsHeader() {
     }

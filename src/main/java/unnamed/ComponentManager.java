@@ -1,5 +1,6 @@
-/* Stand-in for Hilt's ActivityComponentManager: builds the activity's component once, from the retained component
- * that its ComponentGroup keeps, and keeps the activity's saved-state holder. */
+/* Own code: Hilt's ActivityComponentManager written out for the app's components (Hilt is not served, and its
+ * generated code is not in the first commit): builds the activity's component (ActivityComponentImpl) once, from the
+ * retained component that its ComponentGroup keeps, and keeps the activity's saved-state holder. */
 package unnamed;
 
 public final class ComponentManager implements GeneratedComponentHolder {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// An R8 holder of two composables under the name Dialogs that the first commit gives it: MessageDialog (ContactScreens;
-// the app's message dialog, hands on to MessageDialog) and Dialog (JobStateScreens; androidx.activity's BackHandler,
-// hands on to BackHandler).
+// Own code: an R8 holder of two composables under the name Dialogs that the first commit gives it: MessageDialog
+// (ContactScreens; the app's message dialog, hands on to MessageDialog.show, see there) and, merged in with it,
+// Dialog (JobStateScreens; androidx.activity's BackHandler, a one-line hand-on to the BackHandler shim in stubs/).
 public final class Dialogs {
     private Dialogs() {
     }

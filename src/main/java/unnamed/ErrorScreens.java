@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's full-screen message under the name ErrorScreens.ErrorScreen that the first commit calls it by; hands on to
-// MessageScreens.messageView (own code, see there).
+// Own code: the app's full-screen message under the name ErrorScreens.ErrorScreen that the first commit calls it by; hands on
+// to MessageScreens.messageView (see there).
 public final class ErrorScreens {
     private ErrorScreens() {
     }

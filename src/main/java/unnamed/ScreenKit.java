@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-// Helpers over the served foundation and material3 composables (Column, Row, Box, Text through Texts, Button,
+// Own code: helpers over the served foundation and material3 composables (Column, Row, Box, Text through Texts, Button,
 // TextButton, OutlinedButton, Icon through IconComposable, verticalScroll) for the screen parts that the first
 // commit calls but does not hold and that are written here in Java (IntroScreens, MessageScreens,
 // LoadingIndicator and the attendance screen's lambdas). They take the served composer; each call is handed on

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Stands in for material3's LocalColorScheme under the name ThemeLocals that the first commit
-// gives it: the one local of LocalColors; statusColors and extendedColors are the app's own LocalExtendedColors.
+// Own code: the app theme's composition locals under the name ThemeLocals that the first commit gives them:
+// LocalColors, colorScheme and currentColors are the one local of LocalColors (the stubs/ shim over material3's
+// LocalColorScheme); statusColors and extendedColors are the app's own ExtendedColorsKt.LocalExtendedColors.
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<AppColors> LocalColors = unnamed.LocalColors.local,
             colorScheme = unnamed.LocalColors.local,

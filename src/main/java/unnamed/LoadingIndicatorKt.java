@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's loading indicator under the name LoadingIndicatorKt.LoadingIndicator that the first commit calls it by;
-// hands on to LoadingIndicator.show (own code, see there).
+// Own code: the app's loading indicator under the name LoadingIndicatorKt.LoadingIndicator that the first commit
+// calls it by; hands on to LoadingIndicator.show (see there).
 public final class LoadingIndicatorKt {
     private LoadingIndicatorKt() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's loading indicator (a screen's loading state) under the name LoadingIndicator.show that the first commit
-// calls it by but does not hold: own code, the served material3 indeterminate circular indicator with some padding,
-// colours and stroke defaulted.
+// Own code: the app's loading indicator (a screen's loading state) under the name LoadingIndicator.show that the
+// first commit calls it by. Its body is not in the first commit: the served material3 indeterminate circular
+// indicator (through ProgressIndicators) with some padding, colours and stroke defaulted.
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }

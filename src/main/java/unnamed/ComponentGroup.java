@@ -1,5 +1,6 @@
-/* Stand-in for Hilt's ActivityRetainedComponentManager: finds, or builds once per activity's view-model store, the
- * retained component from the application's singleton component. */
+/* Own code: Hilt's ActivityRetainedComponentManager written out for the app's components (Hilt is not served, and its
+ * generated code is not in the first commit): finds, or builds once per activity's view-model store, the retained
+ * component (ActivityComponentFactory) from the application's singleton component (ApplicationComponent). */
 package unnamed;
 
 import android.content.Context;
