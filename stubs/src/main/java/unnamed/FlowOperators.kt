@@ -1,12 +1,13 @@
 // Stand-ins for internals of kotlinx.coroutines.flow that the first commit's flow operators (uw0) use under
-// R8 names: no4.a is catchImpl, ChannelHolder the previous-key holder of distinctUntilChanged (empty until the
-// first value), SafeCollectorScope its collector, EmitScope the collector of collectWhile, f its
-// AbortFlowException (d is the collector that threw it) and ut3.b ensureActive; a21 and vk are the operators'
-// function types.
+// R8 names: no4.a is catchImpl (hands on to the served FlowKt.catchImpl), ChannelHolder the previous-key
+// holder of distinctUntilChanged (empty until the first value), SafeCollectorScope its collector, EmitScope
+// the collector of collectWhile, f its AbortFlowException (d is the collector that threw it) and ut3.b
+// ensureActive; a21 and vk are the operators' function types.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,30 +17,12 @@ typealias a21 = suspend FlowCollector<Any?>.() -> Unit
 typealias vk = suspend FlowCollector<Any?>.(Any?) -> Boolean
 
 object no4 {
-    // Collects [flow] into [collector]; returns the exception the upstream failed with, or null when it
-    // completed. An exception thrown downstream (by [collector]) is rethrown, not returned.
+    // catchImpl: collects [flow] into [collector]; returns the exception the upstream failed with, or null when
+    // it completed; an exception thrown downstream (by [collector]) is rethrown. Hands on to the served
+    // kotlinx-coroutines FlowKt.catchImpl (internal in Kotlin, so through the Java FlowCatch).
     @JvmStatic
-    suspend fun a(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? {
-        var fromDownstream: Throwable? = null
-        try {
-            flow.collect { value ->
-                try {
-                    collector.emit(value)
-                } catch (e: Throwable) {
-                    fromDownstream = e
-                    throw e
-                }
-            }
-        } catch (e: Throwable) {
-            val downstream = fromDownstream
-            if (downstream == null) return e
-            if (e !== downstream) {
-                if (e is CancellationException) downstream.addSuppressed(e) else e.addSuppressed(downstream)
-            }
-            throw if (e is CancellationException) downstream else e
-        }
-        return null
-    }
+    suspend fun a(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> FlowCatch.catchImpl(flow, collector, continuation) }
 }
 
 class ChannelHolder {

@@ -1,6 +1,8 @@
 // Stands in for the invented name Logger2: Retrofit's package-private retrofit2.Utils (type helpers, error
-// builders), which can't be called from here, so it is written out; type equality hands on to Gson's
-// $Gson$Types. R8 merged into it the throw helpers of other libraries (error, j, s, warn, report...).
+// builders), which can't be called from here. getRawType and getParameterUpperBound hand on to the served
+// CallAdapter.Factory's protected statics of the same names (through the nested ServedFactory); type equality
+// hands on to Gson's $Gson$Types; the rest is written out. R8 merged into it the throw helpers of other
+// libraries (error, j, s, warn, report...).
 package unnamed;
 
 import com.google.gson.internal.$Gson$Types;
@@ -8,23 +10,28 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
 
 public final class Logger2 {
     private Logger2() {}
 
     public static Class<?> getRawType(Type type) {
-        return $Gson$Types.getRawType(type);
+        return ServedFactory.rawType(type);
     }
 
     /** The type argument at [index], or a wildcard's upper bound. */
     public static Type getParameterUpperBound(int index, ParameterizedType type) {
-        Type[] types = type.getActualTypeArguments();
-        if (index < 0 || index >= types.length) {
-            throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+        return ServedFactory.parameterUpperBound(index, type);
+    }
+
+    /** Reaches the served CallAdapter.Factory's protected static helpers; never made as a factory. */
+    private abstract static class ServedFactory extends retrofit2.CallAdapter.Factory {
+        static Class<?> rawType(Type type) {
+            return getRawType(type);
         }
-        Type parameter = types[index];
-        return parameter instanceof WildcardType ? ((WildcardType) parameter).getUpperBounds()[0] : parameter;
+
+        static Type parameterUpperBound(int index, ParameterizedType type) {
+            return getParameterUpperBound(index, type);
+        }
     }
 
     public static boolean hasAnnotation(Annotation[] annotations, Class<? extends Annotation> type) {

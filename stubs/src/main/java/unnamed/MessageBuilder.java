@@ -7,7 +7,10 @@ import java.lang.reflect.Modifier;
 // commit gives it: it builds on a new mutable instance of its message, which the files write directly
 // after copyOnWrite. Once built, the next copyOnWrite moves the builder to a copy, so the built message
 // stays as it was. Without the message info (the first commit's info strings are empty) the copy takes
-// the message's fields one by one.
+// the message's fields one by one. It can't hand on to the served GeneratedMessageLite.Builder of the bundled
+// protobuf-lite (androidx.datastore.preferences.protobuf): the served build() and copyOnWrite() are final and go
+// through the message schema (makeImmutable, mergeFrom), which the empty message info can't give, and the
+// served instance's immutable mark (markImmutable) is package-private.
 public class MessageBuilder implements Holder {
     private final AbstractDataHolder defaultInstance;
     public AbstractDataHolder instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import java.lang.invoke.MethodHandle;
@@ -46,16 +47,19 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
-    /** rememberUpdatedState: one remembered state that always holds the latest value. */
+    /**
+     * rememberUpdatedState: hands on to the served SnapshotStateKt.rememberUpdatedState (one remembered state that
+     * always holds the latest value); the served state is wrapped once and the wrapper remembered beside it, so the
+     * callers get the same SnapshotMutableState on every pass.
+     */
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        androidx.compose.runtime.State served = SnapshotStateKt.rememberUpdatedState(value, Composer.real(composer), 0);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new SnapshotMutableState(value);
+            remembered = new SnapshotMutableState(served);
             composer.updateRememberedValue(remembered);
         }
-        SnapshotMutableState state = (SnapshotMutableState) remembered;
-        state.setValue(value);
-        return state;
+        return (SnapshotMutableState) remembered;
     }
 
     /**
