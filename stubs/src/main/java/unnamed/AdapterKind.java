@@ -1,4 +1,7 @@
-/* Stand-in for the library adapter kind that DefaultAdapters builds its registry with. */
+/*
+ * Stand-in for Gson's ToNumberPolicy (the ToNumberStrategy enum; most likely its LAZILY_PARSED_NUMBER) that
+ * DefaultAdapters builds its adapter, Gson's NumberTypeAdapter, with.
+ */
 package unnamed;
 
 public enum AdapterKind {

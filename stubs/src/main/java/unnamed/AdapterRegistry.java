@@ -1,4 +1,8 @@
-/* Stand-in for the library adapter registry that DefaultAdapters keeps one of. */
+/*
+ * Stand-in for Gson's NumberTypeAdapter (a TypeAdapter made for one ToNumberStrategy; most likely: DefaultAdapters
+ * is its static LAZILY_PARSED_NUMBER_FACTORY, which makes one for ToNumberPolicy.LAZILY_PARSED_NUMBER) that
+ * DefaultAdapters keeps one of.
+ */
 package unnamed;
 
 public final class AdapterRegistry {

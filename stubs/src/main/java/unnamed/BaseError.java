@@ -1,4 +1,8 @@
-/* Stand-in for the library exception base that ScanError extends: a message and an error code. */
+/*
+ * Stand-in for ML Kit's MlKitException (com.google.mlkit.common.MlKitException: a message and an int error code;
+ * most likely, from the (String, int) constructor that ScanError calls), the exception base that ScanError
+ * extends.
+ */
 package unnamed;
 
 public class BaseError extends Exception {

@@ -1,4 +1,7 @@
-/* Stand-in for the library marker interface that CapabilityExtension extends. */
+/*
+ * Stand-in for a library marker interface that CapabilityExtension extends; the library type can't be told from
+ * the first commit (both interfaces are empty and nothing else names them).
+ */
 package unnamed;
 
 public interface Capability {

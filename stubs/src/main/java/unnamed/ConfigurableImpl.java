@@ -1,4 +1,8 @@
-/* Stand-in for the library configuration builder that Configurable.configure sets options on. */
+/*
+ * Stand-in for a library object that Configurable.configure sets three options on (8, false, true; ActionLambda's
+ * default case runs it on its owner); the library type can't be told from the first commit (only this call reaches
+ * it).
+ */
 package unnamed;
 
 public class ConfigurableImpl implements Configurable {

@@ -1,4 +1,7 @@
-/* Stand-in for the library type of ContextPair's second half. */
+/*
+ * Stand-in for a library type, the second half of ContextPair (which FloatClampAdapter's R8-merged collect adds to
+ * a RenderHost's list); the library type can't be told from the first commit (no member of it is called).
+ */
 package unnamed;
 
 public interface ContextState {

@@ -1,4 +1,7 @@
-/* Stand-in for the library delegate type that DelegatingWrapper prints through. */
+/*
+ * Stand-in for a library type that DelegatingWrapper holds and whose toString it returns; the library type can't
+ * be told from the first commit (only toString is called and nothing else names either).
+ */
 package unnamed;
 
 public interface Delegate {

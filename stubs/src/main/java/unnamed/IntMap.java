@@ -1,4 +1,8 @@
-/* Stand-in for the library int-keyed map that FixedSize extends and GenericKind/TaggedHolder create, over the platform's SparseArray. */
+/*
+ * Stand-in for androidx.collection's SparseArrayCompat (an open int-keyed map with an initial-capacity
+ * constructor; most likely: FixedSize extends it and passes its capacity on, GenericKind makes one of 16 beside
+ * androidx.collection's empty arrays, TaggedHolder another), over the platform's SparseArray.
+ */
 package unnamed;
 
 import android.util.SparseArray;

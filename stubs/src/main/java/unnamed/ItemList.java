@@ -1,4 +1,7 @@
-/* Stand-in for the library list that EmptyConstants keeps an empty instance of. */
+/*
+ * Stand-in for androidx.collection's MutableObjectList (made with capacity 0) that EmptyConstants,
+ * androidx.collection's ObjectListKt (EmptyArray and EmptyObjectList), keeps an empty instance of.
+ */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,7 @@
-/* Stand-in for the library key sequence that TrieNode indexes by its keys. */
+/*
+ * Stand-in for emoji2's TypefaceEmojiRasterizer (an emoji's code points; keyAt is getCodepointAt) that TrieNode,
+ * emoji2's MetadataRepo.Node (int-keyed children, put(data, start, end)), indexes by its keys.
+ */
 package unnamed;
 
 public final class KeySequence {

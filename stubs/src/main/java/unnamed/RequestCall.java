@@ -1,4 +1,7 @@
-/* Stand-in for the library call type that TypeResolver reads a value from. */
+/*
+ * Stand-in for Retrofit's Call (retrofit2.Call) that TypeResolver, Retrofit's CallAdapter (adapt = getFrom,
+ * responseType = to), adapts.
+ */
 package unnamed;
 
 public interface RequestCall {

@@ -1,4 +1,9 @@
-/* Stand-in for the library marker interface that IntegerStateFlow, PackedValue and DelegatingSource implement. */
+/*
+ * Stand-in for Compose foundation's PressInteraction (most likely: the interaction type of PressInteraction.Press,
+ * whose packed pressPosition PackedValue holds, and of Release/Cancel, whose press DelegatingSource holds:
+ * CollectionUpdater, an interaction collector, removes it on a release); IntegerStateFlow (kotlinx's
+ * SubscriptionCountStateFlow) implements the same name, where the first commit's R8 merged it with another marker.
+ */
 package unnamed;
 
 public interface ValueSource {
