@@ -57,12 +57,12 @@ public final class ServerModeSection implements ComposeContentFunction {
 		// keeps the previous output. Any other value runs the body.
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-			Modifier columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), Scrolling.rememberScrollState(composer), true);
+			Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
 			ComposeState columnPolicy = ComposeRemember.columnMeasurePolicy(new SpacedArrangement(12.0F), UiDefaults.start, composer, 6);
 			int compoundKey = composer.compoundKeyHash;
 			CompositionLocals locals = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierChain.materialize(composer, columnModifier);
-			LocalProvider nodeFactory = DefaultValues.nodeFactory;
+			NodeFactoryFunction nodeFactory = DefaultValues.nodeFactory;
 			// The column node must be opened before the four setters below run. It is created on
 			// first insertion and reused afterwards, and it is closed by the end(true) at the
 			// bottom of the method.
@@ -87,8 +87,8 @@ public final class ServerModeSection implements ComposeContentFunction {
 			SessionProgress progress;
 			// progress keeps modeState so that the same object drives both this card and the mode
 			// branch below.
-			Cards.card(null, CornerShapes.rounded(16.0F), CardStyle.colors(ColorOps.withAlpha(0.6F, UiDefaults.colorScheme(composer).primaryColor), 0L, composer, 14), CardStyle.elevation(0.0F, 0.0F, 62), null,
-					ComposableLambdas.remember(1641499635, new ContentLambda(progress = this.modeState, (byte) 6), composer), composer, 196608, 17);
+			Cards.card(null, CornerShapes.rounded(16.0F), CardStyle.colors(ColorValues.withAlpha(0.6F, UiDefaults.colorScheme(composer).primaryColor), 0L, composer, 14), CardStyle.elevation(0.0F, 0.0F, 62), null,
+					ComposableLambdas.remember(1641499635, new ServerModeTabs(progress = this.modeState, (byte) 6), composer), composer, 196608, 17);
 			String message = this.errorKey;
 			// A null or blank errorKey shows no error card. That branch still opens and closes an
 			// empty replace group, so both branches leave a group behind.
@@ -293,7 +293,7 @@ public final class ServerModeSection implements ComposeContentFunction {
 					HorizontalAlignment centered = UiDefaults.centerHorizontally;
 					// This button is centered instead of filling the width. It is enabled only
 					// when the form is unlocked and the local URL is not blank.
-					Buttons.button(submit, new HorizontalAlignElement(centered), !enabled && !StringUtils.isBlank((String) urlState.getValue()), CornerShapes.rounded(12.0F), null,
+					Buttons.button(submit, ModifierBridge.of(new HorizontalAlignElement(centered)), !enabled && !StringUtils.isBlank((String) urlState.getValue()), CornerShapes.rounded(12.0F), null,
 							null, null, null, ServerModeContent.localConnectLabel, composer, 805306368, 496);
 					composer.end(false);
 				}

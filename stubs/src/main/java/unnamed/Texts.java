@@ -31,6 +31,15 @@ public final class Texts {
         }
     }
 
+    /**
+     * material3's LocalTextStyle as the files read it (ServerModeSection: composer.consume(Texts.localStyle) cast to
+     * TextStyleData): a local whose value is computed from the current served LocalTextStyle, wrapped.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localStyle =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    (Function1<androidx.compose.runtime.CompositionLocalAccessorScope, Object>) scope ->
+                            TextStyle.of((androidx.compose.ui.text.TextStyle) scope.getCurrentValue(TextKt.getLocalTextStyle())));
+
     private Texts() {
     }
 

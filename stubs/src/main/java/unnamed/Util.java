@@ -14,6 +14,15 @@ public final class Util {
         return ComposeHelpers.unexpectedState(key, composer, isNode);
     }
 
+    /** The same under the names the server-mode section (ServerModeSection) calls: hand on to ComposeHelpers. */
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return ComposeHelpers.groupString(composer, key, id, resources, isNode);
+    }
+
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ErrorFactory.updateCompoundKeyHash(hash, composer, value, setter);
     }

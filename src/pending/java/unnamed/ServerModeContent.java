@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Own code: the composable singletons of the server-mode section (ServerModeSection reads them as
+ * ServerModeContent.*). The first commit holds the bodies of the field labels, placeholders and the mosque icon
+ * (SettingsContentLambda 0-3 and 22-28/default, job 34) but not this holder; the button labels are written here:
+ * the QR scans (a mosque profile in the automatic mode, a server address in the local mode), connect, and the cloud
+ * address's two quick choices (the default cloud server, clear). The automatic mode's fields are a mosque profile's
+ * parts: host = the mosque's name, port = the local server URL, path = the cloud server URL, key = the mosque's id.
+ */
+public final class ServerModeContent {
+    public static final LambdaHolder cloudUrlLabel = slot(0);
+    public static final LambdaHolder cloudUrlPlaceholder = slot(1);
+    public static final LambdaHolder localUrlPlaceholder = slot(3);
+    public static final LambdaHolder cloudUserLabel = slot(22);
+    public static final LambdaHolder cloudUserPlaceholder = slot(23);
+    public static final LambdaHolder cloudUserIcon = slot(24);
+    public static final LambdaHolder hostLabel = slot(26);
+    public static final LambdaHolder hostPlaceholder = slot(27);
+    public static final LambdaHolder keyLabel = slot(28);
+    public static final LambdaHolder keyPlaceholder = slot(23);
+    public static final LambdaHolder localUrlLabel = slot(29);
+    public static final LambdaHolder portLabel = slot(29);
+    public static final LambdaHolder portPlaceholder = slot(3);
+    public static final LambdaHolder pathLabel = slot(0);
+    public static final LambdaHolder pathPlaceholder = slot(1);
+
+    public static final LambdaHolder detectLabel = button(1, R.string.scan_profile_qr, true);
+    public static final LambdaHolder localDetectLabel = button(2, R.string.scan_server_qr, true);
+    public static final LambdaHolder localConnectLabel = button(3, R.string.connect, false);
+    public static final LambdaHolder autoConnectLabel = button(4, R.string.connect, false);
+    public static final LambdaHolder cloudOptionFirst = button(5, R.string.cloud_default_server, false);
+    public static final LambdaHolder cloudOptionSecond = button(6, R.string.clear, false);
+
+    private ServerModeContent() {
+    }
+
+    private static LambdaHolder slot(int variant) {
+        return new LambdaHolder(-1307430000 + variant, false, new SettingsContentLambda((byte) variant));
+    }
+
+    private static LambdaHolder button(int index, int label, boolean qrIcon) {
+        return new LambdaHolder(-1307431000 + index, false, (Function3) (scope, c, changed) -> {
+            Composer composer = Composer.of(c);
+            if (qrIcon) {
+                IconComposable.icon(QrIcons.qrScanner(), null, null, 0L, composer.real, 0, 0b1100);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.s(ModifierCompanion.INSTANCE, 8.0F));
+            }
+            EnabledContentLambda.text(label, composer);
+            return Unit.INSTANCE;
+        });
+    }
+}
