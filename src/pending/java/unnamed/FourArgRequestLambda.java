@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The server-settings dialog's (PinRecoveryFormEffect) connect by parts over the login view model and the dialog's
- * shown flag (PinRecoveryScreen.RecoveryScreen, kind 1): it gets the server's host, port, path and mosque id, makes
- * the address "http://host:port/path" of them (port 3000 when none is given, the servers' default) and connects as
- * the dialog's other connects do: with a mosque id through the cloud connect (ComposeFunctionHolder), without one as
- * a local server (DismissCallback 1). Own code: the first commit calls it but does not hold it.
+ * The server-settings dialog's (PinRecoveryFormEffect) mosque-profile connect over the login view model and the
+ * dialog's shown flag (PinRecoveryScreen.RecoveryScreen, kind 1): the automatic mode of the first commit's
+ * ServerModeSection (its AutoSubmitAction) hands it the local server URL, the cloud server URL, the mosque's id and
+ * name (null when not typed); it applies them as a scanned mosque profile is applied, in AUTO mode
+ * (ServerSettingsCalls.useProfile over MosqueConnectionCheck) under the dialog's request state
+ * (AuthRepository.settingsState); the dialog closes when that succeeds and shows the failure otherwise. Own code:
+ * the first commit calls it but does not hold it.
  */
 public final class FourArgRequestLambda implements ComposableContent {
     public final AuthRepository model;
@@ -19,21 +24,27 @@ public final class FourArgRequestLambda implements ComposableContent {
     }
 
     @Override
-    public Object invoke(Object hostValue, Object portValue, Object pathValue, Object mosqueIdValue) {
-        String host = hostValue == null ? "" : hostValue.toString().trim();
-        if (host.isEmpty()) {
+    public Object invoke(Object localUrlValue, Object cloudUrlValue, Object mosqueIdValue, Object mosqueNameValue) {
+        String localUrl = text(localUrlValue);
+        String cloudUrl = text(cloudUrlValue);
+        AuthRepository model = this.model;
+        MutableState shown = this.shown;
+        if ((localUrl == null && cloudUrl == null) || ((CoroutineContext2) model.settingsState.getValue()).state == JobState.PROCESSING) {
             return UnitValue.INSTANCE;
         }
-        String port = portValue == null || portValue.toString().trim().isEmpty() ? "3000" : portValue.toString().trim();
-        String path = pathValue == null ? "" : pathValue.toString().trim();
-        while (path.startsWith("/")) {
-            path = path.substring(1);
-        }
-        String url = (host.contains("://") ? host : "http://" + host) + ":" + port + "/" + path;
-        String mosqueId = mosqueIdValue == null ? "" : mosqueIdValue.toString().trim();
-        if (!mosqueId.isEmpty()) {
-            return new ComposeFunctionHolder(this.model, this.shown, (byte) 16).invoke(url, mosqueId);
-        }
-        return new DismissCallback(this.model, this.shown, (byte) 1).invoke(url);
+        String mosqueId = text(mosqueIdValue);
+        String mosqueName = text(mosqueNameValue);
+        Dispatcher2.launchRequest(model, model.settingsState,
+                (Function1) continuation -> ServerSettingsCalls.useProfile(model, localUrl, cloudUrl, mosqueId, mosqueName, (Continuation) continuation),
+                (Function1) result -> {
+                    shown.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                });
+        return UnitValue.INSTANCE;
+    }
+
+    private static String text(Object value) {
+        String text = value == null ? "" : value.toString().trim();
+        return text.isEmpty() ? null : text;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.input.VisualTransformation;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,22 +18,34 @@ import kotlin.jvm.functions.Function3;
  * the server mode, the mosque's id and the server's base URL (AuthRepository's name, connectionMode, region and url,
  * which SuspendTask2 4 loads from the settings), the dialog's request state (busy and its message), the three mode
  * choices (automatic, local, cloud: NavigationCallback 1-3), the local connect (DismissCallback 1, with the typed
- * address), the cloud connect (ComposeFunctionHolder, address and mosque id), the connect by the server's IP in the
- * automatic mode (FourArgRequestLambda, host, port, path and mosque id) and the dismiss (DismissCallback 0). The
- * language and the localized teacher name (description, details) are passed but not shown. The first commit's
- * ServerModeSection (pending) draws such a section too, with more fields; it is not hosted here.
+ * address), the cloud connect (ComposeFunctionHolder, address and mosque id), the mosque-profile connect of the
+ * automatic mode (FourArgRequestLambda: local URL, cloud URL, mosque id, mosque name) and the dismiss
+ * (DismissCallback 0). Its content is the first commit's ServerModeSection (job 34), which takes these callbacks
+ * and the dialog's field states, started from the stored values; the dialog adds what the section does not hold:
+ * the title, the connected server, the cloud mode choice, the QR scanner its scan buttons open (a scanned mosque
+ * profile fills the automatic mode's fields, a scanned address the local one) and the close button. The language
+ * and the localized teacher name (description, details) are passed but not shown.
  */
 public final class PinRecoveryFormEffect {
-    private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22;
-
     private PinRecoveryFormEffect() {
     }
 
     public static void show(String mosqueName, ConnectionMode mode, String mosqueId, String serverUrl, String language, String teacherName,
             boolean busy, String message, Action onAuto, Action onLocal, Callback onLocalConnect, ComposeContentFunction onCloudConnect,
             ComposableContent onConnectParts, Action onCloud, Callback onDismiss, Composer composer, int changed) {
-        MutableState address = remembered(composer, serverUrl == null ? "" : serverUrl);
-        MutableState idInput = remembered(composer, mosqueId == null ? "" : mosqueId);
+        boolean cloud = mode == ConnectionMode.CLOUD;
+        String url = serverUrl == null ? "" : serverUrl;
+        SessionProgress tab = rememberedTab(composer, mode == ConnectionMode.AUTO ? 0 : cloud ? 2 : 1);
+        MutableState scanning = remembered(composer, Boolean.FALSE);
+        MutableState profileName = remembered(composer, mosqueName == null ? "" : mosqueName);
+        MutableState profileLocalUrl = remembered(composer, cloud ? "" : url);
+        MutableState profileCloudUrl = remembered(composer, cloud ? url : "");
+        MutableState profileMosqueId = remembered(composer, mosqueId == null ? "" : mosqueId);
+        MutableState localUrl = remembered(composer, cloud ? "" : url);
+        MutableState cloudUrl = remembered(composer, cloud ? url : "");
+        MutableState cloudMosqueId = remembered(composer, mosqueId == null ? "" : mosqueId);
+        ServerModeSection section = new ServerModeSection(message, busy, onAuto, onLocal, onConnectParts, onLocalConnect, onCloudConnect, tab,
+                scanning, profileName, profileLocalUrl, profileCloudUrl, profileMosqueId, localUrl, cloudUrl, cloudMosqueId);
         Function0 dismiss = () -> onDismiss.invoke(null);
         Function2 close = (c, f) -> {
             Buttons.TextButton(dismiss, null, true, null, null, null,
@@ -44,114 +56,125 @@ public final class PinRecoveryFormEffect {
         Function2 title = (c, f) -> text(StringResources.stringResource(R.string.server_settings, (Composer) c), (Composer) c);
         Function2 body = (c, f) -> {
             androidx.compose.runtime.Composer real = ((Composer) c).real;
-            ColumnKt.Column(ScreenKit.scrolling(androidx.compose.ui.Modifier.Companion, real), new SpacedArrangement(8.0F).served,
-                    Alignment.Companion.getStart(), (Function3) (scope, cc, cf) -> {
+            ColumnKt.Column(null, new SpacedArrangement(8.0F).served, Alignment.Companion.getStart(), (Function3) (scope, cc, cf) -> {
                 Composer column = Composer.of(cc);
-                if (mosqueName != null && !mosqueName.isBlank()) {
-                    text(mosqueName, column);
+                if (!url.isBlank()) {
+                    text(StringResources.stringResource(R.string.connected_server, new Object[]{url}, column), column);
                 }
-                if (mosqueId != null && !mosqueId.isBlank()) {
-                    text(StringResources.stringResource(R.string.mosque_id_label, column) + ": " + mosqueId, column);
-                }
-                if (serverUrl != null && !serverUrl.isBlank()) {
-                    text(StringResources.stringResource(R.string.connected_server, new Object[]{serverUrl}, column), column);
-                }
-                RowKt.Row(null, new SpacedArrangement(8.0F).served, Alignment.Companion.getCenterVertically(), (Function3) (row, rc, rf) -> {
-                    modeButton(R.string.server_mode_auto, mode == ConnectionMode.AUTO, busy, onAuto, Composer.of(rc));
-                    modeButton(R.string.server_mode_local, mode == ConnectionMode.LOCAL, busy, onLocal, Composer.of(rc));
-                    modeButton(R.string.server_mode_cloud, mode == ConnectionMode.CLOUD, busy, onCloud, Composer.of(rc));
-                    return Unit.INSTANCE;
-                }, (androidx.compose.runtime.Composer) cc, 0, 1);
-                if (mode == ConnectionMode.CLOUD) {
-                    text(StringResources.stringResource(R.string.server_mode_cloud_desc, column), column);
-                    field(address, R.string.cloud_server_url_label, busy, column);
-                    field(idInput, R.string.mosque_id_label, busy, column);
-                    action(R.string.cloud_connect_action, !busy && !((String) address.getValue()).isBlank(),
-                            () -> onCloudConnect.invoke(address.getValue(), idInput.getValue()), column);
-                } else if (mode == ConnectionMode.LOCAL) {
-                    text(StringResources.stringResource(R.string.server_mode_local_desc, column), column);
-                    field(address, R.string.local_server_url_label, busy, column);
-                    action(R.string.connect, !busy && !((String) address.getValue()).isBlank(),
-                            () -> onLocalConnect.invoke(address.getValue()), column);
+                if ((Boolean) scanning.getValue()) {
+                    Function1 onScanned = value -> {
+                        scanning.setValue(Boolean.FALSE);
+                        if (value != null) {
+                            fill(value.toString().trim(), tab.currentMode(), localUrl, profileName, profileLocalUrl, profileCloudUrl, profileMosqueId);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onClose = value -> {
+                        scanning.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    ScannerComposables.ScannerPreview(onScanned, true, onClose, column, 0);
+                    Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null,
+                            (Function3) (s2, bc, bf) -> text(StringResources.stringResource(R.string.cancel, (Composer) bc), (Composer) bc),
+                            column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
                 } else {
-                    text(StringResources.stringResource(R.string.server_mode_auto_desc, column), column);
-                    field(address, R.string.server_ip_label, busy, column);
-                    action(R.string.connect, !busy && !((String) address.getValue()).isBlank(),
-                            () -> onConnectParts.invoke(hostOf((String) address.getValue()), portOf((String) address.getValue()), "", ""), column);
-                }
-                if (busy) {
-                    text(StringResources.stringResource(R.string.detecting_server, column), column);
-                } else if (message != null && !message.isBlank()) {
-                    text(message, column);
+                    section.invoke(column, 0);
+                    if (tab.currentMode() == 2 && mode != ConnectionMode.CLOUD) {
+                        Buttons.outlinedButton(onCloud, null, !busy, null, null, null, null,
+                                (Function3) (s2, bc, bf) -> text(StringResources.stringResource(R.string.server_mode_cloud, (Composer) bc), (Composer) bc),
+                                column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+                    }
                 }
                 return Unit.INSTANCE;
-            }, real, 0, 0);
+            }, real, 0, 1);
             return Unit.INSTANCE;
         };
         ActionButtons.show(dismiss, close, null, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0,
                 4 | 8 | 16 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192);
     }
 
-    /** The host of an address typed as "host", "host:port" or with a scheme and a path. */
-    static String hostOf(String address) {
-        String rest = address.trim();
-        int scheme = rest.indexOf("://");
-        if (scheme >= 0) {
-            rest = rest.substring(scheme + 3);
+    /**
+     * A scanned text into the fields: a mosque profile (JSON with the keys ConfigStringHandler reads) fills the
+     * automatic mode's fields, any other text is a server address for the local mode's field (or, in the automatic
+     * mode, its local URL).
+     */
+    static void fill(String scanned, int tab, MutableState localUrl, MutableState name, MutableState profileLocal, MutableState profileCloud,
+            MutableState profileId) {
+        if (scanned.startsWith("{")) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(scanned);
+                name.setValue(first(json, "mosqueName", "mosque_name"));
+                profileLocal.setValue(first(json, "localUrl", "local_url"));
+                profileCloud.setValue(first(json, "cloudUrl", "cloud_url"));
+                profileId.setValue(first(json, "mosqueId", "mosque_id"));
+                return;
+            } catch (org.json.JSONException e) {
+                // not a profile: taken as an address below
+            }
         }
-        int slash = rest.indexOf('/');
-        if (slash >= 0) {
-            rest = rest.substring(0, slash);
-        }
-        int colon = rest.lastIndexOf(':');
-        return colon >= 0 ? rest.substring(0, colon) : rest;
+        (tab == 0 ? profileLocal : localUrl).setValue(scanned);
     }
 
-    /** The port of such an address, "" when it names none. */
-    static String portOf(String address) {
-        String host = hostOf(address);
-        String rest = address.trim();
-        int at = rest.indexOf(host + ":");
-        if (at < 0) {
-            return "";
-        }
-        String port = rest.substring(at + host.length() + 1);
-        int slash = port.indexOf('/');
-        return slash >= 0 ? port.substring(0, slash) : port;
+    private static String first(org.json.JSONObject json, String key, String otherKey) {
+        String value = json.optString(key);
+        return value.isBlank() ? json.optString(otherKey) : value;
     }
 
-    private static MutableState remembered(Composer composer, String initial) {
+    private static SessionProgress rememberedTab(Composer composer, int initial) {
+        Object value = composer.rememberedValue();
+        if (value == RememberDefaults.EMPTY) {
+            value = new Tab(SnapshotIntStateKt.mutableIntStateOf(initial));
+            composer.updateRememberedValue(value);
+        }
+        return (SessionProgress) value;
+    }
+
+    /** The dialog's selected mode tab, a served int state under the section's name for it. */
+    private static final class Tab implements SessionProgress {
+        private final MutableIntState state;
+
+        Tab(MutableIntState state) {
+            this.state = state;
+        }
+
+        @Override
+        public int getIntValue() {
+            return state.getIntValue();
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            state.setIntValue(value);
+        }
+
+        @Override
+        public Integer getValue() {
+            return state.getIntValue();
+        }
+
+        @Override
+        public void setValue(Integer value) {
+            state.setIntValue(value);
+        }
+
+        @Override
+        public Integer component1() {
+            return state.component1();
+        }
+
+        @Override
+        public Function1<Integer, Unit> component2() {
+            return state.component2();
+        }
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == RememberDefaults.EMPTY) {
             value = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
-    }
-
-    private static void modeButton(int label, boolean selected, boolean busy, Action onClick, Composer composer) {
-        Function3 content = (scope, bc, bf) -> text(StringResources.stringResource(label, (Composer) bc), (Composer) bc);
-        if (selected) {
-            Buttons.button(onClick, null, !busy, null, null, null, null, null, content, composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
-        } else {
-            Buttons.outlinedButton(onClick, null, !busy, null, null, null, null, content, composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
-        }
-    }
-
-    private static void field(MutableState state, int label, boolean busy, Composer composer) {
-        Function1 onValueChange = value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-        Function2 labelText = (lc, lf) -> text(StringResources.stringResource(label, (Composer) lc), (Composer) lc);
-        TextFields.outlined((String) state.getValue(), onValueChange, null, !busy, false, null, labelText, null, null, null, false,
-                VisualTransformation.Companion.getNone(), null, null, true, 0, 0, null, null, composer, 0, 0, FIELD_DEFAULTS | 4);
-    }
-
-    private static void action(int label, boolean enabled, Function0 onClick, Composer composer) {
-        Buttons.button(onClick, null, enabled, null, null, null, null, null,
-                (Function3) (scope, bc, bf) -> text(StringResources.stringResource(label, (Composer) bc), (Composer) bc), composer, 0,
-                2 | 8 | 16 | 32 | 64 | 128 | 256);
     }
 
     private static Unit text(String text, Composer composer) {
