@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.time.Instant;
@@ -53,27 +55,27 @@ public final class UiEventLambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.$id$) {
          case 0: {
-            ProgressListener listener = (ProgressListener)this.L$0;
-            CheckInViewModel viewModel = (CheckInViewModel)this.L$1;
+            MutableFloatState listener = (MutableFloatState)this.L$0;
+            RepositoryHolder viewModel = (RepositoryHolder)this.L$1;
             MutableState state = (MutableState)this.L$2;
             String text = (String)p0;
             text.getClass();
             state.setValue(text);
             // Progress is reset to 0 before the check-in request starts, and the request carries
             // the current instant.
-            listener.onProgress(0);
+            listener.setFloatValue(0);
             CheckInInput input = new CheckInInput(text, Objects.requireNonNull(Instant.now().toString()));
-            Dispatcher2.launchRequest(viewModel, viewModel.stateFlow, new SubmitTask(viewModel, input, null, (byte)10), new DtoMapper((byte)23));
+            Dispatcher2.launchRequest(viewModel, viewModel.scope, new ApiCallLambda(viewModel, input, (byte)10), new DtoMapper((byte)23));
             return unit;
          }
          case 1: {
             ExcludedItems excluded = (ExcludedItems)this.L$0;
             StudentItem item = (StudentItem)this.L$1;
             StudentSelector selector = (StudentSelector)this.L$2;
-            SelectionEvent event = (SelectionEvent)p0;
+            DisposableEffectScope event = (DisposableEffectScope)p0;
             // The item is excluded right away; the returned lambda handles the rest.
             excluded.add(item);
-            return new ActionLambda(selector, item, excluded, (byte)2);
+            return new ExclusionRelease(selector, item, excluded);
          }
          case 2: {
             ComposeContentFunction content = (ComposeContentFunction)this.L$0;
@@ -108,7 +110,7 @@ public final class UiEventLambda implements Function1 {
             Context context = (Context)this.L$0;
             DownloadState download = (DownloadState)this.L$1;
             Function1 onInstall = (Function1)this.L$2;
-            ((InstallEvent)p0).getClass();
+            p0.getClass(); // the activity result; none of its fields is read
             // The pending URI is installed only when install permission has been granted; in every
             // case the flag is reset and the URI cleared.
             if (context.getPackageManager().canRequestPackageInstalls()) {
@@ -118,7 +120,7 @@ public final class UiEventLambda implements Function1 {
                }
             }
 
-            StateHolder flow = download.flow;
+            k23 flow = download.flow;
             Boolean value = Boolean.FALSE;
             flow.getClass();
             flow.updateState(null, value);
@@ -139,13 +141,13 @@ public final class UiEventLambda implements Function1 {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.L$0;
             CompletionTracker tracker = (CompletionTracker)this.L$1;
             Function1 callback = (Function1)this.L$2;
-            SelectionEvent event = (SelectionEvent)p0;
+            DisposableEffectScope event = (DisposableEffectScope)p0;
             SessionState state = new SessionState();
             SessionCallback observer = new SessionCallback(tracker, state, callback);
             // The observer is tied to the owner's lifecycle; the returned lambda receives the
             // owner, observer and state together.
-            owner.lifecycle().register(observer);
-            return new ActionLambda(owner, observer, state);
+            owner.getLifecycle().addObserver(observer);
+            return new ObserverRelease(owner, observer, state);
          }
          case 6: {
             CoroutineClient client = (CoroutineClient)this.L$0;
@@ -154,14 +156,14 @@ public final class UiEventLambda implements Function1 {
             String value = (String)p0;
             value.getClass();
             visible.setValue(Boolean.FALSE);
-            client.connect(value, new StepAction(navigator, (byte)24), new ErrorHandler((byte)10));
+            client.connect(value, new StepAction(navigator, (byte)24), new DtoMapper((byte)23));
             return unit;
          }
          case 7: {
             AtomicReference reference = (AtomicReference)this.L$0;
             ExecutorService service = (ExecutorService)this.L$1;
             BarcodeScanner scanner = (BarcodeScanner)this.L$2;
-            ((SelectionEvent)p0).getClass();
+            ((DisposableEffectScope)p0).getClass();
             return new ActionLambda(reference, service, scanner, (byte)4);
          }
          case 8: {
@@ -183,7 +185,7 @@ public final class UiEventLambda implements Function1 {
             return unit;
          }
          case 9: {
-            TaskScope scope = (TaskScope)this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
             Context context = (Context)this.L$1;
             InstallTracker tracker = (InstallTracker)this.L$2;
             Uri uri = (Uri)p0;
@@ -221,7 +223,7 @@ public final class UiEventLambda implements Function1 {
             AppNavigator navigator = (AppNavigator)this.L$0;
             State statsState = (MutableState)this.L$2;
             State typeState = (MutableState)this.L$1;
-            StudentRequest request = (StudentRequest)p0;
+            MemorizationStatItem request = (MemorizationStatItem)p0;
             request.getClass();
             Top10Stats stats = (Top10Stats)statsState.getValue();
             String date;
@@ -300,10 +302,4 @@ public final class UiEventLambda implements Function1 {
       }
    }
 
-   public UiEventLambda(Object p0, Object p1, Object p2, byte p3) {
-      this.$id$ = p3;
-      this.L$0 = p0;
-      this.L$1 = p1;
-      this.L$2 = p2;
-   }
 }
