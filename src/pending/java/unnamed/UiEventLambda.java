@@ -81,11 +81,11 @@ public final class UiEventLambda implements Function1 {
             ComposeContentFunction content = (ComposeContentFunction)this.L$0;
             List list = (List)this.L$1;
             AppNavigator navigator = (AppNavigator)this.L$2;
-            ComposeContext scope = (ComposeContext)p0;
+            LazyGridContent scope = LazyGridContent.of(p0);
             scope.getClass();
             // The optional header goes in first, as one item ahead of the list items.
             if (content != null) {
-               DtoMapper mapper = new DtoMapper((byte)20);
+               EmptyContent mapper = EmptyContent.FULL_LINE;
                ContentWrapper wrapper = new ContentWrapper(content, (byte)2);
                ComposableBlock block = new ComposableBlock(-205348694, true, wrapper);
                ChildContainer children = scope.children;
