@@ -209,14 +209,14 @@ public final class UiEventLambda implements Function1 {
             List list = (List)this.L$0;
             MutableState state = (MutableState)this.L$2;
             Map map = (Map)this.L$1;
-            ComposerScope scope = (ComposerScope)p0;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)p0;
             scope.getClass();
             ItemSaver header = new ItemSaver(state, (byte)5);
-            ComposerScope.addItem(scope, new ComposableBlock(1797776800, true, header), 3);
+            scope.item(null, null, new ComposableBlock(1797776800, true, header));
             int size = list.size();
             ListWrapper keys = new ListWrapper(list, (byte)4);
             MapItemMapper content = new MapItemMapper(list, map, state, (byte)1);
-            scope.emit(size, null, keys, new ComposableBlock(-632812321, true, content));
+            scope.items(size, null, keys, new ComposableBlock(-632812321, true, content));
             return unit;
          }
          default: {
