@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
@@ -30,7 +32,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
      * The argument order differs from the field order: third is stored as secondary and state as
      * primary.
      */
-    public ActionLambda(CallbackBase value, fz1 first, fz1 textFieldValue, fz1 third, fz1 state, byte b) {
+    public ActionLambda(q11 value, fz1 first, fz1 textFieldValue, fz1 third, fz1 state, byte b) {
         super();
         this.kind = b;
         this.target = value;
@@ -71,7 +73,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
 
     @Override
     public final Object invoke(Object obj) {
-        ((ActionEvent) obj).getClass();
+        ((KeyboardActionScope) obj).getClass();
         switch (mode) {
             case 0: {
                 ((ConfigurableNode) owner).update(6);
@@ -130,10 +132,10 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
                 break;
             }
             case 1: {
-                FocusHandler focusHandler = (FocusHandler) this.target;
+                FocusManager focusHandler = (FocusManager) this.target;
                 CoroutineClient client = (CoroutineClient) this.primary;
                 ResultSink sink = (ResultSink) this.secondary;
-                FocusHandler.clearFocus(focusHandler);
+                focusHandler.clearFocus(false);
                 // A blank URL state falls back to the default endpoint.
                 String url = !v33.v((String) this.firstState.getValue()) ? (String) this.firstState.getValue() : "https://api.service.example";
                 String email = (String) this.secondState.getValue();
@@ -151,7 +153,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
                 h23 membersUrlIsMerchantPortal = (fz1) this.primary;
                 // A null content target makes submit do nothing.
                 if (p != null) {
-                    p.onSubmit(
+                    p.invoke(
                         (String) emailState.getValue(),
                         (String) passwordState.getValue(),
                         (String) urlState.getValue(),
