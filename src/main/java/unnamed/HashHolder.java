@@ -17,4 +17,20 @@ public final class HashHolder extends RequestHandle {
         this.tags = new k23(Dispatcher2.empty());
         this.resetState = new k23(Dispatcher2.d());
     }
+
+    /** The teacher-list request's state (own: the reset screen's picker loads the list under it). */
+    public final k23 teachersState = new k23(Dispatcher2.d());
+    /** The name of the teacher whose PIN was last reset (own: the success message shows it). */
+    public String lastResetName = "";
+
+    /** Own: loads the teachers for the picker (TeacherListCall; CallbackDispatcher 20 stores them in tags). */
+    public final void loadTeachers() {
+        UiStates.launch(this, this.teachersState, new TeacherListCall(this.dataSource), new CallbackDispatcher(this, (byte) 20));
+    }
+
+    /** Own: resets the teacher's PIN to the default (ApiCallLambda 21) with resetState as its state. */
+    public final void resetPin(String teacherId, String name) {
+        this.lastResetName = name == null ? "" : name;
+        UiStates.launch(this, this.resetState, new ApiCallLambda(this, teacherId, (byte) 21), result -> UnitValue.INSTANCE);
+    }
 }

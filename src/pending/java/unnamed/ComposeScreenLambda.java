@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import com.eltero.memorization.R;
 
@@ -74,7 +76,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         switch (kind) {
             // Fades in the grid content over 500 ms when visibility changes.
             case 0: {
-                VisibilityState visibilityState = (VisibilityState) first;
+                MutableTransitionState visibilityState = (MutableTransitionState) first;
                 ComposableLambda itemContent = (ComposableLambda) second;
                 List list = (List) third;
                 Listener listener = (Listener) fourth;
@@ -92,7 +94,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 // otherwise the body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Kind 1 gets the padding first so it can apply it around the grid.
-                    androidx.compose.animation.a.d(visibilityState, null, EnterTransitions.fadeIn(TweenSpecs.tween(500, 0, null, 6), 2), null, null,
+                    androidx.compose.animation.a.d(visibilityState, null, EnterTransitions.fadeIn(AnimationSpecFunctions.tween(500, 0, null, 6), 2), null, null,
                             ComposableLambdas.remember(1231478169, new ComposeScreenLambda(padding, itemContent, list, listener, dialogState, (byte) 1), composer), composer, 196992);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +107,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 List list = (List) third;
                 Listener listener = (Listener) fourth;
                 StateHolder dialogState = (StateHolder) fifth;
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 visibilityScope.getClass();
@@ -136,7 +138,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             onDismiss = new DismissLambda(dialogState, (byte) 18);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Dialogs.show((Callable) onDismiss, composer, 6);
+                        PrivacyPolicyKt.PrivacyPolicyScreen((Callable) onDismiss, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-643327287);
@@ -160,8 +162,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The row is current when its key matches the rating holder's current key;
                     // this changes the status texts.
-                    boolean isCurrent = StringChecks.matches(key, ratingHolder.currentKey());
-                    TextPair texts = StatusTexts.describe(((CoroutineContext2) statusState.getValue()).message, ((CoroutineContext2) statusState.getValue()).progress, isCurrent, composer, 0);
+                    boolean isCurrent = StringChecks.matches(key, ratingHolder.lastInput);
+                    TextPair texts = StatusTexts.describe(((CoroutineContext2) statusState.getValue()).message, ((CoroutineContext2) statusState.getValue()).errorCode, isCurrent, composer, 0);
                     String title = texts.title;
                     String subtitle = texts.subtitle;
                     boolean invalid = composer.changed(selectionState) | composer.changedInstance(ratingHolder) | composer.changedInstance(listener);
@@ -215,20 +217,20 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // Picks the female or default string by the gender flag; two gender forms fill
                     // the format arguments.
-                    String title = StringResources.format(StateValues.isTrue(genderState) ? R.string.reset_teacher_pin_female : R.string.reset_teacher_pin,
-                            Arrays.copyOf(GenderArgs.forms(0, composer, ((Boolean) genderState.getValue()).booleanValue()), 2), composer);
+                    String title = StringResources.format(ResetScreens.getBooleanValue(genderState) ? R.string.reset_teacher_pin_female : R.string.reset_teacher_pin,
+                            Arrays.copyOf(TextReadUtil.formatArgs(0, composer, ((Boolean) genderState.getValue()).booleanValue()), 2), composer);
                     CompositionLocal typographyKey = LocalTypography.key;
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12.0F));
                     String notice = StringResources.format(((Boolean) genderState.getValue()).booleanValue()
                             ? R.string.reset_teacher_pin_notice_female : R.string.reset_teacher_pin_notice,
-                            Arrays.copyOf(GenderArgs.forms(0, composer, ((Boolean) genderState.getValue()).booleanValue()), 2), composer);
+                            Arrays.copyOf(TextReadUtil.formatArgs(0, composer, ((Boolean) genderState.getValue()).booleanValue()), 2), composer);
                     TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    TextViews.text(notice, null, ((AppColors) composer.consume(LocalColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    Texts.text(notice, null, ((AppColors) composer.consume(LocalColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 20.0F));
-                    boolean isProcessing = ((CoroutineContext2) statusState.getValue()).state == ProcessState.PROCESSING;
+                    boolean isProcessing = ((CoroutineContext2) statusState.getValue()).state == JobState.PROCESSING;
                     // Submit is enabled only when not processing and a pending PIN exists.
-                    boolean canSubmit = !isProcessing && (PendingPin) pinState.getValue() != null;
+                    boolean canSubmit = !isProcessing && (ValueHolder) pinState.getValue() != null;
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 48.0F);
                     // Only a new hashHolder rebuilds the click lambda; pinState and resultState
                     // are assumed to be stable holders.
@@ -301,13 +303,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         ErrorFactory.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, headerMaterialized);
-                    ImageVector trophy = TrophyIcon.get();
+                    ImageVector trophy = TopStudentsIcon.get();
                     long iconTint = colorScheme.iconTint;
                     IconViews.icon(trophy, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F), iconTint, composer, 432, 0);
                     String heading = ErrorFactory.spacedString(modifierCompanion, 6.0F, composer, R.string.podium_top_3, composer);
                     TextStyleSpec headingStyle = TextStyleSpec.copy(((AppTypography) composer.consume(LocalTypography.key)).titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsKey = LocalColors.key;
-                    TextViews.text(heading, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
+                    Texts.text(heading, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
                     // Closes the header row before the podium row opens.
                     composer.endGroup(true);
                     ModifierChain podiumModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
@@ -329,9 +331,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     NodeUpdater.set(composer, setModifier, podiumMaterialized);
                     // Order second, first, third puts first place in the middle; heights 135, 165
                     // and 115 make it the tallest.
-                    PodiumViews.podiumStep(secondPlace, 2, 135.0f, ((AppColors) composer.consume(colorsKey)).secondarySurface, ((AppColors) composer.consume(colorsKey)).secondaryText, MedalIcon.get(), onItemClick, null, composer, 3462);
-                    PodiumViews.podiumStep(firstPlace, 1, 165.0f, colorScheme.firstPlaceColor, colorScheme.firstPlaceText, TrophyIcon.get(), onItemClick, null, composer, 3462);
-                    PodiumViews.podiumStep(thirdPlace, 3, 115.0f, colorScheme.thirdPlaceColor, colorScheme.thirdPlaceText, MedalIcon.get(), onItemClick, null, composer, 3462);
+                    SeasonUiComponents.SeasonItemCard(secondPlace, 2, 135.0f, ((AppColors) composer.consume(colorsKey)).secondarySurface, ((AppColors) composer.consume(colorsKey)).secondaryText, MedalIcon.get(), onItemClick, null, composer, 3462);
+                    SeasonUiComponents.SeasonItemCard(firstPlace, 1, 165.0f, colorScheme.firstPlaceColor, colorScheme.firstPlaceText, TopStudentsIcon.get(), onItemClick, null, composer, 3462);
+                    SeasonUiComponents.SeasonItemCard(thirdPlace, 3, 115.0f, colorScheme.thirdPlaceColor, colorScheme.thirdPlaceText, MedalIcon.get(), onItemClick, null, composer, 3462);
                     // Two endGroup calls close the podium row, then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);

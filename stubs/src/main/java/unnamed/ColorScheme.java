@@ -17,6 +17,11 @@ public abstract class ColorScheme {
             secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor, accentColor,
             activeColor, inactiveColor, surfaceColor, badgeBackground, badgeContent, subtitle, successContainer,
             onSuccessContainer;
+    // The top-10 podium's and the check-in cards' colours (ComposeScreenLambda, ComposeScreenContent): not material3
+    // names; the theme's tertiary (amber) for first place and alerts, surface variant for third place, error container
+    // for failures and primary container otherwise (a guess).
+    public final long firstPlaceColor, firstPlaceText, thirdPlaceColor, thirdPlaceText, failureContainer, failureContent,
+            alertContainer, alertContent, alertAccent, normalContainer, normalContent, normalAccent;
 
     ColorScheme(MaterialColors m) {
         primary = a = primaryColor = m.primary;
@@ -61,5 +66,15 @@ public abstract class ColorScheme {
         primaryText = textColor = textPrimary = titleColor = valueColor = headingColor = m.onSurface;
         secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor = inactiveColor =
                 subtitle = m.onSurfaceVariant;
+        firstPlaceColor = alertContainer = m.tertiaryContainer;
+        firstPlaceText = alertContent = m.onTertiaryContainer;
+        alertAccent = m.tertiary;
+        thirdPlaceColor = m.surfaceVariant;
+        thirdPlaceText = m.onSurfaceVariant;
+        failureContainer = m.errorContainer;
+        failureContent = m.onErrorContainer;
+        normalContainer = m.primaryContainer;
+        normalContent = m.onPrimaryContainer;
+        normalAccent = m.primary;
     }
 }

@@ -29,6 +29,13 @@ public final class a {
                 (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
     }
 
+    /** d with its defaults made from what is left out (modifier, exit, label null). */
+    public static void d(MutableTransitionState<Boolean> visibleState, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        d(visibleState, modifier, enter, exit, label, content, composer, changed,
+                (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0));
+    }
+
     public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         g(visible, modifier, enter, exit, label, content, composer, changed, 0);

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Own code: the dismiss action of the dialog that ComposeScreenLambda kind 1 shows (new DismissLambda(dialogState,
+ * 18)). Its body is not in the first commit: it closes the dialog (the dialog state becomes false).
+ */
+public final class DismissLambda implements Callable {
+    public final StateHolder dialogState;
+    public final byte kind;
+
+    public DismissLambda(StateHolder dialogState, byte kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        dialogState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
