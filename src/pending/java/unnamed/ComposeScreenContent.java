@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.eltero.memorization.R;
@@ -324,14 +325,14 @@ public final class ComposeScreenContent implements ComposableContent {
                     }
                     Function1 onQueryChange = (Function1) rememberedValue3;
                     AnimationSpec leadingContent = ComposableLambdas.remember(-1873527030, new ReportContent(reportHolder, (byte) 0), composer4);
-                    AnimationSpec trailingContent = ComposableLambdas.remember(232546504, new PairContent(reportHolder, queryState, (byte) 28), composer4);
+                    AnimationSpec trailingContent = ComposableLambdas.remember(232546504, new DispatchLambda2(reportHolder, queryState, (byte) 28), composer4);
                     TextFields.field(query, onQueryChange, searchModifier, false, false, null, null, leadingContent, SearchLambdas.placeholder, trailingContent, false, null, null, null, true, 0, 0, searchShape, null, composer4, 918552960, 12582912, 6159480);
                     Spacers.spacer(composer4, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0f));
                     // Loading takes priority; an empty list shows the not found text only when the
                     // query is non blank, and an empty list with a blank query shows nothing.
                     if (flag) {
                         composer4.startReplaceableGroup(-590374377);
-                        ProgressIndicators.indicator(new HorizontalAlignElement(centeredAlignment), 0L, 0.0f, 0L, 0, composer4, 0, 30);
+                        ProgressIndicators.indicator(ModifierBridge.of(new HorizontalAlignElement(centeredAlignment)), 0L, 0.0f, 0L, 0, composer4, 0, 30);
                         composer4.end(false);
                     } else if (((List) studentsState.getValue()).isEmpty() && !Strings.isBlank((String) queryState.getValue())) {
                         composer4.startReplaceableGroup(-590154556);
@@ -339,7 +340,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         String noStudents = StringResources.get(reportHolder.isFemale() ? R.string.no_students_found_female : R.string.no_students_found, composer4);
                         TextStyle bodyStyle = ((Typography) composer4.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
                         long secondaryColor = ((ColorScheme) composer4.consume(ColorSchemeLocal.COLORS)).secondaryTextColor;
-                        Texts.text(noStudents, new HorizontalAlignElement(centeredAlignment), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65528);
+                        Texts.text(noStudents, ModifierBridge.of(new HorizontalAlignElement(centeredAlignment)), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65528);
                         composer4.end(false);
                     } else if (!((List) studentsState.getValue()).isEmpty()) {
                         composer4.startReplaceableGroup(-589655766);
@@ -352,7 +353,7 @@ public final class ComposeScreenContent implements ComposableContent {
                             rememberedValue4 = new ListContent(studentsState, function1, (byte) 9);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        LazyColumns.column(null, null, null, studentSpacing, null, null, false, null, (Function1) rememberedValue4, composer4, 24576, 495);
+                        LazyListsKt.LazyColumn(null, null, null, studentSpacing, null, null, false, null, (Function1) rememberedValue4, composer4, 24576, 495);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceableGroup(-588097551);
@@ -376,7 +377,7 @@ public final class ComposeScreenContent implements ComposableContent {
                     intValue5 |= composer5.changed(padding2) ? 4 : 2;
                 }
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    ModifierBridge.Served fillElement = androidx.compose.foundation.layout.c.c;
                     Modifier paddedFill = androidx.compose.foundation.layout.b.g(fillElement, padding2);
                     ColumnMeasurePolicy columnPolicy3 = Columns.columnPolicy(columnArrangement, Alignments.columnAlignment, composer5, 0);
                     int compoundKeyHash6 = composer5.compoundKeyHash;
@@ -397,7 +398,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         RuntimeHelpers.updateKeyHash(compoundKeyHash6, composer5, compoundKeyHash6, setKeyHash4);
                     }
                     Updater.set(composer5, NodeSetters.setModifier, materialized6);
-                    RankingSelectors.selector(rankingType, function12, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 16.0f, 8.0f), composer5, 384);
+                    SeasonUiComponents.SeasonFilterBar(rankingType, function12, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 16.0f, 8.0f), composer5, 384);
                     // Loading while no statistics have arrived yet, otherwise the list or the empty view
                     if (!flag || top10Stats != null) {
                         // Non null stats with no state items also show the empty view.
@@ -426,7 +427,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         } else {
                             composer5.startReplaceableGroup(-688839684);
                             // The 24 bottom padding keeps the last row clear of the screen edge.
-                            FixedPadding listPadding = androidx.compose.foundation.layout.b.b(0.0f, 0.0f, 0.0f, 24.0f, 7);
+                            PaddingValues listPadding = androidx.compose.foundation.layout.b.b(0.0f, 0.0f, 0.0f, 24.0f, 7);
                             Modifier listModifier = androidx.compose.foundation.layout.b.j(fillElement, 16.0f, 0.0f, 2);
                             SpacedArrangement statsSpacing = new SpacedArrangement(12.0f);
                             boolean changedStats = composer5.changedInstance(top10Stats) | composer5.changed(function13);
@@ -435,7 +436,7 @@ public final class ComposeScreenContent implements ComposableContent {
                                 rememberedValue5 = new ListContent(top10Stats, function13, (byte) 12);
                                 composer5.updateRememberedValue(rememberedValue5);
                             }
-                            LazyColumns.column(listModifier, null, listPadding, statsSpacing, null, null, false, null, (Function1) rememberedValue5, composer5, 24966, 490);
+                            LazyListsKt.LazyColumn(listModifier, null, listPadding, statsSpacing, null, null, false, null, (Function1) rememberedValue5, composer5, 24966, 490);
                             composer5.end(false);
                         }
                     } else {
