@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.IntState;
 import com.eltero.memorization.R;
 
@@ -28,7 +28,7 @@ public final class RatingScreenContent implements AttendanceInput {
     public final IntState pagerState;
     public final Action onDismiss;
     public final MutableState showDiscardRatings;
-    public final SessionProgress sessionProgress;
+    public final StudentProgress sessionProgress;
     public final Action onRatingListClosed;
     public final Callback onSubmit;
     public final String title;
@@ -36,7 +36,7 @@ public final class RatingScreenContent implements AttendanceInput {
     public final boolean isReadOnly;
     public final Callback onRatingChange;
 
-    public RatingScreenContent(MutableState showInvalidRatingAlert, MutableState showRatingMissingAlert, boolean isFemale, MutableState showExitUnsavedDialog, MutableState ratings, MutableState acceptedItems, MutableState showRatingList, MutableState selectedRating, MutableState pageState, MutableState isLastPage, IntState pagerState, Action onDismiss, MutableState showDiscardRatings, SessionProgress sessionProgress, Action onRatingListClosed, Callback onSubmit, String title, String subtitle, boolean isReadOnly, Callback onRatingChange) {
+    public RatingScreenContent(MutableState showInvalidRatingAlert, MutableState showRatingMissingAlert, boolean isFemale, MutableState showExitUnsavedDialog, MutableState ratings, MutableState acceptedItems, MutableState showRatingList, MutableState selectedRating, MutableState pageState, MutableState isLastPage, IntState pagerState, Action onDismiss, MutableState showDiscardRatings, StudentProgress sessionProgress, Action onRatingListClosed, Callback onSubmit, String title, String subtitle, boolean isReadOnly, Callback onRatingChange) {
         this.showInvalidRatingAlert = showInvalidRatingAlert;
         this.showRatingMissingAlert = showRatingMissingAlert;
         this.isFemale = isFemale;
@@ -65,7 +65,7 @@ public final class RatingScreenContent implements AttendanceInput {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        PaddingValues boxScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         boxScope.getClass();
@@ -106,11 +106,11 @@ public final class RatingScreenContent implements AttendanceInput {
             // This replace group is closed right after the pages are rendered. Starts and ends
             // must stay paired or later slots stop lining up.
             composer.startReplaceGroup(1285078792);
-            SessionProgress sessionProgress = this.sessionProgress;
+            StudentProgress sessionProgress = this.sessionProgress;
             // Pages are shown 1-based: currentPageIndex 0 displays as page 1.
-            int pageNumber = sessionProgress.currentPageIndex + 1;
+            int pageNumber = sessionProgress.lastMemorizedPageNumber + 1;
             MutableState pageState = this.pageState;
-            PageRating pageValue = (PageRating) pageState.getValue();
+            SelectionPhase pageValue = (SelectionPhase) pageState.getValue();
             MutableState selectedRating = this.selectedRating;
             Integer selectedValue = (Integer) selectedRating.getValue();
             MutableState ratings = this.ratings;
@@ -205,7 +205,7 @@ public final class RatingScreenContent implements AttendanceInput {
             boolean isFemale = this.isFemale;
             // Arguments are positional, so any change to RatingPages.render's parameter list must
             // be mirrored here. The trailing 0 passes no change flags.
-            RatingPages.render(sessionProgress, isReadOnly, pageNumber, pageValue, selectedValue, ratingsValue, onRatingSelected, onRatingsUpdate, onNextPage, onSubmitRating, lastPage, pagerValue, onPagerChange, onLastPageChange, onRatingValidation, onPreviousPage, onPageSelected, isFemale, composer, 0);
+            PageComposablesKt.PageItem(sessionProgress, isReadOnly, pageNumber, pageValue, selectedValue, ratingsValue, onRatingSelected, onRatingsUpdate, onNextPage, onSubmitRating, lastPage, pagerValue, onPagerChange, onLastPageChange, onRatingValidation, onPreviousPage, onPageSelected, isFemale, composer, 0);
             composer.end(false);
             composer.startReplaceGroup(1285078567);
             composer.end(false);
@@ -275,7 +275,7 @@ public final class RatingScreenContent implements AttendanceInput {
                 // two elements: a shorter array is padded with null and a longer one is cut to its
                 // first two.
                 String str6 = StringResources_androidKt.formattedStringResource(isFemale ? R.string.exit_unsaved_session_message_female
-                        : R.string.exit_unsaved_session_message, Arrays.copyOf(SessionMessageArgs.build(0, composer, isFemale), 2), composer);
+                        : R.string.exit_unsaved_session_message, Arrays.copyOf(FormatArgs.of(0, composer, isFemale), 2), composer);
                 String str7 = StringResources_androidKt.stringResource(R.string.confirm_cooldown_action, composer);
                 String str8 = StringResources_androidKt.stringResource(R.string.discard_session_action, composer);
                 boolean keepChanged = composer.changed(showExitUnsavedDialog) | composer.changed(ratings) | composer.changed(acceptedItems) | composer.changed(showRatingList);

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stands in for the app's alert dialog over material3's AlertDialog under the name AlertDialogHost that the first commit
+// gives it (RatingScreenContent's four dialogs): show(title, message, confirmText, dismissText, onConfirm, onDismiss,
+// onDismissRequest, composer, changed, defaults). Hands on to material3's AlertDialog (ActionButtons.show) with a confirm
+// button (confirmText, else "ok") that runs onConfirm, a dismiss button (dismissText) that runs onDismiss when a
+// dismiss text is given, and onDismissRequest (else onDismiss, else onConfirm) as the dismiss request. The same dialog
+// as AlertDialogs.alertDialog, which shows one button only.
+public final class AlertDialogHost {
+    private AlertDialogHost() {
+    }
+
+    public static void show(String title, String message, String confirmText, String dismissText, Object onConfirm,
+            Object onDismiss, Object onDismissRequest, Composer composer, int changed, int defaults) {
+        Object request = onDismissRequest != null ? onDismissRequest : onDismiss != null ? onDismiss : onConfirm;
+        Function2 confirmButton = button(onConfirm != null ? onConfirm : request, confirmText, R.string.ok);
+        Function2 dismissButton = dismissText == null ? null : button(onDismiss != null ? onDismiss : request, dismissText, R.string.ok);
+        Function2 titleText = (c, f) -> text(title, (Composer) c);
+        Function2 messageText = (c, f) -> text(message, (Composer) c);
+        int served = 4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192 | (dismissButton == null ? 8 : 0);
+        ActionButtons.show(request, confirmButton, null, dismissButton, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null,
+                composer, 0, served);
+    }
+
+    private static Function2 button(Object onClick, String label, int fallback) {
+        return (c, f) -> {
+            Buttons.TextButton(onClick, null, true, null, null, null, (Function3) (scope, bc, bf) -> text(
+                    label != null ? label : StringResources.stringResource(fallback, (Composer) bc), (Composer) bc),
+                    (Composer) c, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.Unit text(String text, Composer composer) {
+        Texts.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

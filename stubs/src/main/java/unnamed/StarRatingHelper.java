@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+// Stands in for AppCompat's AppCompatProgressBarHelper under the name StarRatingHelper that the first commit gives it
+// (ScalableRatingBar, AppCompat's rating bar; R8 merged other classes under the same name). AppCompat is not served:
+// init(attrs, defStyleAttr) reads the bar's progress drawable, and when that is a bitmap keeps it as the sample tile
+// (bitmap), from which the rating bar measures its width (one tile per star).
+public final class StarRatingHelper {
+    public final ProgressBar view;
+    public Object bitmap;
+
+    public StarRatingHelper(ProgressBar view) {
+        this.view = view;
+    }
+
+    public void init(AttributeSet attrs, int defStyleAttr) {
+        TypedArray a = this.view.getContext().obtainStyledAttributes(attrs, new int[]{android.R.attr.progressDrawable},
+                defStyleAttr, 0);
+        try {
+            Drawable drawable = a.getDrawable(0);
+            if (drawable instanceof BitmapDrawable) {
+                this.bitmap = ((BitmapDrawable) drawable).getBitmap();
+            }
+        } finally {
+            a.recycle();
+        }
+    }
+}
