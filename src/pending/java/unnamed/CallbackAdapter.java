@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Own code: the no-argument action PageItem makes of its startListen callback (kind 1) for the chapter-exam review:
- * it asks to start listening (true). Its body is not in the first commit.
+ * Own code: the no-argument action PageItem makes of its startListen callback (kind 1) for the live recitation tally
+ * (MemorizationReviewContent.ReviewBody, the tally card's cancel): it stops listening (false), back to the page list.
+ * Its body is not in the first commit.
  */
 public final class CallbackAdapter implements Action {
     public final kotlin.jvm.functions.Function1 callback;
@@ -15,6 +16,6 @@ public final class CallbackAdapter implements Action {
 
     @Override
     public Object invoke() {
-        return callback.invoke(Boolean.TRUE);
+        return callback.invoke(Boolean.FALSE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
@@ -477,7 +480,7 @@ public abstract class MemorizationReviewContent {
             // and only after a passing grade.
             if (passed && reviewIndex == size - 1) {
                 composer2.startReplaceGroup(194331390);
-                boolean quotaMode = streak.isQuotaMode();
+                boolean quotaMode = streak.isJuz30Tracked();
                 // The extra-pages button is shown only when a handler exists and the limit is not reached
                 extendButton: {
                     // The labelled block lets each hiding case emit the same empty group,
@@ -488,7 +491,7 @@ public abstract class MemorizationReviewContent {
                             composer2.endReplaceGroup();
                             break extendButton;
                         }
-                        int reviewedPages = streak.reviewedPages;
+                        int reviewedPages = streak.completedSurahsNumber;
                         // In quota mode the button is hidden once the queue plus the pages already
                         // reviewed reaches 37. For example, 30 queued pages plus 7 reviewed pages
                         // hides it.
@@ -497,7 +500,7 @@ public abstract class MemorizationReviewContent {
                             composer2.endReplaceGroup();
                             break extendButton;
                         }
-                    } else if (onConfirmGrade == null || pageNumber >= streak.plan.lastPage) {
+                    } else if (onConfirmGrade == null || pageNumber >= streak.currentChapter.endPage) {
                         composer2.startReplaceGroup(196173193);
                         composer2.endReplaceGroup();
                         break extendButton;
@@ -564,7 +567,7 @@ public abstract class MemorizationReviewContent {
                         | (dirtyResolved & 0x380) == 256;
                 Object previousAction = composer2.rememberedValue();
                 if (previousChanged || previousAction == empty) {
-                    StepAction step = new StepAction(haptics, onMarkTajweed, onMarkHaraka, reviewIndex, rating, grade,
+                    ReviewStepAction step = new ReviewStepAction(haptics, onMarkTajweed, onMarkHaraka, reviewIndex, rating, grade,
                             memorizationCount, harakaCount, tajweedCount, hesitationCount, (byte) 0);
                     composer2.updateRememberedValue(step);
                     previousAction = step;
@@ -588,7 +591,7 @@ public abstract class MemorizationReviewContent {
                 PageRating nextRating = (PageRating) reviewQueue.get(reviewIndex + 1);
                 Number nextSurah = nextRating.surahNumber;
                 if (nextSurah != null) {
-                    SurahEntry entry = SurahIndex.lookup(nextSurah.intValue());
+                    ChapterInfo entry = ChapterTable.findChapter(nextSurah.intValue());
                     // The surah name stays null when the next page has no surah number or the
                     // lookup finds no entry.
                     nextSurahName = entry != null ? entry.name : null;
@@ -604,7 +607,7 @@ public abstract class MemorizationReviewContent {
                         | (dirtyResolved & 0x1c00) == 2048 | (dirtyResolved & 0x380) == 256;
                 Object nextAction = composer2.rememberedValue();
                 if (nextChanged || nextAction == empty) {
-                    StepAction step = new StepAction(haptics, onMarkTajweed, onMarkHaraka, reviewIndex, rating, grade,
+                    ReviewStepAction step = new ReviewStepAction(haptics, onMarkTajweed, onMarkHaraka, reviewIndex, rating, grade,
                             memorizationCount, harakaCount, tajweedCount, hesitationCount, (byte) 1);
                     composer2.updateRememberedValue(step);
                     nextAction = step;
@@ -629,7 +632,7 @@ public abstract class MemorizationReviewContent {
                         | (dirtyResolved & 0x70000) == 131072;
                 Object retryAction = composer2.rememberedValue();
                 if (retryChanged || retryAction == empty) {
-                    RetryAction retry = new RetryAction(haptics, onMarkTajweed, reviewQueue, reviewIndex,
+                    ReviewRetryAction retry = new ReviewRetryAction(haptics, onMarkTajweed, reviewQueue, reviewIndex,
                             onMarkHesitation, rating, grade, memorizationCount, harakaCount, tajweedCount,
                             hesitationCount);
                     composer2.updateRememberedValue(retry);

@@ -13,6 +13,11 @@ public final class CardDefaults {
         return CardStyles.colors(containerColor, composer);
     }
 
+    /** cardColors(containerColor) (MemorizationReviewContent's tally card). */
+    public static CardColors colors(long containerColor, Composer composer) {
+        return CardStyles.colors(containerColor, composer);
+    }
+
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return CardStyles.colors(containerColor, contentColor, composer, defaults);
     }

@@ -9,6 +9,8 @@ public interface CompositionLocals extends CompositionLocalMap {
      *  PermissionGate; which local it is, is a guess). */
     androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> platformHandle =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
+    /** The same haptics local under the name localHaptics (MemorizationReviewContent's tally). */
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> localHaptics = platformHandle;
     /** The app's own tap feedback (FeedbackService) under the name LocalFeedbackService (PageComposablesKt); the default
      *  has no haptics (none on the desktop host) and only counts taps. */
     androidx.compose.runtime.ProvidableCompositionLocal<FeedbackService> LocalFeedbackService =

@@ -40,6 +40,11 @@ public final class b {
         return c.apply(ALL, modifier, all);
     }
 
+    // e = height(IntrinsicSize.Min) (the tally's counter rows, whose cards fill the row's height).
+    public static ModifierBridge.Served e(Modifier modifier) {
+        return ModifierBridge.of(IntrinsicKt.height(ModifierBridge.served((Modifier2) modifier), IntrinsicSize.Min));
+    }
+
     public static ModifierBridge.Served g(Modifier2 modifier, PaddingValues padding) {
         return ModifierBridge.of(PaddingKt.padding(ModifierBridge.served(modifier), padding));
     }

@@ -58,6 +58,35 @@ public final class c {
         return apply(WIDTH, (Modifier2) modifier, width);
     }
 
+    // b = defaultMinSize(minWidth, minHeight) with the first commit's default mask (bit 0: no minimum width), the
+// tally's buttons (MemorizationReviewContent); c(modifier) = fillMaxHeight(), d = fillMaxSize() on a modifier.
+    public static ModifierBridge.Served b(Modifier modifier, float minHeight, int mask) {
+        return b(modifier, Float.NaN, minHeight, mask);
+    }
+
+    public static ModifierBridge.Served b(Modifier modifier, float minWidth, float minHeight, int mask) {
+        float width = (mask & 1) != 0 ? Float.NaN : minWidth;
+        float height = (mask & 2) != 0 ? Float.NaN : minHeight;
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) MethodHandles.publicLookup().findStatic(SizeKt.class,
+                    "defaultMinSize-VpY3zN4", MethodType.methodType(androidx.compose.ui.Modifier.class,
+                            androidx.compose.ui.Modifier.class, float.class, float.class))
+                    .invoke(ModifierBridge.served((Modifier2) modifier), width, height));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ModifierBridge.Served c(Modifier modifier) {
+        return ModifierBridge.of(SizeKt.fillMaxHeight(ModifierBridge.served((Modifier2) modifier), 1.0f));
+    }
+
+    public static ModifierBridge.Served d(Modifier modifier) {
+        return ModifierBridge.of(SizeKt.fillMaxSize(ModifierBridge.served((Modifier2) modifier), 1.0f));
+    }
+
     // h = heightIn(min, max) (dp) (OnboardingScreen's student sheet).
     public static ModifierBridge.Served h(Modifier modifier, float min, float max) {
         try {

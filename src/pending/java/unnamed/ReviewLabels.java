@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+
+/**
+ * Own code: the labels of the live recitation tally's buttons (MemorizationReviewContent.ReviewBody): retry, finish
+ * and submit, reset the counters. Their bodies are not in the first commit: the button's text.
+ */
+public final class ReviewLabels {
+    public static final ComposeFunction3 retry = label(R.string.retry);
+    public static final ComposeFunction3 finish = label(R.string.finish_and_submit);
+    public static final ComposeFunction3 reset = label(R.string.tally_reset_counters);
+
+    private ReviewLabels() {
+    }
+
+    private static ComposeFunction3 label(int id) {
+        return new ComposeFunction3() {
+            @Override
+            public Object invoke(Object scope, Object c, Object changed) {
+                return PageParts.text(PageParts.string(id, Composer.of(c)), Composer.of(c));
+            }
+        };
+    }
+}
