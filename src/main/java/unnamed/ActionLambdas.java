@@ -5,10 +5,11 @@ import kotlin.Unit;
 /**
  * Own code: the capture-free actions of SessionComposables (job 17), which the first commit calls by kind but
  * does not hold. 17 and 25 are ProgressSection's default onClickA and showBottomSheet (nothing to do); the others
- * are its rememberSaveable initializers: 26 menu expanded (false), 27 selected tab (0), 28 sheet shown (false),
- * 29 exit-unsaved dialog shown (false), 18 range selection (SELECTING_END), 19 progress loaded (false),
- * 20 page ratings (empty), 21 current page (0), 22 range confirmed (false), 23 the saved int (0); 24 is
- * sessionScreenContent's error dialog dismissed flag (false).
+ * are its rememberSaveable initializers, named by what the rating screen's body (RatingScreenContent, pending) reads
+ * from them: 26 rating list shown (false), 27 missing-rating alert shown (false), 28 invalid-rating alert shown (false),
+ * 29 exit-unsaved dialog shown (false), 18 range selection (SELECTING_END), 19 the picked end page (none),
+ * 20 page ratings (empty), 21 the pages to save (empty), 22 live recitation running (false), 23 the live
+ * recitation's current index (0); 24 is sessionScreenContent's error dialog dismissed flag (false).
  */
 public final class ActionLambdas implements Action {
     public final byte kind;
@@ -25,11 +26,11 @@ public final class ActionLambdas implements Action {
                 return Unit.INSTANCE;
             case 18:
                 return StateFactory.mutableStateOf(SelectionPhase.SELECTING_END);
+            case 19:
+                return StateFactory.mutableStateOf(null);
             case 20:
-                return StateFactory.mutableStateOf(Dispatcher2.empty());
             case 21:
-            case 27:
-                return StateFactory.mutableStateOf(0);
+                return StateFactory.mutableStateOf(Dispatcher2.empty());
             case 23:
                 return new SavedValue(0);
             default:

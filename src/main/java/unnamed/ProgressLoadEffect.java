@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Own code: ProgressSection's load effect (SessionComposables, job 17), keyed on the student and the chapter's page
  * range: it starts the rating of the student's current chapter, one unrated page (score 100, no mistakes) for each page
- * of the range, with no range selected or confirmed and nothing failed; savedValue holds the range's first page.
+ * of the range, with no range selected or confirmed, no end page picked and nothing failed; savedValue (the live
+ * recitation's index) back at 0.
  */
 public final class ProgressLoadEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final StudentProgress student;
@@ -55,8 +56,8 @@ public final class ProgressLoadEffect extends SuspendBlock implements Function2<
         this.failStatesState.setValue(Dispatcher2.empty());
         this.rangeSelectionState.setValue(SelectionPhase.SELECTING_END);
         this.rangeConfirmedState.setValue(false);
-        this.savedValue.setIntValue(chapter.startPage);
-        this.loadedState.setValue(true);
+        this.savedValue.setIntValue(0);
+        this.loadedState.setValue(null);
         return Unit.INSTANCE;
     }
 }

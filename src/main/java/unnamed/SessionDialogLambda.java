@@ -53,7 +53,7 @@ public final class SessionDialogLambda implements Function2 {
     private void submit(StudentProgress progress, String teacherId, List<PageRating> ratings) {
         List<PageRatingInput> records = new ArrayList<>();
         for (PageRating page : ratings) {
-            records.add(new PageRatingInput(page.pageNumber, null, MemorizationPageStatus.valueOf(page.rating.name()),
+            records.add(new PageRatingInput(page.pageNumber, page.surahNumber, MemorizationPageStatus.valueOf(page.rating.name()),
                     page.memorizationMistakes, page.harakaMistakes, page.tajweedMistakes, page.hesitationMistakes, page.score));
         }
         this.model.submitSession(new MemorizationSessionInput(progress.studentId, teacherId, progress.currentChapter.chapterNumber, records));

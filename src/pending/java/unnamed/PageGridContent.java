@@ -5,9 +5,8 @@ import java.util.List;
 /**
  * Own code: the page grid of PageComposablesKt.PageItem. Its body is not in the first commit: a cell per page of the
  * student's chapter; pages before the session's first page (gameId) are memorized (the level-1 colour), the first page
- * is in the marker colour, pages of the picked range in the level-2 colour. While the end page is picked a tap on a
- * page from the first one on picks it as the end (onLongTap, as the quick-select chips do); otherwise a tap goes to
- * onEndQuickSelect with the page.
+ * is in the marker colour, pages of the picked range in the level-2 colour. A tap on a page from the first one on
+ * picks it as the end of the range (onLongTap, as the quick-select chips do); memorized pages do nothing.
  */
 public final class PageGridContent implements Callback {
     public final StudentProgress progress;
@@ -41,16 +40,30 @@ public final class PageGridContent implements Callback {
                 }
 
                 public long color(ExtendedColors colors) {
-                    return page == firstPage ? colors.markerBackground : chapterRange.contains(page) ? colors.level2Background
+                    return page == firstPage ? colors.markerBackground : inRange(chapterRange, page, false) ? colors.level2Background
                             : page < firstPage ? colors.level1Background : colors.level4Background;
                 }
 
                 public kotlin.jvm.functions.Function0 onClick() {
-                    return () -> selectionPhase == SelectionPhase.SELECTING_END && page >= firstPage ? onSelectEnd.invoke(page)
-                            : onPick.invoke(page);
+                    return () -> page >= firstPage ? onSelectEnd.invoke(page) : kotlin.Unit.INSTANCE;
                 }
             };
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the picked range (its rated pages, or page numbers) holds the page (or, for surahs, the surah number). */
+    static boolean inRange(java.util.List range, int number, boolean surah) {
+        for (Object item : range) {
+            if (item instanceof PageRating) {
+                PageRating rating = (PageRating) item;
+                if (surah ? rating.surahNumber != null && rating.surahNumber == number : rating.pageNumber == number) {
+                    return true;
+                }
+            } else if (item instanceof Number && ((Number) item).intValue() == number) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,8 +6,8 @@ import java.util.Set;
 /**
  * Own code: the surah grid of PageComposablesKt.PageItem in surah mode (juz 30). Its body is not in the first commit: a
  * cell per surah with its number and name, marked when recited (the level-1 colour), the next one to recite in the
- * marker colour, surahs of the picked range in the level-2 colour; a tap on a surah not yet recited starts it
- * (onToggleSession1 with its number), on a recited one picks it again (onEndQuickSelect).
+ * marker colour, surahs of the picked range in the level-2 colour; a tap on a surah starts its rating (onToggleSession1
+ * with its number), a recited one again.
  */
 public final class SurahGridContent implements Callback {
     public final List surahs;
@@ -42,12 +42,12 @@ public final class SurahGridContent implements Callback {
                 }
 
                 public long color(ExtendedColors colors) {
-                    return surah.equals(nextSurah) ? colors.markerBackground : chapterRange.contains(surah.number) ? colors.level2Background
+                    return surah.equals(nextSurah) ? colors.markerBackground : PageGridContent.inRange(chapterRange, surah.number, true) ? colors.level2Background
                             : done ? colors.level1Background : colors.level4Background;
                 }
 
                 public kotlin.jvm.functions.Function0 onClick() {
-                    return () -> done ? onPick.invoke(surah.number) : onStartSurah.invoke(surah.number);
+                    return () -> onStartSurah.invoke(surah.number);
                 }
             };
         });
