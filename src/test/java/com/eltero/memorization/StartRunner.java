@@ -22,7 +22,7 @@ import unnamed.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
     private int screens;
-    private List<String> shown = List.of();
+    private List<String> shown;
 
     @Test
     public void run() throws Exception {
@@ -60,7 +60,7 @@ public class StartRunner {
     private void show(ComposeView view, List<String> texts) throws Exception {
         if (!texts.equals(shown)) {
             shown = texts;
-            File png = new File(String.format("target/screens/%02d.png", ++screens));
+            File png = new File(String.format(java.util.Locale.ROOT, "target/screens/%02d.png", ++screens));
             view.writePng(png);
             System.out.println("screen " + png + ": " + String.join(" | ", texts));
         }
