@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.eltero.memorization.R;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies; kind picks the branch, and first to fourth hold the
@@ -48,8 +50,8 @@ public final class MemorizationLambda implements ComposeFunction3
       {
         ValueHolder2 holder2 = (ValueHolder2) first;
         ColorScheme colorScheme = (ColorScheme) second;
-        AttendanceCallbacks callbacks = (AttendanceCallbacks) third;
-        RecordCallback composable = (RecordCallback) fourth;
+        Function2 callbacks = (Function2) third;
+        Function1 composable = (Function1) fourth;
 
         RowScope rowScopeLike = (RowScope) object1;
         Composer composer = (Composer) object2;
@@ -74,7 +76,7 @@ public final class MemorizationLambda implements ComposeFunction3
           CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
           Modifier modifier1 = ModifierUtils.materialize(composer, modifier);
 
-          ComposeNodes.COMPANION.getClass();
+          ComposeUiNode.COMPANION.getClass();
           ComposeNodeFactory factory = NodeProperties.nodeFactory;
 
           composer.startReusableNode();
@@ -154,7 +156,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
           // Row of the four status chips
           Modifier chipsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-          RowMeasurePolicy measurePolicy3 = ErrorFactory.spacedRowPolicy(6.0F, horizontal, composer, 54);
+          RowMeasurePolicy measurePolicy3 = ErrorFactory.rowMeasurePolicy(6.0F, horizontal, composer, 54);
 
           int compoundKeyHash3 = composer.compoundKeyHash;
           CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -182,7 +184,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
           Updater.set(composer, op4, chipsRowMaterialized);
 
-          String string1 = Strings.string(R.string.present, composer);
+          String string1 = StringResources.string(R.string.present, composer);
 
           // AUTO_PRESENT also marks the Present chip as selected, so there is no separate chip for
           // it.
@@ -213,7 +215,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
           ChipButton.statusChip(string1, selected, l1, l2, modifier4, (Callable) lambda3, composer, 0);
 
-          String string2 = Strings.string(R.string.late, composer);
+          String string2 = StringResources.string(R.string.late, composer);
 
           boolean selected2 = status == AttendanceStatus.LATE;
 
@@ -237,7 +239,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
           ChipButton.statusChip(string2, selected2, l3, l4, modifier5, (Callable) rememb3, composer, 0);
 
-          String excused = Strings.string(R.string.excused, composer);
+          String excused = StringResources.string(R.string.excused, composer);
 
           boolean attE = status == AttendanceStatus.EXCUSED;
 
@@ -258,7 +260,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
           ChipButton.statusChip(excused, attE, excusedBackG, excusedContent, modifier6, (Callable) rememb4, composer, 0);
 
-          String absent = Strings.string(R.string.absent, composer);
+          String absent = StringResources.string(R.string.absent, composer);
           boolean absectRresult = status == AttendanceStatus.ABSENT;
 
           long absentBackground = colorScheme.absentBackground;
@@ -293,12 +295,12 @@ public final class MemorizationLambda implements ComposeFunction3
       }
       case (byte) 1:
       {
-        PageController controller = (PageController) first;
+        Listener controller = (Listener) first;
         State error = (State) second;
         State stats = (State) third;
-        ViewModelLike viewModelLike = (ViewModelLike) fourth;
+        ScoreViewModel viewModelLike = (ScoreViewModel) fourth;
 
-        PageRatingScope pageRatingScope = (PageRatingScope) object1;
+        PaddingValues pageRatingScope = (PaddingValues) object1;
         Composer composer = (Composer) object2;
         int int1 = (Integer) object3;
 
@@ -318,7 +320,7 @@ public final class MemorizationLambda implements ComposeFunction3
         {
           // The phase ordinal selects the view: 0 shows nothing, 1 a progress indicator, 2 the
           // content, 3 an error dialog, and any other value throws.
-          int ordinal = ((ErrorState) error.getValue()).phase.ordinal();
+          int ordinal = ((CoroutineContext2) error.getValue()).state.ordinal();
 
           if (ordinal != 0)
           {
@@ -335,8 +337,8 @@ public final class MemorizationLambda implements ComposeFunction3
                 // switching phase replaces the content instead of reusing slots.
                 composer.startReplaceableGroup(-101405608);
 
-                String error_title = Strings.string(R.string.error_title, composer);
-                String errorPart2 = ((ErrorState) error.getValue()).message;
+                String error_title = StringResources.string(R.string.error_title, composer);
+                String errorPart2 = ((CoroutineContext2) error.getValue()).message;
 
                 // A null message falls back to a generic error string. The other path opens and
                 // closes an empty group so the group structure matches in both cases.
@@ -384,9 +386,9 @@ public final class MemorizationLambda implements ComposeFunction3
               {
                 composer.startReplaceableGroup(-102000281);
 
-                Modifier modifier = Modifiers.scrollable(
+                Modifier modifier = ScrollSupport.scrollVertically(
                     androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, pageRatingScope),
-                    Modifiers.rememberScroll(composer), true);
+                    ScrollSupport.rememberScroll(composer), true);
 
                 ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.column, Alignments.startAlignment, composer, 0);
 
@@ -396,7 +398,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
                 Modifier modifier2 = ModifierUtils.materialize(composer, modifier);
 
-                ComposeNodes.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 ComposeNodeFactory factory = NodeProperties.nodeFactory;
 
                 composer.startReusableNode();
@@ -436,12 +438,12 @@ public final class MemorizationLambda implements ComposeFunction3
                 {
                   composer.startReplaceableGroup(-1879505956);
 
-                  PageData page = otherStats.page;
+                  MemorizedPageCounts page = otherStats.memorizedPageCounts;
 
-                  RouteArgs args = viewModelLike.current.route.args;
+                  UserProfile args = viewModelLike.dispatcher.session.getProfile();
 
                   // A missing route label becomes an empty string through Texts.orEmpty.
-                  PageView.show(page, Texts.orEmpty(args != null ? args.label : null), composer, 0);
+                  PageView.show(page, java.util.Objects.toString(args != null ? args.name : null, ""), composer, 0);
 
                   composer.endGroup(false);
                 }
@@ -457,7 +459,7 @@ public final class MemorizationLambda implements ComposeFunction3
             {
               composer.startReplaceableGroup(-1388766582);
 
-              Progress.show(0, composer);
+              LoadingIndicator.show(0, composer);
 
               composer.endGroup(false);
             }
@@ -495,13 +497,13 @@ public final class MemorizationLambda implements ComposeFunction3
         {
           // Tells Labels.resolve whether the title matches the profile key, which selects the
           // title and message the dialog shows.
-          boolean isInOrder = Texts.matches(title, fruit.key());
+          boolean isInOrder = StringChecks.matches(title, fruit.key());
 
-          LabelPair titleMessage = Labels
-              .resolve(((ErrorState) error.getValue()).details, ((ErrorState) error.getValue()).message, isInOrder, composer, 0);
+          ErrorText titleMessage = ErrorTexts
+              .resolve(((CoroutineContext2) error.getValue()).errorCode, ((CoroutineContext2) error.getValue()).message, isInOrder, composer, 0);
 
-          String wholeTitle = titleMessage.first;
-          String wholeMessage = titleMessage.second;
+          String wholeTitle = titleMessage.title;
+          String wholeMessage = titleMessage.message;
 
           boolean changed = composer.changedInstance(isEditing) | composer.changed(fruit);
 
@@ -511,7 +513,7 @@ public final class MemorizationLambda implements ComposeFunction3
           {
             // Dismissing the dialog runs ActionLambda on the profile and the editing state; it is
             // rebuilt only when either of them changes.
-            tempIsEd = new ActionLambda(fruit, isEditing, (byte) 1);
+            tempIsEd = new ProfileDialogAction(fruit, isEditing, (byte) 1);
 
             composer.updateRememberedValue(tempIsEd);
           }
@@ -556,7 +558,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
           Modifier modifier2 = ModifierUtils.materialize(composer, modifier);
 
-          ComposeNodes.COMPANION.getClass();
+          ComposeUiNode.COMPANION.getClass();
           ComposeNodeFactory factory = NodeProperties.nodeFactory;
 
           composer.startReusableNode();
@@ -589,19 +591,19 @@ public final class MemorizationLambda implements ComposeFunction3
 
           Updater.set(composer, setModifier, modifier2);
 
-          String title = Strings.string(R.string.rate_memorization, composer);
+          String title = StringResources.string(R.string.rate_memorization, composer);
 
-          TextStyleData textStyleData = Alignments.typography(composer).headingStyle;
+          TextStyleData textStyleData = Alignments.typography(composer).titleLarge;
 
-          Text.render(title, null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer, 196608, 0, 65502);
+          Text.render(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer, 196608, 0, 65502);
 
           Number surahNumber = pageRating.surahNumber;
-          SurahInfo surahInfo;
+          ChapterInfo surahInfo;
           String surahName;
 
           // The surah name is used only when the surah number is set and SurahLookup finds it.
           // Otherwise the subtitle falls back to the page number.
-          if (surahNumber != null && (surahInfo = SurahLookup.find(surahNumber.intValue())) != null)
+          if (surahNumber != null && (surahInfo = ChapterTable.findChapter(surahNumber.intValue())) != null)
           {
             surahName = surahInfo.name;
           }
@@ -618,7 +620,7 @@ public final class MemorizationLambda implements ComposeFunction3
             // replaces the slots.
             composer.startReplaceableGroup(465643106);
 
-            subtitle = Strings.formatted(R.string.surah_title, new Object[] {surahName}, composer);
+            subtitle = StringResources.formatted(R.string.surah_title, new Object[] {surahName}, composer);
 
             composer.endGroup(false);
           }
@@ -626,7 +628,7 @@ public final class MemorizationLambda implements ComposeFunction3
           {
             composer.startReplaceableGroup(465645450);
 
-            subtitle = Strings.formatted(R.string.page, new Object[] {pageRating.pageNumber}, composer);
+            subtitle = StringResources.formatted(R.string.page, new Object[] {pageRating.pageNumber}, composer);
 
             composer.endGroup(false);
           }
@@ -641,10 +643,10 @@ public final class MemorizationLambda implements ComposeFunction3
           // passes its rating to function1, and tczEq marks the currently chosen rating.
           MemorizationRating rating1 = MemorizationRating.NOT_ACCEPTED;
 
-          ImageVector img1 = RatingIcons.icon(rating1);
-          String label1 = RatingIcons.label(rating1, composer);
+          ImageVector img1 = RatingFeedbackKt.getIcon(rating1);
+          String label1 = RatingFeedbackKt.getLabel(rating1, composer);
 
-          String string2 = Strings.string(R.string.memorization_was_not_accepted, composer);
+          String string2 = StringResources.string(R.string.memorization_was_not_accepted, composer);
 
           long colInOrder = Alignments.colors(composer).error;
 
@@ -666,11 +668,11 @@ public final class MemorizationLambda implements ComposeFunction3
 
           rating1 = MemorizationRating.GOOD;
 
-          img1 = RatingIcons.icon(rating1);
+          img1 = RatingFeedbackKt.getIcon(rating1);
 
-          label1 = RatingIcons.label(rating1, composer);
+          label1 = RatingFeedbackKt.getLabel(rating1, composer);
 
-          string2 = Strings.string(R.string.basic_memorization_with_some_mistakes, composer);
+          string2 = StringResources.string(R.string.basic_memorization_with_some_mistakes, composer);
 
           colInOrder = Alignments.colors(composer).tertiary;
 
@@ -693,11 +695,11 @@ public final class MemorizationLambda implements ComposeFunction3
 
           rating1 = MemorizationRating.BETTER;
 
-          img1 = RatingIcons.icon(rating1);
+          img1 = RatingFeedbackKt.getIcon(rating1);
 
-          label1 = RatingIcons.label(rating1, composer);
+          label1 = RatingFeedbackKt.getLabel(rating1, composer);
 
-          string2 = Strings.string(R.string.good_memorization_with_minor_mistakes, composer);
+          string2 = StringResources.string(R.string.good_memorization_with_minor_mistakes, composer);
 
           colInOrder = Alignments.colors(composer).secondary;
 
@@ -720,11 +722,11 @@ public final class MemorizationLambda implements ComposeFunction3
 
           rating1 = MemorizationRating.BEST;
 
-          img1 = RatingIcons.icon(rating1);
+          img1 = RatingFeedbackKt.getIcon(rating1);
 
-          label1 = RatingIcons.label(rating1, composer);
+          label1 = RatingFeedbackKt.getLabel(rating1, composer);
 
-          string2 = Strings.string(R.string.perfect_memorization_with_no_mistakes, composer);
+          string2 = StringResources.string(R.string.perfect_memorization_with_no_mistakes, composer);
 
           colInOrder = Alignments.colors(composer).primary;
 
@@ -779,7 +781,7 @@ public final class MemorizationLambda implements ComposeFunction3
           Updater.set(composer, setModifier, module2);
 
           // The text button runs the captured callable.
-          ButtonRow.textButton(callable, null, false, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);
+          Buttons.TextButton(callable, null, false, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);
 
           Spacer.add(composer, androidx.compose.foundation.layout.c.s(modifierCompanion, 8.0F));
 
@@ -802,9 +804,9 @@ public final class MemorizationLambda implements ComposeFunction3
 
             Callable orange = (Callable) geHaveMoreKey;
 
-            ButtonShape buttonShape = ButtonDefaults.shape;
+            Object buttonShape = null; // ButtonDefaults.shape: the served Button takes its default shape
 
-            ButtonRow.button(orange, null, false, null, ButtonDefaults.colors(Alignments.colors(composer).errorContainer, Alignments.colors(composer).onErrorContainer, composer, 12), null, null, null,
+            Buttons.button(orange, null, false, null, ButtonDefaults.buttonColors(Alignments.colors(composer).errorContainer, Alignments.colors(composer).onErrorContainer, composer, 12), null, null, null,
                 ButtonContents.secondaryLabel, composer, 805306368, 494);
 
             composer.endGroup(false);
@@ -848,7 +850,7 @@ public final class MemorizationLambda implements ComposeFunction3
           // state.
           for (Season season : (Iterable<Season>) list)
           {
-            ComposableLambda havelambdaSeason = ComposableHelpers.composableLambda(-25886902, new SeasonLambda(season, ayat, (byte) 29), composer);
+            ComposableLambda havelambdaSeason = Lambdas.composableLambda(-25886902, new SeasonLambda(season, ayat, (byte) 29), composer);
 
             boolean feedMe = composer.changedInstance(seasons) | composer.changed(season);
 
@@ -861,7 +863,7 @@ public final class MemorizationLambda implements ComposeFunction3
               composer.updateRememberedValue(paddle);
             }
 
-            Cards.card(havelambdaSeason, (Callable) paddle, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenus.item(havelambdaSeason, (Callable) paddle, composer);
           }
         }
         else

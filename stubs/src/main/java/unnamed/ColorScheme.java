@@ -22,6 +22,11 @@ public abstract class ColorScheme {
     // for failures and primary container otherwise (a guess).
     public final long firstPlaceColor, firstPlaceText, thirdPlaceColor, thirdPlaceText, failureContainer, failureContent,
             alertContainer, alertContent, alertAccent, normalContainer, normalContent, normalAccent;
+    // The teachers' attendance status chips' colours (MemorizationLambda kind 0): not material3 names; present takes
+    // the app's green primary container, late the tertiary (amber) container, excused the secondary container and
+    // absent the error container (a guess).
+    public final long presentBackground, presentContent, lateBackground, lateContent, excusedBackground, excusedContent,
+            absentBackground, absentContent;
 
     ColorScheme(MaterialColors m) {
         primary = a = primaryColor = m.primary;
@@ -76,5 +81,13 @@ public abstract class ColorScheme {
         normalContainer = m.primaryContainer;
         normalContent = m.onPrimaryContainer;
         normalAccent = m.primary;
+        presentBackground = m.primaryContainer;
+        presentContent = m.onPrimaryContainer;
+        lateBackground = m.tertiaryContainer;
+        lateContent = m.onTertiaryContainer;
+        excusedBackground = m.secondaryContainer;
+        excusedContent = m.onSecondaryContainer;
+        absentBackground = m.errorContainer;
+        absentContent = m.onErrorContainer;
     }
 }
