@@ -440,7 +440,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
                   MemorizedPageCounts page = otherStats.memorizedPageCounts;
 
-                  UserProfile args = viewModelLike.dispatcher.session.getProfile();
+                  UserProfile args = viewModelLike.dispatcher.session.profile;
 
                   // A missing route label becomes an empty string through Texts.orEmpty.
                   PageView.show(page, java.util.Objects.toString(args != null ? args.name : null, ""), composer, 0);
