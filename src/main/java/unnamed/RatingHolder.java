@@ -86,4 +86,20 @@ public final class RatingHolder extends RequestHandle {
 
     /** The student's loaded progress (ProcessCallback 1 stores it after TaskSuspendFunction 9's load); null before. */
     public final k23 progress = new k23(null);
+
+    /** The request state of posting a chapter exam (ChapterScreens, job 18). */
+    public final k23 examStatus = new k23(Dispatcher2.d());
+
+    /** Posts a chapter exam's score (ApiCallLambda 15, postChapterExam), then reloads the student's progress. */
+    public final void submitExam(ChapterExamInput input) {
+        UiStates.launch(this, this.examStatus, new ChapterExamPost(this, input), sent -> {
+            loadSession(input.getStudentId());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Makes the exam post idle again once its outcome is closed. */
+    public final void clearExam() {
+        this.examStatus.setValue(Dispatcher2.d());
+    }
 }

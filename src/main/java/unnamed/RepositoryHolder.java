@@ -18,6 +18,9 @@ public final class RepositoryHolder extends RequestHandle {
     public final k23 loadState;
     public final k23 attendance;
     public final k23 selectedDate;
+    /** The check-in roster (ListHolder list) for the manual student pick (job 11), and its load's request state. */
+    public final k23 roster = new k23(Dispatcher2.empty());
+    public final k23 rosterState = new k23(Dispatcher2.d());
 
     public RepositoryHolder(BundleWrapper attendanceSource, BundleWrapper statusSource, BundleWrapper checkInSource, TaskDispatcher session, ConstantHolder constant, BundleWrapper bundleHolder) {
         this.attendanceSource = attendanceSource;
@@ -41,5 +44,19 @@ public final class RepositoryHolder extends RequestHandle {
             this.attendance.setValue(day);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** Loads the check-in roster (AttendanceApi.fetchStudentRoster through the check-in source) into roster. */
+    public final void loadRoster() {
+        AttendanceApi api = (AttendanceApi) ((ServiceBundle) this.checkInSource.bundle).getApi();
+        UiStates.launch(this, this.rosterState, new StudentRosterLoad(api), students -> {
+            this.roster.setValue(students);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Makes the check-in idle again ("scan next student"), so the scanner takes the next code. */
+    public final void nextStudent() {
+        this.scope.setValue(Dispatcher2.d());
     }
 }

@@ -36,9 +36,6 @@ public final class TopScreenRestart implements Function2 {
             case 5:
                 SettingsScreens.SettingsScreen(listener, (CoroutineClient) model, composer, flags);
                 break;
-            case 6:
-                ChapterScreens.ChapterScreen((String) first, (String) second, listener, (RatingHolder) model, composer, flags);
-                break;
             case 7:
                 OverviewScreens.OverviewScreen(listener, (ViewModel) model, composer, flags);
                 break;
@@ -50,12 +47,6 @@ public final class TopScreenRestart implements Function2 {
                 break;
             case 13:
                 DetailScreens.DetailScreen(listener, (ViewModel) model, composer, flags);
-                break;
-            case 16:
-                EntryScreens.EntryScreen(flags, (ViewModel) model, composer, listener);
-                break;
-            case 17:
-                EntryScreens.EntryDetailScreen(listener, (ViewModel) model, composer, flags);
                 break;
             case 20:
                 StatisticsDetailScreens.StatisticsDetailScreen(listener, (StatisticsType) first, (StatisticsTimeWindow) second,

@@ -5,7 +5,8 @@ import com.eltero.memorization.R;
 /**
  * Own code: the card of PageComposablesKt.AttemptWarningSection (the student's last chapter exam). Its body is not in
  * the first commit: the chapter, the number of attempts so far, the last score and whether it passed (when scored),
- * and "Take the exam" ("Retake the exam again" after an attempt), which opens the selection sheet.
+ * and "Take the exam" ("Retake the exam again" after an attempt; the first commit's ComposableScreenLambda case 0), which
+ * opens the selection sheet.
  */
 public final class AttemptInfoContent implements ComposeFunction3 {
     public final Integer score;
@@ -35,10 +36,13 @@ public final class AttemptInfoContent implements ComposeFunction3 {
                 PageParts.text(PageParts.string(R.string.last_exam_score, cc, score), cc);
                 PageParts.text(PageParts.string(Boolean.TRUE.equals(passed) ? R.string.exam_passed : R.string.exam_not_passed, cc), cc);
             }
-            PageParts.button(PageParts.string(attempts == 0 ? R.string.take_the_exam : R.string.retake_the_exam_again, cc), () -> {
+            // The button's label is the first commit's ComposableScreenLambda case 0: "Take the exam" while no attempt and no
+            // score exist, else "Retake the exam again".
+            Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
                 showSelectionSheet.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, true, cc);
+            }, null, true, null, null, null, new ComposableScreenLambda((byte) 0, attempts, score), cc, 0,
+                    2 | 8 | 16 | 32 | 64 | 128 | 256);
         });
         return kotlin.Unit.INSTANCE;
     }

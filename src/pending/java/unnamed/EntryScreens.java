@@ -1,0 +1,192 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import com.eltero.memorization.R;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Own code: the destinations ActionDispatcher shows for kinds 16 (EntryScreen) and 17 (EntryDetailScreen), which the
+ * first commit calls as EntryScreens.EntryScreen / EntryDetailScreen but does not hold (EntryScreen takes its changed
+ * flags first and the listener last, as the call is written).
+ * EntryScreen is the QR check-in (job 10; route "CheckIn"): its view model is RepositoryHolder (SwitchFactory id 6),
+ * under whose request state (scope) the first commit's UiEventLambda case 0 checks a scanned student in
+ * (ApiCallLambda 10 -> AttendanceApi.checkIn). Its body is not in the first commit: while no check-in runs it shows
+ * ScannerComposables.PermissionGate (camera preview, laser overlay, back, flash and the manual student pick; the
+ * scanner's analyzer, CallbackDispatcher 18, ignores the same code within 3 s) and each scanned code goes to
+ * UiEventLambda case 0; then the scanned code and the check-in's outcome from the view model's request state
+ * (checking, checked in, or the server's error), and "scan next student" (DispatchLambda case 5 is its icon), which
+ * makes the request state idle so the scanner shows again. The manual pick (job 11) is the first commit's
+ * OnboardingScreen kind 2 sheet over the roster (RepositoryHolder.loadRoster: groups as chips, search by name or
+ * id); a picked student is checked in as a scanned one.
+ * EntryDetailScreen: nothing in the first commit shows what it holds (no route string in the code names this kind, no
+ * left-over content lambda could be tied to it, no title string fits), so it shows nothing; its view model argument
+ * (null from ActionDispatcher) is passed on as it came.
+ */
+public final class EntryScreens {
+    private EntryScreens() {
+    }
+
+    public static final void EntryScreen(int changed, ViewModel viewModel, Composer composer, Listener listener) {
+        composer.startRestartGroup(-1725125382);
+        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
+        ViewModel model = viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                model = TopScreenParts.viewModel(RepositoryHolder.class, composer);
+            }
+            composer.endDefaults();
+            checkIn((RepositoryHolder) model, listener, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            ViewModel restartModel = model;
+            scope.block = (Function2) (c, ignored) -> {
+                EntryScreen(ChangedFlags.updateChangedFlags(changed | 1), restartModel, (Composer) c, listener);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EntryDetailScreen(Listener listener, ViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1348062911);
+        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ignored) -> {
+                EntryDetailScreen(listener, viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The check-in screen's body: the scanner, the manual pick, or the outcome of the last check-in. */
+    private static void checkIn(RepositoryHolder holder, Listener listener, Composer composer) {
+        MutableFloatState progress = (MutableFloatState) remember(composer, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
+        MutableState scanned = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(""));
+        MutableState picking = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState query = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(""));
+        MutableState group = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(null));
+        // UiEventLambda case 0: the scanned text into scanned, then the check-in under the view model's request state.
+        Function1 onScan = (Function1) remember(composer, () -> new UiEventLambda(progress, scanned, holder, (byte) 0));
+        Function0 onBack = (Function0) remember(composer, () -> (Function0) () -> {
+            ((AppNavigator) listener).popBackStack();
+            return Unit.INSTANCE;
+        });
+        Function0 onPick = (Function0) remember(composer, () -> (Function0) () -> {
+            picking.setValue(Boolean.TRUE);
+            holder.loadRoster();
+            return Unit.INSTANCE;
+        });
+        CoroutineContext2 state = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.scope, composer).getValue();
+        List roster = (List) SnapshotStateHelpers.collectAsState(holder.roster, composer).getValue();
+        CoroutineContext2 rosterState = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.rosterState, composer).getValue();
+        JobState phase = state == null ? JobState.IDLE : state.state;
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.startReplaceGroup(1416310761);
+            Action onClose = new Action() {
+                @Override
+                public Object invoke() {
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            Function1 onPicked = student -> {
+                picking.setValue(Boolean.FALSE);
+                onScan.invoke(((ListHolder) student).studentId);
+                return Unit.INSTANCE;
+            };
+            Map groups = new LinkedHashMap();
+            for (Object item : roster) {
+                ListHolder student = (ListHolder) item;
+                groups.putIfAbsent(student.group, student.groupName != null ? student.groupName : String.valueOf(student.group));
+            }
+            new OnboardingScreen(new ArrayList(groups.keySet()), groups, rosterState.state == JobState.PROCESSING,
+                    visible(roster, (String) query.getValue(), (Integer) group.getValue()), onPicked, SessionGender.isFemale(holder.session), onClose, query, group)
+                    .invoke(null, composer, 0);
+            composer.end(false);
+        } else if (phase == JobState.IDLE) {
+            composer.startReplaceGroup(1416336842);
+            ScannerComposables.PermissionGate(onScan, onBack, (Function1) value -> Unit.INSTANCE, onPick, null, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1416359911);
+            SessionParts.column(null, composer, column -> {
+                TopScreenParts.title(StringResources.stringResource(R.string.check_in_title, column), column);
+                TopScreenParts.line(StringResources.formattedStringResource(R.string.check_in_scanned, new Object[]{scanned.getValue()}, column),
+                        column);
+                String outcome;
+                if (phase == JobState.FINISHED_SUCCESSFULLY) {
+                    outcome = StringResources.stringResource(R.string.check_in_success, column);
+                } else if (phase == JobState.FINISHED_WITH_ERRORS) {
+                    String reason = state.errorCode != null ? state.errorCode : state.message;
+                    outcome = StringResources.formattedStringResource(R.string.check_in_failed,
+                            new Object[]{reason != null ? reason : StringResources.stringResource(R.string.an_error_occurred, column)}, column);
+                } else {
+                    outcome = StringResources.stringResource(R.string.check_in_processing, column);
+                }
+                TopScreenParts.title(outcome, column);
+                boolean done = phase == JobState.FINISHED_SUCCESSFULLY || phase == JobState.FINISHED_WITH_ERRORS;
+                ColorScheme colors = (ColorScheme) column.consume(ColorSchemes.LOCAL);
+                Buttons.TextButton((Function0) () -> {
+                    scanned.setValue("");
+                    holder.nextStudent();
+                    return Unit.INSTANCE;
+                }, null, done, null, null, null, (Function3) (scope, bc, bf) -> {
+                    Composer button = Composer.of(bc);
+                    new DispatchLambda(colors, (byte) 5).invoke(button, 0);
+                    return SessionParts.text(StringResources.stringResource(R.string.scan_next_student, button), button);
+                }, column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+                SessionParts.button(StringResources.stringResource(R.string.manual_student_select, column), (Function0) () -> {
+                    holder.nextStudent();
+                    return onPick.invoke();
+                }, done, column);
+                SessionParts.button(StringResources.stringResource(R.string.back, column), onBack, true, column);
+            });
+            composer.end(false);
+        }
+    }
+
+    /** The roster's students in the picked group (all when none) whose name or id contains the query. */
+    static List visible(List roster, String query, Integer group) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List result = new ArrayList();
+        for (Object item : roster) {
+            ListHolder student = (ListHolder) item;
+            if (group != null && student.group != group) {
+                continue;
+            }
+            if (needle.isEmpty() || student.name.toLowerCase(Locale.ROOT).contains(needle) || student.studentId.toLowerCase(Locale.ROOT).contains(needle)) {
+                result.add(student);
+            }
+        }
+        return result;
+    }
+}
