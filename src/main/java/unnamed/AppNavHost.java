@@ -43,7 +43,7 @@ public final class AppNavHost {
     public static final String[] ROUTES = {START, LOGIN, DASHBOARD, "Attendance", "Students Records",
             MEMORIZATION_PER_STUDENT, "ExamRecords", "Settings", CHAPTER, "Top10MenuStatistics", "SearchStatistics", "CreateTeacher",
             "TeacherPermissions", "OtherStatistics", STATS_WITH_ADVANCED_FILTERS, CHAPTER_EXAM_PER_STUDENT, QUERY, "CheckIn",
-            "EntryDetail", MEMORIZATION_SESSION, "Statistics", STATISTICS_LIST, "Update", "About", "Help", "Content",
+            "TeachersAttendance", MEMORIZATION_SESSION, "Statistics", STATISTICS_LIST, "Update", "About", "Help", "Content",
             STUDENT};
     public static final byte[] KINDS = {22, 14, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20,
             21, 23, 24, 25, 26};

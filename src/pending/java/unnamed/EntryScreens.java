@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import com.eltero.memorization.R;
@@ -29,9 +30,13 @@ import kotlin.jvm.functions.Function3;
  * makes the request state idle so the scanner shows again. The manual pick (job 11) is the first commit's
  * OnboardingScreen kind 2 sheet over the roster (RepositoryHolder.loadRoster: groups as chips, search by name or
  * id); a picked student is checked in as a scanned one.
- * EntryDetailScreen: nothing in the first commit shows what it holds (no route string in the code names this kind, no
- * left-over content lambda could be tied to it, no title string fits), so it shows nothing; its view model argument
- * (null from ActionDispatcher) is passed on as it came.
+ * EntryDetailScreen is the teachers' attendance (job 13; route "TeachersAttendance"), over the same view model
+ * (RepositoryHolder: the day's list, AttendanceApi.fetchAttendance; a status stored by DispatchLambda2 kind 9 ->
+ * ApiCallLambda 11 -> insertTeacherAttendance). Its body is not in the first commit: the day (today or yesterday),
+ * each teacher's card with the first commit's MemorizationLambda kind 0 (the status and its present, late, excused and
+ * absent chips), and back; after a stored status ErrorReport kind 0 reloads the day. No first-commit screen navigates
+ * to it; the title the students' attendance uses (ScreenContentLambda case 0, "attendance") reads the students' day
+ * statistics (AttendanceStats), not this list.
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -66,16 +71,96 @@ public final class EntryScreens {
     public static final void EntryDetailScreen(Listener listener, ViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1348062911);
         int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        ViewModel model = viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                model = TopScreenParts.viewModel(RepositoryHolder.class, composer);
+            }
+            composer.endDefaults();
+            teachersAttendance((RepositoryHolder) model, listener, composer);
+        } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
+            ViewModel restartModel = model;
             scope.block = (Function2) (c, ignored) -> {
-                EntryDetailScreen(listener, viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                EntryDetailScreen(listener, restartModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The teachers' attendance of the picked day: today or yesterday, one card per teacher with the first commit's
+     * MemorizationLambda kind 0 (the teacher's status and its four chips), whose chips store the status through
+     * DispatchLambda2 kind 9; once a store finishes, ErrorReport kind 0 selects the day again and reloads it.
+     */
+    private static void teachersAttendance(RepositoryHolder holder, Listener listener, Composer composer) {
+        SnapshotMutableState store = SnapshotStateHelpers.collectAsState(holder.scope, composer);
+        SnapshotMutableState day = SnapshotStateHelpers.collectAsState(holder.attendance, composer);
+        SnapshotMutableState date = SnapshotStateHelpers.collectAsState(holder.selectedDate, composer);
+        CoroutineContext2 load = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.loadState, composer).getValue();
+        EffectLauncher.launch(composer, (Function2) (s, continuation) -> {
+            holder.refresh();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
+        // ErrorReport kind 0: after a stored status, the day is selected again and reloaded.
+        Object reload = composer.rememberedValue();
+        if (reload == ComposerEmpty.EMPTY) {
+            reload = new ErrorReport(holder, store, day, date, null, (byte) 0);
+            composer.updateRememberedValue(reload);
+        }
+        EffectLauncher.launch(composer, reload, store.getValue());
+        AttendanceRecord record = (AttendanceRecord) day.getValue();
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
+        SessionParts.column(null, composer, column -> {
+            TopScreenParts.title(StringResources.formattedStringResource(R.string.teachers_attendance_title,
+                    new Object[]{date.getValue()}, column), column);
+            PageParts.row(column, row -> {
+                SessionParts.button(StringResources.stringResource(R.string.today, row), (Function0) () -> {
+                    holder.select(java.time.LocalDate.now().toString());
+                    holder.refresh();
+                    return Unit.INSTANCE;
+                }, true, row);
+                SessionParts.button(StringResources.stringResource(R.string.yesterday, row), (Function0) () -> {
+                    holder.select(java.time.LocalDate.now().minusDays(1).toString());
+                    holder.refresh();
+                    return Unit.INSTANCE;
+                }, true, row);
+            });
+            if (load != null && load.state == JobState.FINISHED_WITH_ERRORS) {
+                column.startReplaceGroup(-1203477470);
+                TopScreenParts.line(load.message != null ? load.message : StringResources.stringResource(R.string.an_error_occurred, column),
+                        column);
+                column.end(false);
+            } else if (record == null || record.attendanceRecords.isEmpty()) {
+                column.startReplaceGroup(-1203449131);
+                if (record != null) {
+                    TopScreenParts.line(StringResources.stringResource(R.string.teachers_attendance_empty, column), column);
+                }
+                column.end(false);
+            } else {
+                column.startReplaceGroup(-1203420017);
+                // DispatchLambda2 kind 9: a chip's status for a teacher of this day, stored under the request state.
+                Function2 onStatusChange = new DispatchLambda2(holder, record, (byte) 9);
+                for (Object item : record.attendanceRecords) {
+                    ValueHolder2 teacher = (ValueHolder2) item;
+                    column.startMovableGroup(-1203390331, teacher.id);
+                    Function3 card = new MemorizationLambda(teacher, colors, onStatusChange, null, (byte) 0);
+                    PageParts.row(column, row -> card.invoke(RowScopeInstance.INSTANCE, row, 0));
+                    column.endMovableGroup();
+                }
+                column.end(false);
+            }
+            SessionParts.button(StringResources.stringResource(R.string.back, column), (Function0) () -> {
+                ((AppNavigator) listener).popBackStack();
+                return Unit.INSTANCE;
+            }, true, column);
+        });
     }
 
     private static Object remember(Composer composer, Function0 init) {
