@@ -2,16 +2,28 @@ package unnamed;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Own code: the dashboard (job 9), the screen ActionDispatcher shows for kind 0 (route Dashboard/{name}, where login
  * leads); the first commit calls MainScreens.MainScreen but does not hold it. Its view model is CoroutineClient
  * (SwitchFactory id 8): under the title, the first commit's connection chip (ParcelHelper.ConnectionStatus) over
  * CoroutineClient.connectionState; the chip checks the server the settings name (check-update) when it is shown and
- * on "check again". Still pending, to be hosted here when they compile: ConnectionDialogs.ConnectionDialog /
- * ErrorContent (the server-unreachable dialog).
+ * on "check again". Below it, one entry to each destination that no other screen leads to (the first commit shows no
+ * way to them), labelled with that destination's own title and navigating by its route (AppNavHost.ROUTES). No route
+ * shows the QR check-in scanner (ActionDispatcher has no kind for it), so it has no entry.
+ * Still pending, to be hosted here when they compile: ConnectionDialogs.ConnectionDialog / ErrorContent (the
+ * server-unreachable dialog).
  */
 public final class MainScreens {
+    /** The routes the entries lead to, and at the same index the title string each entry shows. */
+    static final String[] ENTRY_ROUTES = {"Attendance", "Students Records", "ExamRecords", "Statistics", "Settings",
+            "CreateTeacher", "TeacherPermissions", "About", "Update"};
+    static final int[] ENTRY_TITLES = {R.string.attendance_records, R.string.memorization_records,
+            R.string.chapter_exam_records, R.string.statistics_appbar_title, R.string.settings, R.string.add_teacher,
+            R.string.permissions, R.string.about, R.string.app_update};
+
     private MainScreens() {
     }
 
@@ -40,6 +52,7 @@ public final class MainScreens {
                     return Unit.INSTANCE;
                 }
             }, null, composer, 0, 4);
+            entries(listener, composer);
             TopScreenParts.closeColumn(composer);
         } else {
             composer.skipToGroupEnd();
@@ -47,6 +60,23 @@ public final class MainScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TopScreenRestart((byte) 0, listener, model, null, null, changed);
+        }
+    }
+
+    /** The entries: an outlined button per destination, navigating with the listener. */
+    static void entries(Listener listener, Composer composer) {
+        for (int i = 0; i < ENTRY_ROUTES.length; i++) {
+            String route = ENTRY_ROUTES[i];
+            String label = StringResources.stringResource(ENTRY_TITLES[i], composer);
+            composer.startMovableGroup(-1283401000 + i, route);
+            Buttons.outlinedButton((Function0) () -> {
+                Listener.navigate(14, listener, route);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, (Function3) (scope, c, f) -> {
+                Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            composer.endMovableGroup();
         }
     }
 }
