@@ -67,9 +67,6 @@ public final class TopScreenRestart implements Function2 {
             case 22:
                 StartScreens.StartScreen(flags, (ViewModel) model, composer, listener);
                 break;
-            case 23:
-                InfoScreens.InfoScreen(listener, composer, flags);
-                break;
             case 24:
                 HelpScreens.HelpScreen(listener, (ViewModel) model, composer, flags);
                 break;

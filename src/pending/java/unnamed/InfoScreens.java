@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Own code: the About screen (job 36; ActionDispatcher kind 23, as jobs.md row 36 guesses), which the first commit
  * calls as InfoScreens.InfoScreen but does not hold. It takes no view model: it hosts the first commit's
  * AboutScreenContent (version, version code, release date, server URL and build type from the AppConfig the root
  * content provides through LocalAppConfig; the device; the developer) with the contact line mailing
- * R.string.developer_email (MailToAction) and the privacy-policy line setting its remembered state.
- * Pending: PrivacyPolicyKt.PrivacyPolicyScreen, which shows the policy while that state is set.
+ * R.string.developer_email (MailToAction) and the privacy-policy line setting its remembered state; while that state
+ * is set, the screen shows the first commit's privacy policy (PrivacyPolicyKt.PrivacyPolicyScreen, job 37) instead,
+ * whose back action clears it. It waits in src/pending beside PrivacyPolicyKt, with its own restart block.
  */
 public final class InfoScreens {
     private InfoScreens() {
@@ -40,14 +43,31 @@ public final class InfoScreens {
                 };
                 composer.updateRememberedValue(onContact);
             }
-            new AboutScreenContent(config.versionName, config.versionCode, config.releaseDate, config, contact,
+            if ((Boolean) privacyShown.getValue()) {
+                composer.startReplaceableGroup(1934472600);
+                PrivacyPolicyKt.PrivacyPolicyScreen(new Callable() {
+                    @Override
+                    public Object call() {
+                        privacyShown.setValue(false);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1934472601);
+                new AboutScreenContent(config.versionName, config.versionCode, config.releaseDate, config, contact,
                     (Callable) onContact, privacyShown, (byte) 0).invoke(composer, 0);
+                composer.endReplaceableGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopScreenRestart((byte) 23, listener, null, null, null, changed);
+            scope.block = (Function2) (c, f) -> {
+                InfoScreen(listener, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }
