@@ -120,7 +120,7 @@ public final class PinRecoveryFormEffect {
         return value.isBlank() ? json.optString(otherKey) : value;
     }
 
-    private static SessionProgress rememberedTab(Composer composer, int initial) {
+    static SessionProgress rememberedTab(Composer composer, int initial) {
         Object value = composer.rememberedValue();
         if (value == RememberDefaults.EMPTY) {
             value = new Tab(SnapshotIntStateKt.mutableIntStateOf(initial));
@@ -168,7 +168,7 @@ public final class PinRecoveryFormEffect {
         }
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
+    static MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == RememberDefaults.EMPTY) {
             value = StateFactory.mutableStateOf(initial);

@@ -33,9 +33,6 @@ public final class TopScreenRestart implements Function2 {
             case 0:
                 MainScreens.MainScreen(listener, (CoroutineClient) model, composer, flags);
                 break;
-            case 5:
-                SettingsScreens.SettingsScreen(listener, (CoroutineClient) model, composer, flags);
-                break;
             case 6:
                 ChapterScreens.ChapterScreen((String) first, (String) second, listener, (RatingHolder) model, composer, flags);
                 break;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The app's content under the root (DispatchLambda kind 11 provides the layout direction and AppConfig to it):
  * the theme around the NavHost root, which starts at the start screen (StartScreens: the language, else the
- * dashboard of a saved session or Login). Own code.
+ * dashboard of a saved session or Login), in the colours of the theme chosen in the settings (ThemeChoice). Own code.
  */
 public final class AppContentSlots implements ComposableLambda {
     public static final AnimationSpec content = new AnimationSpec(-1823355921, false, new AppContentSlots((byte) 0));
@@ -24,9 +24,12 @@ public final class AppContentSlots implements ComposableLambda {
         int bits = (Integer) b;
         if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
             if (kind == 0) {
-                // 3072: the content is a static lambda; 7: the colour scheme, shapes and typography keep
-                // the theme's defaults.
-                MaterialThemeKt.MaterialTheme(null, null, null, navHost, Composer.real(c), 3072, 7);
+                // The colour scheme of the theme chosen in the settings (ThemeChoice, job 35); 3072: the content
+                // is a static lambda; 6: the shapes and typography keep the theme's defaults.
+                android.content.Context context = (android.content.Context) c.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                MaterialThemeKt.MaterialTheme(ThemeChoice.colorScheme(ThemeChoice.isDark(context)), null, null, navHost,
+                        Composer.real(c), 3072, 6);
             } else {
                 AppNavigator navigator = AppNavHost.rememberNavigator(c);
                 AppNavHost.NavHost(navigator, AppNavHost.START, new AppDestinations(navigator), c, 0);

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Own code: the settings screen (jobs 1, 7, 34, 35; ActionDispatcher kind 5, route "Settings"), which the first
+ * commit calls as SettingsScreens.SettingsScreen but does not hold. Its view model is CoroutineClient (SwitchFactory
+ * id 8), whose disconnect logs out; the server settings go through the login's view model (AuthRepository), as its
+ * server-settings dialog (PinRecoveryFormEffect) does. Under the title:
+ * - the first commit's ServerModeSection (server mode auto/local/cloud, the URLs, the mosque), with the callbacks
+ *   PinRecoveryFormEffect passes it (NavigationCallback 1-3, DismissCallback 1, ComposeFunctionHolder 16,
+ *   FourArgRequestLambda 1 over ServerSettingsCalls), started from the stored mode, URL and mosque; its scan buttons
+ *   open the QR scanner (ScannerComposables.ScannerPreview), whose text fills the fields;
+ * - the theme toggle: an icon button with the first commit's icon (FormFieldsLambda case 11), which switches the
+ *   app's theme and keeps the choice in the settings (ThemeChoice);
+ * - the language: a button to the other language (ContextCallback 0: the settings' copy, the SharedPreferences copy,
+ *   the activity recreated);
+ * - log out (R.string.logout): sets the log-out flag, and the first commit's effect (BackgroundTaskLambda default)
+ *   then disconnects (CoroutineClient.disconnect: the server's logout, the session cleared) and navigates to Login.
+ * It waits in src/pending beside the pending pieces it calls, with its own restart block.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static final void SettingsScreen(Listener listener, CoroutineClient viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1511904790);
+        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
+        CoroutineClient model = viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                model = (CoroutineClient) TopScreenParts.viewModel(CoroutineClient.class, composer);
+            }
+            composer.endDefaults();
+            AuthRepository auth = (AuthRepository) TopScreenParts.viewModel(AuthRepository.class, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            State modeState = StateCollectors.collectAsState(auth.connectionMode, composer);
+            State regionState = StateCollectors.collectAsState(auth.region, composer);
+            State urlState = StateCollectors.collectAsState(auth.url, composer);
+            State nameState = StateCollectors.collectAsState(auth.name, composer);
+            State languageState = StateCollectors.collectAsState(auth.language, composer);
+            State settingsState = StateCollectors.collectAsState(auth.settingsState, composer);
+            MutableState loggingOut = PinRecoveryFormEffect.remembered(composer, Boolean.FALSE);
+
+            TopScreenParts.openColumn(composer);
+            TopScreenParts.title(StringResources.stringResource(R.string.settings, composer), composer);
+            serverSection(auth, (ConnectionMode) modeState.getValue(), (String) regionState.getValue(),
+                    (String) urlState.getValue(), (String) nameState.getValue(), (CoroutineContext2) settingsState.getValue(), composer);
+
+            // The theme toggle: the first commit's icon (LightMode while dark) in an icon button.
+            boolean dark = ThemeChoice.isDark(context);
+            Buttons.iconButton((Function0) () -> {
+                ThemeChoice.toggle(context);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new FormFieldsLambda((byte) 11, dark), composer, 0, 2 | 8 | 16 | 32);
+
+            // The language: a switch to the other one.
+            ContextCallback onLanguage = new ContextCallback(context, auth, languageState, (byte) 0);
+            String otherLanguage = StringResources.stringResource(
+                    "en".equals(ContextCallback.other(languageState.getValue())) ? R.string.language_english : R.string.language_arabic,
+                    composer);
+            Buttons.outlinedButton((Function0) onLanguage::invoke, null, true, null, null, null, null,
+                    label(otherLanguage), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+
+            // Log out: the flag starts the first commit's log-out effect.
+            String logout = StringResources.stringResource(R.string.logout, composer);
+            Buttons.outlinedButton((Function0) () -> {
+                loggingOut.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !(Boolean) loggingOut.getValue(), null, null, null, null, label(logout), composer, 0,
+                    2 | 8 | 16 | 32 | 64 | 128 | 256);
+            EffectLauncher.launch(composer, new BackgroundTaskLambda(model, (AppNavigator) listener, loggingOut, null, (byte) 7),
+                    loggingOut.getValue());
+            TopScreenParts.closeColumn(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            CoroutineClient used = model;
+            scope.block = (Function2) (c, f) -> {
+                SettingsScreen(listener, used, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The server-mode section with the callbacks of the login's server-settings dialog, its fields started from the
+     * stored values, and the QR scanner while its scan flag is set.
+     */
+    static void serverSection(AuthRepository auth, ConnectionMode mode, String mosqueId, String serverUrl, String mosqueName,
+            CoroutineContext2 request, Composer composer) {
+        boolean cloud = mode == ConnectionMode.CLOUD;
+        String url = serverUrl == null ? "" : serverUrl;
+        boolean busy = request.state == JobState.PROCESSING;
+        // The callbacks close a dialog through this state; the section stays on the screen.
+        MutableState shown = PinRecoveryFormEffect.remembered(composer, Boolean.TRUE);
+        Action onAuto = rememberedAction(composer, auth, () -> new NavigationCallback(auth, shown, (byte) 1));
+        Action onLocal = rememberedAction(composer, auth, () -> new NavigationCallback(auth, shown, (byte) 2));
+        Action onCloud = rememberedAction(composer, auth, () -> new NavigationCallback(auth, shown, (byte) 3));
+        Callback onLocalConnect = (Callback) rememberedObject(composer, auth, () -> new DismissCallback(auth, shown, (byte) 1));
+        ComposeContentFunction onCloudConnect = (ComposeContentFunction) rememberedObject(composer, auth,
+                () -> new ComposeFunctionHolder(auth, shown, (byte) 16));
+        ComposableContent onConnectParts = (ComposableContent) rememberedObject(composer, auth,
+                () -> new FourArgRequestLambda(auth, shown, (byte) 1));
+        SessionProgress tab = PinRecoveryFormEffect.rememberedTab(composer, mode == ConnectionMode.AUTO ? 0 : cloud ? 2 : 1);
+        MutableState scanning = PinRecoveryFormEffect.remembered(composer, Boolean.FALSE);
+        MutableState profileName = PinRecoveryFormEffect.remembered(composer, mosqueName == null ? "" : mosqueName);
+        MutableState profileLocalUrl = PinRecoveryFormEffect.remembered(composer, cloud ? "" : url);
+        MutableState profileCloudUrl = PinRecoveryFormEffect.remembered(composer, cloud ? url : "");
+        MutableState profileMosqueId = PinRecoveryFormEffect.remembered(composer, mosqueId == null ? "" : mosqueId);
+        MutableState localUrl = PinRecoveryFormEffect.remembered(composer, cloud ? "" : url);
+        MutableState cloudUrl = PinRecoveryFormEffect.remembered(composer, cloud ? url : "");
+        MutableState cloudMosqueId = PinRecoveryFormEffect.remembered(composer, mosqueId == null ? "" : mosqueId);
+        TopScreenParts.line(StringResources.stringResource(R.string.server_settings, composer), composer);
+        if (!url.isBlank()) {
+            TopScreenParts.line(StringResources.stringResource(R.string.connected_server, new Object[]{url}, composer), composer);
+        }
+        if ((Boolean) scanning.getValue()) {
+            composer.startReplaceableGroup(1511904800);
+            Function1 onScanned = value -> {
+                scanning.setValue(Boolean.FALSE);
+                if (value != null) {
+                    PinRecoveryFormEffect.fill(value.toString().trim(), tab.getIntValue(), localUrl, profileName, profileLocalUrl,
+                            profileCloudUrl, profileMosqueId);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onClose = value -> {
+                scanning.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ScannerComposables.ScannerPreview(onScanned, true, onClose, composer, 0);
+            Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null,
+                    label(StringResources.stringResource(R.string.cancel, composer)), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1511904801);
+            new ServerModeSection(request.message, busy, onAuto, onLocal, onConnectParts, onLocalConnect, onCloudConnect, tab,
+                    scanning, profileName, profileLocalUrl, profileCloudUrl, profileMosqueId, localUrl, cloudUrl, cloudMosqueId)
+                    .invoke(composer, 0);
+            if (tab.getIntValue() == 2 && !cloud) {
+                Buttons.outlinedButton(onCloud, null, !busy, null, null, null, null,
+                        label(StringResources.stringResource(R.string.server_mode_cloud, composer)), composer, 0,
+                        2 | 8 | 16 | 32 | 64 | 128 | 256);
+            }
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static Action rememberedAction(Composer composer, Object key, java.util.function.Supplier<Action> make) {
+        return (Action) rememberedObject(composer, key, make::get);
+    }
+
+    private static Object rememberedObject(Composer composer, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = composer.changedInstance(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == RememberDefaults.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A button's label content. */
+    static Function3 label(String text) {
+        return (Function3) (scope, c, f) -> {
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}
