@@ -33,9 +33,6 @@ public final class TopScreenRestart implements Function2 {
             case 0:
                 MainScreens.MainScreen(listener, (CoroutineClient) model, composer, flags);
                 break;
-            case 5:
-                SettingsScreens.SettingsScreen(listener, (CoroutineClient) model, composer, flags);
-                break;
             case 7:
                 OverviewScreens.OverviewScreen(listener, (ViewModel) model, composer, flags);
                 break;
@@ -57,9 +54,6 @@ public final class TopScreenRestart implements Function2 {
                 break;
             case 22:
                 StartScreens.StartScreen(flags, (ViewModel) model, composer, listener);
-                break;
-            case 23:
-                InfoScreens.InfoScreen(listener, composer, flags);
                 break;
             case 24:
                 HelpScreens.HelpScreen(listener, (ViewModel) model, composer, flags);
