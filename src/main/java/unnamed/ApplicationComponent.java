@@ -35,8 +35,9 @@ public final class ApplicationComponent implements ApplicationEntryPoint {
     /** The student-summary service (TaggedApi), one for the application. */
     public final Provider<TaggedApi> viewHolderHandles;
     /**
-     * ValueResolver's two NetworkClient sides are not in the tree, so no ValueResolver is built: this gives null
-     * (RatingHolder keeps it unread; AuthRepository starts from ProfileState.EMPTY without one).
+     * The server connection check (one for the application): ValueResolver over own ServerUrlSide (the base URL the
+     * calls go to) and ReachabilitySide (that server answers), both on the one ServerResolver. AuthRepository
+     * publishes its state (profileState); RatingHolder keeps it unread.
      */
     public final Provider<ValueResolver> valueResolvers;
 
@@ -57,7 +58,8 @@ public final class ApplicationComponent implements ApplicationEntryPoint {
                 new SessionStore(application, settingsHolders.get(), tokenHolders.get()));
         this.scopeProvider = this.sessionProviders;
         this.viewHolderHandles = DoubleCheck.provider((Provider<TaggedApi>) () -> retrofits.get().create(TaggedApi.class));
-        this.valueResolvers = () -> null;
+        this.valueResolvers = DoubleCheck.provider((Provider<ValueResolver>) () -> new ValueResolver(
+                new NetworkHolder(new ServerUrlSide(serverResolvers.get())), new NetworkHolder(new ReachabilitySide(serverResolvers.get()))));
     }
 
     /** The admin calls (teachers, students, seasons) for the admin repositories (ApiSession). */

@@ -3,14 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One class serves many error callbacks; the id fixed at construction picks which. Written so far:
- * 8 and 9, the error callbacks of a scanned connection text (ConfigStringHandler). They take the
- * error message and do nothing with it: the connection view model shows the error through its own
- * state. 27 is the auto-connect's error callback (LaunchBlock from SuspendTask2 5), likewise. Other ids are
- * not written yet. 7 and 21 (own reading): the error callbacks of the cloud and local server setups that
- * DispatchLambda2 kinds 10 and 16 launch; likewise the view model's state carries the error.
+ * One class serves several callbacks and initializers; the id fixed at construction picks which.
+ * Error callbacks (Function1, the message): 8 and 9, a scanned connection text (ConfigStringHandler); 21, the local
+ * server setup (DispatchLambda2 16 -> RequestTask 2 -> CoroutineClient.connect); 27, the auto-connect (LaunchBlock
+ * from SuspendTask2 5); 7, the cloud setup (DispatchLambda2 10), which CloudSyncJob keeps and never calls, since it
+ * reports a failure in syncState. CoroutineClient has already put the message in its errorMessage state before it
+ * calls them, and the onboarding cards show that state (ConnectionErrorText), so these have nothing left to do: the
+ * screen stays where it is (the scanner or form stays open for another try).
+ * Initializers (Action, for rememberSaveable): 20, PinRecoveryScreen's request-dialog flag, closed at first (false).
+ * Value source: 14, ModuleSpec.currentProvider's default, the provider of the logged-in teacher's profile before one is
+ * set: it gives none (null), and ModuleSpec.currentIsFemale then falls back to its cachedGender, as it is written to.
  */
-public final class ByteWrapper2 implements Callback {
+public final class ByteWrapper2 implements Callback, Action, ValueSource {
     public final byte $r8$classId;
 
     public ByteWrapper2(byte b) {
@@ -27,7 +31,23 @@ public final class ByteWrapper2 implements Callback {
             case 27:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ByteWrapper2 " + this.$r8$classId + " not written yet");
+                throw new IllegalStateException("ByteWrapper2 " + this.$r8$classId + " is no error callback");
         }
+    }
+
+    @Override
+    public final Object run() {
+        if (this.$r8$classId == 20) {
+            return StateFactory.mutableStateOf(Boolean.FALSE);
+        }
+        throw new IllegalStateException("ByteWrapper2 " + this.$r8$classId + " is no initializer");
+    }
+
+    /** Kind 14: the current teacher's profile; none until a provider is set (ModuleSpec.currentProvider). */
+    public final Object get() {
+        if (this.$r8$classId == 14) {
+            return null;
+        }
+        throw new IllegalStateException("ByteWrapper2 " + this.$r8$classId + " is no value source");
     }
 }

@@ -3,22 +3,34 @@ package unnamed;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The expandable part of the onboarding screen's cloud-server card (OnboardingScreen kind 1, job 3), shown while the
- * card is expanded: the connect button (disabled while the model connects); a click hands on to the controller. The
- * first commit's label for it is OnboardingContent case 4, still out of the build. Own code: the first commit builds it but does not hold
- * its body; the navigator and the four states it also gets are kept.
+ * card is expanded: the cloud server's URL, the mosque's id and the mosque's name (the card's first three states,
+ * each a text field with its label and hint), the connect button (off while the model connects or while the URL is
+ * blank; a click hands the three values to the controller: CloudCardActions -> CloudSyncJob), the last error
+ * (ConnectionErrorText), and once connected (the fourth state, the setup's open flag, cleared by a successful
+ * setup as DispatchLambda2 10's callback does) the server it connected to. The first commit's label for the button is
+ * OnboardingContent case 4, still out of the build. Own code: the first commit builds it but does not hold its body;
+ * the navigator is kept (no member of it is called).
  */
 public final class CloudCardContent implements Function3 {
+    private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22 | 16384;
+
     public final boolean female;
     public final CloudCardModel model;
     public final CloudCardController controller;
     public final CloudCardNavigator navigator;
+    /** The cloud server's URL as typed. */
     public final MutableState first;
+    /** The mosque's id as typed. */
     public final MutableState second;
+    /** The mosque's name as typed. */
     public final MutableState third;
+    /** The setup's open flag: a successful connection sets it false. */
     public final MutableState fourth;
 
     public CloudCardContent(boolean female, CloudCardModel model, CloudCardController controller, CloudCardNavigator navigator,
@@ -36,18 +48,49 @@ public final class CloudCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = Composer.of(c);
+        this.model.observe(composer);
         boolean connecting = this.model.isConnecting();
-        Function0 connect = () -> {
-            this.controller.connect();
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        SessionParts.column(null, composer, column -> {
+            field(this.first, R.string.cloud_server_url_label, 0, connecting, column);
+            field(this.second, R.string.mosque_id_label, R.string.mosque_id_hint, connecting, column);
+            field(this.third, R.string.mosque_name_label, R.string.mosque_name_hint, connecting, column);
+            String url = text(this.first);
+            Function0 connect = () -> {
+                this.controller.connect(url.trim(), text(this.second), text(this.third), this.fourth);
+                return Unit.INSTANCE;
+            };
+            Buttons.button(connect, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE),
+                    0f, 12f), !connecting && !url.trim().isEmpty(), null, null, null, null, null, (Function3) (rs, bc, bf) -> {
+                        Texts.text(StringResources.stringResource(connecting ? R.string.onboarding_connecting : R.string.onboarding_cloud_connect_btn,
+                                Composer.of(bc)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(bc), 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, column, 0,
+                    8 | 16 | 32 | 64 | 128 | 256);
+            ConnectionErrorText.show(this.model.errorText(context), column);
+            if (Boolean.FALSE.equals(this.fourth.getValue()) && !connecting && !url.trim().isEmpty()) {
+                SessionParts.text(StringResources.formattedStringResource(R.string.connected_server, new Object[] {url.trim()}, column), column);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static String text(MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    private static void field(MutableState state, int label, int hint, boolean busy, Composer composer) {
+        Function1 onValueChange = value -> {
+            state.setValue(value);
             return Unit.INSTANCE;
         };
-        Buttons.button(connect, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE),
-                0f, 12f), !connecting, null, null, null, null, null, (Function3) (rs, bc, bf) -> {
-                    Texts.text(StringResources.stringResource(R.string.onboarding_cloud_connect_btn, Composer.of(bc)), null, 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, null, Composer.of(bc), 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, composer, 0,
-                8 | 16 | 32 | 64 | 128 | 256);
-        return Unit.INSTANCE;
+        Function2 labelText = (lc, lf) -> SessionParts.text(StringResources.stringResource(label, Composer.of(lc)), Composer.of(lc));
+        Function2 hintText = hint == 0 ? null
+                : (Function2) (hc, hf) -> SessionParts.text(StringResources.stringResource(hint, Composer.of(hc)), Composer.of(hc));
+        TextFields.outlined(text(state), onValueChange, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1f), !busy, false,
+                null, labelText, hintText, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0,
+                FIELD_DEFAULTS & ~(hint == 0 ? 0 : 128));
     }
 }

@@ -69,6 +69,13 @@ class CoroutineClient(
     @JvmField val language: k23 = StateFlows.create("")
     @JvmField val mosqueId: k23 = StateFlows.create(null)
 
+    /**
+     * The last connection error's message (an unreachable server, a scanned profile that could not be applied),
+     * null after a new attempt starts or succeeds; the onboarding cards show it (ConnectionErrorText), so a bad QR
+     * or address gets an answer on the screen.
+     */
+    @JvmField val errorMessage: k23 = StateFlows.create(null)
+
     /** The request states of the local server search and of the cloud setup. */
     @JvmField val connectionStatus: k23 = StateFlows.create(Dispatcher2.d())
     @JvmField val syncState: k23 = StateFlows.create(Dispatcher2.d())
@@ -85,8 +92,10 @@ class CoroutineClient(
      */
     fun connect(text: String, onSuccess: () -> Any?, onError: (Any?) -> Any?) {
         viewModelScope.launch {
+            errorMessage.value = null
             val url = normalizeUrl(text)
             if (!resolver.checkServerReachable(url)) {
+                errorMessage.value = LOCAL_SERVER_UNREACHABLE
                 onError(LOCAL_SERVER_UNREACHABLE)
                 return@launch
             }
@@ -108,13 +117,36 @@ class CoroutineClient(
      */
     fun applyConfig(config: ProbeConfig, onResult: () -> Any?, onError: (Any?) -> Any?) {
         viewModelScope.launch {
+            errorMessage.value = null
             when (val result = MosqueConnectionCheck(config, resolver.connectionService())()) {
-                is ErrorResult -> onError(result.error.message())
+                is ErrorResult -> {
+                    val message = result.error.message()
+                    errorMessage.value = message
+                    onError(message)
+                }
                 else -> {
                     connectionMode.value = config.mode
                     onResult()
                 }
             }
+        }
+    }
+
+    /**
+     * The onboarding cloud card's connect (job 3, CloudCardActions): a given mosque id is stored first (the cloud
+     * calls carry it), then the first commit's cloud setup runs as DispatchLambda2 10 launches it (CloudSyncJob:
+     * test the server, save its URL and the mosque's name, switch to CLOUD); success clears [done]
+     * (ResponseCallback2 0, as kind 10 does), a failure leaves FINISHED_WITH_ERRORS in [syncState].
+     */
+    fun connectCloud(url: String, mosqueId: String?, name: String?, done: StateHolder) {
+        viewModelScope.launch {
+            errorMessage.value = null
+            mosqueId?.trim()?.takeIf { it.isNotEmpty() }?.let {
+                settings.setMosqueId(it)
+                this@CoroutineClient.mosqueId.value = it
+            }
+            CloudSyncJob(this@CoroutineClient, url, name, firstConfig, secondConfig, thirdConfig, fourthConfig,
+                ResponseCallback2(done, 0.toByte()), ByteWrapper2(7.toByte())).run()
         }
     }
 

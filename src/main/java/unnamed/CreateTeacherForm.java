@@ -19,15 +19,28 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The create-teacher form (job 31), the body of JobStateScreens.JobStateContent's scaffold: first and last name,
- * user name and PIN fields, a check box for each permission the new teacher gets (the list starts with the two the
- * screen selects, logStudentAttendance and logMemorization), and the button that sends the form through the view
+ * user name and PIN fields, a check box for each of the six permissions (shown by name; the screen starts with
+ * logStudentAttendance and logMemorization selected), and the button that sends the form through the view
  * model (ApiComponent.createTeacher). The fields and the button are disabled while the request runs. Own code: the
  * first commit builds it with the screen's states but does not hold its body; the screen's other flags (its four
  * boolean states) are kept as given, since nothing shows what they drive.
  */
 public final class CreateTeacherForm implements Function3 {
-    /** The permissions the first commit names (the screen's initial selection). */
-    static final List<String> PERMISSIONS = Arrays.asList("logStudentAttendance", "logMemorization");
+    /**
+     * The six features of the first commit's FeatureDto switch map (FeatureSwitchMapHolder), in its order, under the ids
+     * the server keeps (camelCase, as the screen's initial selection "logStudentAttendance", "logMemorization" shows).
+     */
+    static final List<String> PERMISSIONS = Arrays.asList("logStudentAttendance", "logMemorization", "viewStatistics",
+            "logTeacherAttendance", "logStudentChapterExam", "adminManagementProcedures");
+    private static final int[] PERMISSION_LABELS = {R.string.perm_feature_log_student_attendance, R.string.perm_feature_log_memorization,
+            R.string.perm_feature_view_statistics, R.string.perm_feature_log_teacher_attendance,
+            R.string.perm_feature_log_student_chapter_exam, R.string.perm_feature_admin_management_procedures};
+
+    /** A permission id's shown name: its feature's string, or the id itself for one the six don't name. */
+    static String permissionLabel(String permission, Composer composer) {
+        int index = PERMISSIONS.indexOf(permission);
+        return index < 0 ? permission : StringResources.stringResource(PERMISSION_LABELS[index], composer);
+    }
     private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22;
 
     public final ColorScheme colors;
@@ -121,7 +134,7 @@ public final class CreateTeacherForm implements Function3 {
                 Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (scope, rc, rf) -> {
                     CheckboxKt.Checkbox(selected.contains(permission), onCheckedChange, null, !this.processing, null, null,
                             (androidx.compose.runtime.Composer) rc, 0, 4 | 16 | 32);
-                    text(permission, null, Composer.of(rc));
+                    text(permissionLabel(permission, Composer.of(rc)), null, Composer.of(rc));
                     return Unit.INSTANCE;
                 }, composer.real, 0, 0);
     }

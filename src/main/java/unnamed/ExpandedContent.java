@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Own code: the onboarding local-server section's manual-address form, shown while its toggle is open
  * (FormSectionLambda kind 0 hands it to AnimatedVisibility). The first commit builds it but does not hold its body:
  * a field for the server's address (address state) and a connect button (off while busy) that connects the
- * onboarding view model to the typed address, going on like the section's own connect button.
+ * onboarding view model to the typed address, going on like the section's own connect button; under it the last
+ * connection error (ConnectionErrorText).
  */
 public final class ExpandedContent implements Function3 {
     public final boolean busy;
@@ -46,6 +47,8 @@ public final class ExpandedContent implements Function3 {
                 LocalConnectAction.connect(this.model, this.listener, typed == null ? "" : typed.toString());
                 return Unit.INSTANCE;
             }, !busy, column);
+            // The last connection error (a server that does not answer, a bad scanned profile).
+            ConnectionErrorText.show(this.model, column);
         });
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The permission check boxes of the teacher-permissions screen (OnboardingScreen kind 0, job 32): one per permission
- * the first commit names (CreateTeacherForm.PERMISSIONS) and per other permission the teacher holds; a click on the row
+ * The permission check boxes of the teacher-permissions screen (OnboardingScreen kind 0, job 32): one per feature
+ * the first commit names (the six of CreateTeacherForm.PERMISSIONS, each by its string) and per other permission the teacher holds; a click on the row
  * or its box hands the new set to onChange. Own code: the first commit calls it but does not hold its body; its third argument (the
  * deployment's female flag) is taken and kept.
  */
@@ -41,7 +41,7 @@ public final class StatusSelectorKt {
                                 (Function3) (rs, rc, rf) -> {
                                     CheckboxKt.Checkbox(selected.contains(permission), toggle, null, true, null, null,
                                             (androidx.compose.runtime.Composer) rc, 0, 4 | 8 | 16 | 32);
-                                    Texts.text(permission, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(rc), 0, 0, 131070);
+                                    Texts.text(CreateTeacherForm.permissionLabel(permission, Composer.of(rc)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(rc), 0, 0, 131070);
                                     return Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) cc, 0, 0);
                     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The initial values of the create-teacher form's saveable fields (JobStateScreens.JobStateContent passes
- * kinds 0 and 1, its first and last name, to rememberSaveable): each starts as an empty text. Own code: the
+ * kinds 0 and 1, its first and last name, to rememberSaveable): each starts as an empty text; kind 7 is
+ * RatingToggleRow's rating-picker flag, closed (false) at first. Own code: the
  * first commit calls it but does not hold its body.
  */
 public final class SupplierFactory implements Callable {
@@ -18,6 +19,9 @@ public final class SupplierFactory implements Callable {
             case 0:
             case 1:
                 return StateFactory.mutableStateOf("");
+            case 7:
+                // RatingToggleRow: whether the page's rating picker is open; closed at first.
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("SupplierFactory " + this.kind + " not written yet");
         }

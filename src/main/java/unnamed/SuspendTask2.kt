@@ -115,6 +115,10 @@ class SuspendTask2(
         repo.nameState.value = repo.httpExecutor?.store?.mosqueName() ?: ""
         repo.urlState.value = repo.httpExecutor?.store?.serverBaseUrl() ?: ""
         repo.regionState.value = repo.httpExecutor?.store?.mosqueId()
+        // The server connection check (profileState) runs once at start; ResetAction2 kind 2 runs it again.
+        repo.profileHolder?.let { check ->
+            repo.viewModelScope.launch(block = CollectorCoroutine(check, null, 0.toByte()))
+        }
         // The listener block is launched only after all values above are set, so it sees the
         // loaded state.
         repo.ratingHelper?.let { block ->

@@ -74,7 +74,7 @@ class OnboardingScreenTest {
             view.render()
             // untick logMemorization in the selector (its row, not the card's summary) and save
             val row = view.semanticsNodes().first {
-                ComposeView.textOf(it).contains("logMemorization") && !ComposeView.textOf(it).contains(",") &&
+                ComposeView.textOf(it) == activity.getString(R.string.perm_feature_log_memorization) &&
                     it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null
             }
             row.config[SemanticsActions.OnClick].action!!.invoke()

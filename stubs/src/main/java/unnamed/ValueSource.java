@@ -7,4 +7,8 @@
 package unnamed;
 
 public interface ValueSource {
+    /** The value a provider under this name gives (ModuleSpec.currentProvider.get(): own ByteWrapper2 kind 14). */
+    default Object get() {
+        throw new UnsupportedOperationException("no value source");
+    }
 }
