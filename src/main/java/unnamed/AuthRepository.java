@@ -34,6 +34,8 @@ public final class AuthRepository extends RequestHandle {
     public final UseCase fallbackKey;
     public final ResultProcessor preferences;
     public final ValueResolver profileHolder;
+    /** The same server connection check under the name ResetAction2 (kind 2, "check again") reads. */
+    public final ValueResolver resolver;
     public final MutableStateFlow profileState;
     public final MutableStateFlow itemsState;
     public final ReadonlyFlow items;
@@ -116,6 +118,7 @@ public final class AuthRepository extends RequestHandle {
         this.fallbackKey = fallbackKey;
         this.preferences = preferences;
         this.profileHolder = profileHolder;
+        this.resolver = profileHolder;
         // Without a profile holder, a fresh flow starting at ProfileState.EMPTY is used.
         this.profileState = profileHolder != null ? profileHolder.getState() : StateFlows.create(ProfileState.EMPTY);
         this.itemsState = StateFlows.create(MapsKt.emptyMap());
