@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The statistics view model of RecordsScreenKt (SwitchFactory id 17): loadState is its load's
- * request state and records what it loaded; scope is the request state ConsumerAdapter launches
- * under, events the one-shot events it pushes.
+ * request state (ConsumerAdapter launches AdvancedStatsRequest under it) and records what it loaded
+ * (ConsumerAdapter kind 1 posts it). scope and events are unused second names of the two.
  */
 public final class Presenter extends RequestHandle {
     public final TaskScope repository;

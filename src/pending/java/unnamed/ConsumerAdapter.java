@@ -22,18 +22,18 @@ public final class ConsumerAdapter implements UnaryFunction {
 				Record record = (Record) obj;
 				record.getClass();
 				Presenter presenter = this.owner;
-				presenter.prepare();
+				presenter.reset();
 				String primaryText = record.primaryText.toString();
 				primaryText.getClass();
 				String secondaryText = record.secondaryText.toString();
 				secondaryText.getClass();
-				Dispatcher2.launch(presenter, presenter.scope, new Action(presenter, primaryText, secondaryText, record.primaryValue, record.secondaryValue, null), new ConsumerAdapter(presenter, (byte) 1));
+				Dispatcher2.launch(presenter, presenter.loadState, new AdvancedStatsRequest(presenter, primaryText, secondaryText, record.primaryValue, record.secondaryValue, null), new ConsumerAdapter(presenter, (byte) 1));
 				break;
 			default:
 				Event2 event2 = (Event2) obj;
 				event2.getClass();
 				Presenter owner = this.owner;
-				EventStream stream = owner.events;
+				k23 stream = owner.records;
 				stream.update(null, event2);
 				break;
 		}

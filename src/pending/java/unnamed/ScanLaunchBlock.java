@@ -44,7 +44,7 @@ public final class ScanLaunchBlock implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScannerLaunchOverlayKt.render(ScannerRecomposeUtils.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, composer, icon, modifier, label);
+                StatusBadgeKt.StatusBadgeContent(ChangedFlags.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, composer, icon, (Modifier2) modifier, label);
                 return unit;
             }
         }
