@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.IntState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderStroke;
@@ -137,10 +138,10 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void ChartSection(PageRating layoutMode, int selectedId,
-                                          ClickHandler panzoomConfig,
+                                          GradingConfig panzoomConfig,
                                           Function1 onSelect, Callable onClick,
                                           Composer composer, int changed) {
-        int id = layoutMode.id;
+        int id = layoutMode.pageNumber;
         composer.startRestartGroup(123668947);
         int i2;
         if ((changed & 6) == 0) {
@@ -157,10 +158,10 @@ public abstract class ComposeUiHelpers {
         if ((0xc00000 & changed) == 0) {
             i5 |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        ClickHandler clickHandler;
+        GradingConfig clickHandler;
         if (composer.shouldExecute(i5 & 1, (0x492493 & i5) != 4793490)) {
             composer.startDefaults();
-            ClickHandler motionEventSpy;
+            GradingConfig motionEventSpy;
             int dirty;
             // Bit 1 of changed with a composer that is not skipping means defaults were already
             // applied: the passed panzoomConfig is kept. Any other case replaces it with a new
@@ -170,15 +171,15 @@ public abstract class ComposeUiHelpers {
                 dirty = i5 & ~0x1c00;
                 motionEventSpy = panzoomConfig;
             } else {
-                motionEventSpy = new ClickHandler();
+                motionEventSpy = new GradingConfig();
                 dirty = i5 & ~0x1c00;
                 selectedId = 1;
             }
             composer.endDefaults();
-            Density density = (Density) composer.consume(ViewTreeOwners.LocalDensity);
+            Density density = (Density) composer.consume(PointerIconKey.LOCAL_DENSITY);
             AppColorScheme colors = (AppColorScheme) composer.consume(AppTheme.LocalColorScheme);
-            Integer num = layoutMode.key;
-            // Every remembered series is keyed by layoutMode.key, or by id when key is null, so a
+            Integer num = layoutMode.surahNumber;
+            // Every remembered series is keyed by layoutMode.surahNumber, or by id when key is null, so a
             // change of key rebuilds all of them.
             Object[] keys = {num != null ? num.intValue() : id};
             boolean changed2 = composer.changedInstance(layoutMode);
@@ -187,69 +188,69 @@ public abstract class ComposeUiHelpers {
             // The factory is rebuilt when layoutMode changes instance, even if its key is
             // unchanged.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new PageRatingCallable(layoutMode, (byte) 4);
+                rememberedValue = new RatingCountInit(layoutMode, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SeriesState seriesStateRemember = (SeriesState) RememberHelpers.remember(keys, null, (Callable) rememberedValue, composer, 0, 6);
-            Integer num2 = layoutMode.key;
+            IntState seriesStateRemember = (IntState) RememberHelpers.remember(keys, null, (Callable) rememberedValue, composer, 0, 6);
+            Integer num2 = layoutMode.surahNumber;
             Object[] keys2 = {num2 != null ? num2.intValue() : id};
             boolean changed3 = composer.changedInstance(layoutMode);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new PageRatingCallable(layoutMode, (byte) 5);
+                rememberedValue2 = new RatingCountInit(layoutMode, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SeriesState seriesStateRemember2 = (SeriesState) RememberHelpers.remember(keys2, null, (Callable) rememberedValue2, composer, 0, 6);
-            Integer num3 = layoutMode.key;
+            IntState seriesStateRemember2 = (IntState) RememberHelpers.remember(keys2, null, (Callable) rememberedValue2, composer, 0, 6);
+            Integer num3 = layoutMode.surahNumber;
             Object[] keys3 = {num3 != null ? num3.intValue() : id};
             boolean changed4 = composer.changedInstance(layoutMode);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == empty) {
-                rememberedValue3 = new PageRatingCallable(layoutMode, (byte) 6);
+                rememberedValue3 = new RatingCountInit(layoutMode, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SeriesState seriesStateRemember3 = (SeriesState) RememberHelpers.remember(keys3, null, (Callable) rememberedValue3, composer, 0, 6);
-            Integer num4 = layoutMode.key;
+            IntState seriesStateRemember3 = (IntState) RememberHelpers.remember(keys3, null, (Callable) rememberedValue3, composer, 0, 6);
+            Integer num4 = layoutMode.surahNumber;
             Object[] keys4 = {num4 != null ? num4.intValue() : id};
             boolean changed5 = composer.changedInstance(layoutMode);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed5 || rememberedValue4 == empty) {
-                rememberedValue4 = new PageRatingCallable(layoutMode, (byte) 7);
+                rememberedValue4 = new RatingCountInit(layoutMode, (byte) 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SeriesState seriesStateRemember4 = (SeriesState) RememberHelpers.remember(keys4, null, (Callable) rememberedValue4, composer, 0, 6);
-            Integer num5 = layoutMode.key;
+            IntState seriesStateRemember4 = (IntState) RememberHelpers.remember(keys4, null, (Callable) rememberedValue4, composer, 0, 6);
+            Integer num5 = layoutMode.surahNumber;
             Object[] keys5 = {num5 != null ? num5.intValue() : id};
             Object rememberedValue5 = composer.rememberedValue();
             // This factory does not depend on layoutMode, so it is created only once.
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new PlaceholderCallable((byte) 14);
+                rememberedValue5 = new StateFactories((byte) 15);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            SeriesState seriesState = (SeriesState) RememberHelpers.remember(keys5, null, (Callable) rememberedValue5, composer, 3072, 6);
-            int iCount = seriesStateRemember.count();
-            int iCount2 = seriesStateRemember2.count();
-            int iCount3 = seriesStateRemember3.count();
-            int iCount4 = seriesStateRemember4.count();
+            IntState seriesState = (IntState) RememberHelpers.remember(keys5, null, (Callable) rememberedValue5, composer, 3072, 6);
+            int iCount = seriesStateRemember.getIntValue();
+            int iCount2 = seriesStateRemember2.getIntValue();
+            int iCount3 = seriesStateRemember3.getIntValue();
+            int iCount4 = seriesStateRemember4.getIntValue();
             // The chart layout is rebuilt whenever any of the four series counts changes, so it
             // always matches the current counts.
             boolean changed6 = composer.changed(iCount) | composer.changed(iCount2) | composer.changed(iCount3) | composer.changed(iCount4);
             Object newState = composer.rememberedValue();
             if (changed6 || newState == empty) {
-                newState = ChartState.create(seriesStateRemember.count(), seriesStateRemember2.count(), seriesStateRemember3.count(), seriesStateRemember4.count(), motionEventSpy);
+                newState = GradeCalculator.compute(seriesStateRemember.getIntValue(), seriesStateRemember2.getIntValue(), seriesStateRemember3.getIntValue(), seriesStateRemember4.getIntValue(), motionEventSpy);
                 composer.updateRememberedValue(newState);
             }
-            ChartLayout chartLayout = (ChartLayout) newState;
-            Number key = layoutMode.key;
+            GradeResult chartLayout = (GradeResult) newState;
+            Number key = layoutMode.surahNumber;
             String str = null;
             // A null key, or a key with no matching label, leaves the title null.
             if (key != null) {
-                ChartLabel chartLabel = ChartLabels.find(key.intValue());
+                ChapterInfo chartLabel = ChapterTable.findChapter(key.intValue());
                 if (chartLabel != null) {
                     str = chartLabel.name;
                 }
             }
-            DialogHelper.dialog(onClick, new EntryIterator(1),
+            DialogHelper.dialog(onClick, null,
                     ComposableLambdas.composableLambda(422428458, new ChartSectionContent(chartLayout, clickHandler = motionEventSpy, seriesState, seriesStateRemember, seriesStateRemember2, seriesStateRemember3, seriesStateRemember4, density, colors, onClick, str, selectedId, layoutMode, onSelect), composer), composer,
                     dirty >> 21 & 0xe | 0x1b0, 0);
         } else {
@@ -258,7 +259,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new BannerContentBlock(layoutMode, selectedId, clickHandler, onSelect, onClick, changed);
+            scopeUpdateScopeEndRestartGroup.block = new ChartSectionRestart(layoutMode, selectedId, clickHandler, onSelect, onClick, changed);
         }
     }
 
