@@ -273,7 +273,7 @@ public abstract class ComposeUiHelpers {
                 | 48;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ClickHelpers.clickable(onClick, companion, false, null, null, null, AnimationSpecs.bounceSpec, composer, i & 14 | 0x30000030, 508);
+            IconButtons.IconButton(onClick, companion, false, null, null, null, BarChartButtonContent.INSTANCE, composer, i & 14 | 0x30000030, 508);
             // The update block receives the companion modifier, not the one that was passed in.
             modifier = companion;
         } else {
@@ -281,7 +281,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new OutlinedSectionUpdate((byte) 21, changedOuter, onClick, modifier);
+            scopeUpdateScopeEndRestartGroup.block = new DispatchLambda2((byte) 21, changedOuter, onClick, modifier);
         }
     }
 
