@@ -145,6 +145,18 @@ class CoroutineClient(
         }
     }
 
+    /**
+     * ActionLambda kind 3 (own reading; no first-commit caller builds that kind): the server in use is asked again
+     * (check-update, as [checkConnection] does); [onDone] gets its address when it answers, [onError] the message
+     * when it does not.
+     */
+    fun enqueue(onError: (Any?) -> Any?, onDone: (Any?) -> Any?) {
+        viewModelScope.launch {
+            val url = resolver.resolveBaseUrl()
+            if (resolver.checkServerReachable(url)) onDone(url) else onError(LOCAL_SERVER_UNREACHABLE)
+        }
+    }
+
     companion object {
         /** The first commit's message for a local server that does not answer (MosqueConnectionCheck). */
         private const val LOCAL_SERVER_UNREACHABLE = "تعذر الاتصال بخادم المسجد المحلي"

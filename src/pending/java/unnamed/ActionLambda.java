@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks; kind picks which one runs and therefore how the Object
@@ -55,7 +56,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
     /**
      * Always builds kind 3.
      */
-    public ActionLambda(CoroutineClient client, fz1 urlState, ThemeSource source, jh3 accountState, fz1 registrationResult) {
+    public ActionLambda(CoroutineClient client, fz1 urlState, CoroutineScope source, ScannerViewModel accountState, fz1 registrationResult) {
         super();
         this.kind = 3;
         this.target = client;
@@ -113,11 +114,11 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
             // must parse to an integer from 0 to 100 inclusive, else the error flag is set.
             case 0: {
                 q11 function1 = (q11) this.target;
-                Event event = (Event) this.primary;
+                fz1 event = (fz1) this.primary;
                 fz1 mutableState = (fz1) this.secondary;
 
                 if ((Boolean) this.firstState.getValue()) {
-                    function1.invoke(event.value);
+                    function1.invoke(event.getValue());
                 } else {
                     Integer integer = NumberParsing.toIntOrNull((String) this.secondState.getValue());
                     if (integer != null) {
@@ -134,15 +135,15 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
             case 1: {
                 FocusManager focusHandler = (FocusManager) this.target;
                 CoroutineClient client = (CoroutineClient) this.primary;
-                ResultSink sink = (ResultSink) this.secondary;
+                StateHolder sink = (StateHolder) this.secondary;
                 focusHandler.clearFocus(false);
                 // A blank URL state falls back to the default endpoint.
                 String url = !v33.v((String) this.firstState.getValue()) ? (String) this.firstState.getValue() : "https://api.service.example";
                 String email = (String) this.secondState.getValue();
-                ResultCallback callback = new ResultCallback(sink, (byte) 25);
-                CompletionCallback completion = new CompletionCallback((byte) 12);
-                Launcher.launch(ScopeProvider.scopeOf(client), null,
-                        new RequestBlock(client, url, email, callback, completion, null, (byte) 2), 3);
+                ResponseCallback2 callback = new ResponseCallback2(sink, (byte) 25);
+                ByteWrapper2 completion = new ByteWrapper2((byte) 12);
+                Launcher.launch(CoroutineScopeProvider.scopeOf(client), null,
+                        new RequestTask(client, url, email, callback, completion, null, (byte) 2), 3);
                 break;
             }
             case 2: {
@@ -164,8 +165,8 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
             }
             case 3: {
                 CoroutineClient client = (CoroutineClient) this.target;
-                ThemeSource cr = (ThemeSource) this.primary;
-                jh3 memberId = (jh3) this.secondary;
+                CoroutineScope cr = (CoroutineScope) this.primary;
+                ScannerViewModel memberId = (ScannerViewModel) this.secondary;
 
                 StateUpdateBlock block = new StateUpdateBlock(
                         this.firstState,
@@ -176,7 +177,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
                 );
 
                 client.enqueue(
-                        new TaskKey((byte) 3),
+                        new ByteWrapper2((byte) 3),
                         block
                 );
 
@@ -203,7 +204,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
                 h23 otherMinutes = (fz1) this.primary;
 
                 p.invoke(
-                        new gv0(
+                        new Record(
                             Objects.requireNonNull(LocalDateTime.class.cast(startDate.getValue())),
                             Objects.requireNonNull(LocalDateTime.class.cast(endDate.getValue())),
                             NumberParsing.toIntOrNull((String) durationInMinutes.getValue()),

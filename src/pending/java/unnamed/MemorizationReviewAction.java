@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class MemorizationReviewAction implements Callable {
 
     public final byte kind;
-    public final Tracker tracker;
+    public final HapticFeedback tracker;
     public final Function1 onResult;
     public final PageRating rating;
     public final Callable onDone;
@@ -18,10 +19,10 @@ public final class MemorizationReviewAction implements Callable {
     public final SessionProgress progress2;
     public final SessionProgress progress3;
     public final SessionProgress progress4;
-    public final ReviewCounts counts;
+    public final GradeResult counts;
 
-    public MemorizationReviewAction(final Tracker tracker, final Function1 onResult, final Callable onDone,
-                                    final PageRating rating, final ReviewCounts counts,
+    public MemorizationReviewAction(final HapticFeedback tracker, final Function1 onResult, final Callable onDone,
+                                    final PageRating rating, final GradeResult counts,
                                     final SessionProgress progress1, final SessionProgress progress2,
                                     final SessionProgress progress3, final SessionProgress progress4, final byte kind) {
         this.kind = kind;
@@ -40,16 +41,16 @@ public final class MemorizationReviewAction implements Callable {
     public final Object call() {
         switch (kind) {
             case 0 : {
-                tracker.update(0);
-                onResult.invoke(MemorizationReviewContent.of(rating, counts, progress1, progress2, progress3, progress4));
+                TallyParts.tap(tracker);
+                onResult.invoke(MemorizationReviewContent.withCounts(rating, counts, progress1, progress2, progress3, progress4));
                 if (onDone != null) {
                     onDone.call();
                 }
                 break;
             }
             default : {
-                tracker.update(0);
-                onResult.invoke(MemorizationReviewContent.of(rating, counts, progress1, progress2, progress3, progress4));
+                TallyParts.tap(tracker);
+                onResult.invoke(MemorizationReviewContent.withCounts(rating, counts, progress1, progress2, progress3, progress4));
                 // For any kind other than 0, onDone must be non-null or this throws
                 // NullPointerException.
                 onDone.call();
