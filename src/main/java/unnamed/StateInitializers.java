@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own code: rememberSaveable initializers of SessionComposables (job 17) that the first commit calls by kind:
  * 0 the ratings dialog shown (false), 1 the pages whose rating failed (empty), 2 the "recorded successfully"
- * dialog shown (false).
+ * dialog shown (false). Kind 6: SelectableItemKt.drawItem's rating dialog shown (false).
  */
 public final class StateInitializers implements Action {
     public final byte kind;

@@ -14,6 +14,9 @@ public class StatusColors {
     /** The names PageComposablesKt and CooldownMessageContent read: the progress card's border (the outline) and the
      *  page marker's icon and text colour (its content colour). */
     public final long progressBorder, iconTint, textColor;
+    /** The R8 names SelectableItemKt reads the twelve level colours by, in the same order (a = level1 ... l =
+     *  level4Content). */
+    public final long a, b, c, d, e, f, g, h, i, j, k, l;
 
     StatusColors(long[] c) {
         level1 = c[0];
@@ -35,5 +38,17 @@ public class StatusColors {
         progressBorder = outline;
         iconTint = markerContent;
         textColor = markerContent;
+        this.a = level1;
+        this.b = level1Background;
+        this.c = level1Content;
+        this.d = level2;
+        this.e = level2Background;
+        this.f = level2Content;
+        this.g = level3;
+        this.h = level3Background;
+        this.i = level3Content;
+        this.j = level4;
+        this.k = level4Background;
+        this.l = level4Content;
     }
 }

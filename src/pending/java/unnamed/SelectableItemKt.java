@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
 
@@ -33,9 +34,9 @@ public abstract class SelectableItemKt {
         // (0x12492492) only when bit 0 is clear and every slot holds its lower value. So the
         // second argument is false only then, and only if onAction's slot in i6 is also 2.
         if (c.O(i5 & 1, (i5 & 0x12492493) != 306783378 || (i6 & 3) != 2)) {
-            RatingColors colors = ThemeProvider.b(c);
-            ContentColor contentColorLocal = (ContentColor) c.j(PointerIconKey.l);
-            MemorizationRating memorizationRating = rating.memorizationRating;
+            StatusColors colors = (StatusColors) c.consume(ExtendedColorsKt.LocalExtendedColors);
+            HapticFeedback contentColorLocal = (HapticFeedback) c.j(PointerIconKey.LocalHaptic);
+            MemorizationRating memorizationRating = rating.rating;
             MemorizationRating none = MemorizationRating.NONE;
             // Rated items in state z4 or z5 keep a rating color. Each switch default falls back to
             // the color the unrated branch uses for that flag, so an unlisted ordinal looks
@@ -213,7 +214,7 @@ public abstract class SelectableItemKt {
             Object initial = c.L();
             EmptyMarker empty = ComposerDefaults.a;
             if (initial == empty) {
-                initial = new StateInitializer((byte) 6);
+                initial = new StateInitializers((byte) 6);
                 c.h0(initial);
             }
             final MutableValue showDialog = (MutableValue) StateFactory.c(new Object[0], null, (Action) initial, c, 0, 6);
@@ -240,7 +241,7 @@ public abstract class SelectableItemKt {
                 ErrorFactory.v(compositeKeyHash, c, compositeKeyHash, setHash);
             }
             ComposerSetter.c(c, ComposeNodeMembers.d, materialized);
-            Modifier2 fill = androidx.compose.foundation.layout.a.b();
+            Modifier2 fill = androidx.compose.foundation.layout.c.c;
             boolean z6 = z2 || z3;
             // Rebuild the click handler whenever a value it captures changes: contentColorLocal,
             // z3 (slot 0x1c00 equals 2048), phase (slot 0x380000 equals 1048576), showDialog or
@@ -270,7 +271,7 @@ public abstract class SelectableItemKt {
                 c.o(false);
                 border = modifierCompanion;
             }
-            SurfaceBuilder.a(clickable.then(border), ShapeFactory.a(16.0f), containerColor, contentColor, 2.0f, 0.0f, null, LambdaFactory.c(-1315793246, new ItemContent(i, z4, z5, contentColor, z, memorizationRating, z3, phase, containerColor), c), c, 12607488, 96);
+            Surfaces.surface(clickable.then(border), ShapeFactory.a(16.0f), containerColor, contentColor, 2.0f, 0.0f, null, LambdaFactory.c(-1315793246, new ItemContent(i, z4, z5, contentColor, z, memorizationRating, z3, phase, containerColor), c), c, 12607488, 96);
             c.o(true);
             // i2 chooses the dialog: 0 uses RatingSectionHelper.c, any other value uses
             // ChartSection. Each branch builds its own callbacks, tagged 0 and 7 versus 1 and 8.
@@ -314,7 +315,7 @@ public abstract class SelectableItemKt {
                         dismissCallback = new CabdFrameDeferSequenceWorker(showDialog, (byte) 8);
                         c.h0(dismissCallback);
                     }
-                    ComposeUiHelpers.ChartSection(rating, 0, null, onSelect, (Action) dismissCallback, c, i5 >> 21 & 0xe);
+                    ComposeUiHelpers.ChartSection(rating, 0, null, onSelect, (Callable) dismissCallback, c, i5 >> 21 & 0xe);
                     c.o(false);
                 }
                 c.o(false);
@@ -349,7 +350,7 @@ public abstract class SelectableItemKt {
         SolidBrush solidBrush = new SolidBrush(j);
         // First path is a circle of radius 10 around (12, 12), followed by a second subpath of
         // radius 8 that starts at (12, 20).
-        PathBuilder2 pathBuilder2 = EncoderRegistryKt.g(11.99f, 2.0f);
+        t51 pathBuilder2 = EncoderRegistryKt.g(11.99f, 2.0f);
         pathBuilder2.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder2.m(4.47f, 10.0f, 9.99f, 10.0f);
         pathBuilder2.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

@@ -9,6 +9,8 @@ public final class Color2 {
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long Black = black;
     public static final long DEFAULT = black;
+    /** Color.Black under its R8 name (SelectableItemKt's icon fill). */
+    public static final long b = black;
     /** Color.Unspecified: "no colour given" (its getter is a value-class member, read by name). */
     public static final long Unspecified = unspecified();
     public static final long unspecified = Unspecified;

@@ -22,4 +22,11 @@ public final class EncoderRegistryKt {
     public static Map z(HashMap properties) {
         return EncoderRegistry.buildMap(properties);
     }
+
+    // R8 merged the vector-path start (PathBuilder().moveTo(x, y)) into this holder too: SelectableItemKt's clock icon.
+    public static t51 g(float x, float y) {
+        t51 path = new t51();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Own code: the rating dialogs' dismiss in SelectableItemKt.drawItem (kind 7 the plain rating dialog's, kind 8 the
+ * tally's ChartSection's). Its body is not in the first commit: the dialog's shown state becomes false.
+ */
+public final class CabdFrameDeferSequenceWorker implements Action, Callable {
+    public final MutableValue showDialog;
+    public final byte kind;
+
+    public CabdFrameDeferSequenceWorker(MutableValue showDialog, byte kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
