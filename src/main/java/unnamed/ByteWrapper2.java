@@ -8,7 +8,8 @@ import kotlin.Unit;
  * server setup (DispatchLambda2 16 -> RequestTask 2 -> CoroutineClient.connect); 27, the auto-connect (LaunchBlock
  * from SuspendTask2 5); 7, the cloud setup (DispatchLambda2 10), which CloudSyncJob keeps and never calls, since it
  * reports a failure in syncState. CoroutineClient has already put the message in its errorMessage state before it
- * calls them, and the onboarding cards show that state (ConnectionErrorText), so these have nothing left to do: the
+ * calls them (12 and 3, own reading: the error callbacks that ActionLambda kinds 1 and 3 hand on, likewise), and the
+ * onboarding cards show that state (ConnectionErrorText), so these have nothing left to do: the
  * screen stays where it is (the scanner or form stays open for another try).
  * Initializers (Action, for rememberSaveable): 20, PinRecoveryScreen's request-dialog flag, closed at first (false).
  * Value source: 14, ModuleSpec.currentProvider's default, the provider of the logged-in teacher's profile before one is
@@ -24,9 +25,11 @@ public final class ByteWrapper2 implements Callback, Action, ValueSource {
     @Override
     public final Object invoke(Object message) {
         switch (this.$r8$classId) {
+            case 3:
             case 7:
             case 8:
             case 9:
+            case 12:
             case 21:
             case 27:
                 return Unit.INSTANCE;

@@ -19,4 +19,13 @@ public final class Record {
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
     }
+
+    /**
+     * ActionLambda's default kind (wt1) builds it with the two texts already parsed to whole numbers (null when a
+     * text does not parse); they are kept as their text.
+     */
+    public Record(Object primaryText, Object secondaryText, Integer primaryValue, Integer secondaryValue) {
+        this(primaryText, secondaryText, primaryValue == null ? null : primaryValue.toString(),
+                secondaryValue == null ? null : secondaryValue.toString());
+    }
 }
