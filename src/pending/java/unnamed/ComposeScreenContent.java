@@ -474,7 +474,7 @@ public final class ComposeScreenContent implements ComposableContent {
      * General constructor; the caller picks kind and must pass arguments in the layout that branch
      * casts to.
      */
-    public ComposeScreenContent(Object state, Object value, boolean flag, Object extra, FunctionBase callback, byte kind) {
+    public ComposeScreenContent(Object state, Object value, boolean flag, Object extra, Object callback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.value = value;

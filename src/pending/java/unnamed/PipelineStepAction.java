@@ -36,7 +36,7 @@ implements ComposableLambda {
         // The 3463 flag set is fixed here and passed on unchanged on every recomposition.
         int n = ChangedFlags.update(3463);
         // The argument order must match the parameter order of PipelineStepUi.content.
-        PipelineStepUi.content(this.scope, this.flags, this.threshold, this.timeoutMillis, this.intervalMillis, this.listener, this.action, this.retryPolicy, composer, n);
+        SeasonUiComponents.SeasonItemCard(this.scope, this.flags, this.threshold, this.timeoutMillis, this.intervalMillis, this.listener, this.action, this.retryPolicy, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public abstract class SeasonUiComponents {
      */
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteThread;
-    public static final ComposableContent contentLambda = new ComposableContent(549750018, false, new ContentLambda((byte) 27));
+    public static final ComposableContent contentLambda = new AnimationSpec(549750018, false, new ContentLambda((byte) 27));
 
     public static final void SeasonTabRow(List seasons, Function1 onSeasonSelect, Modifier modifier, Composer composer, int numArgs) {
         // Throws NullPointerException for a null callback before anything is composed.
@@ -44,14 +45,14 @@ public abstract class SeasonUiComponents {
             MemorizationStatItem current = (MemorizationStatItem) StringUtils.getOrNull(0, seasons);
             MemorizationStatItem selected = (MemorizationStatItem) StringUtils.getOrNull(1, seasons);
             MemorizationStatItem future = (MemorizationStatItem) StringUtils.getOrNull(2, seasons);
-            SurfaceComponent.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+            Cards.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                     ShapeFactory.rounded(20.0F),
                     ContentColorProvider.cardColors(((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).p, composer),
                     null,
-                    BorderStrokes.of(1.0F, colors.borderColor),
+                    Borders.of(1.0F, colors.outlineVariant),
                     ComposableLambdas.composableLambda(1962492847, new ComposeScreenLambda(colors, selected, onSeasonSelect, current, future, (byte) 4), composer), composer, 196608);
         } else {
-            com.eltero.memorization.R();
+            composer.R();
         }
 
         // The restart block captures the same arguments as this call, so keep it in step with the
@@ -106,7 +107,7 @@ public abstract class SeasonUiComponents {
                 boolean changed = (dirty & 0x1c00000) == 8388608 | composer.h(season);
                 Object remembered = composer.L();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new MemorizationLambda(onClick, season, (byte) 1);
+                    remembered = new FilterCallback(onClick, season, (byte) 1);
                     composer.h0(remembered);
                 }
                 clickModifier = androidx.compose.foundation.a.e(companion, false, null, null, (Function0) remembered, 7);
@@ -117,7 +118,7 @@ public abstract class SeasonUiComponents {
                 clickModifier = companion;
             }
 
-            Modifier cardModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.b.i(background.d(clickModifier), 6.0F,
+            Modifier cardModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.b.i(background.then((Modifier2) clickModifier), 6.0F,
                     10.0F), rotation);
             HorizontalAlignmentType columnAlignment = SharedValues.columnAlignment;
             // Every node here follows the same sequence: read the key hash and local map,
@@ -168,7 +169,7 @@ public abstract class SeasonUiComponents {
             ComposerSetter.set(composer, setModifier, rowModifier);
             // dirty >> 18 & 0xe moves badge's slot into the first position (1048576 becomes 4).
             // dirty >> 6 & 0x1c00 moves textColor's slot (131072 becomes 2048), and 0x30 is fixed.
-            ButtonHelper.Icon(badge, null, androidx.compose.foundation.layout.c.o(companion, rank == 1 ? 20.0F : 16.0F), textColor, composer,
+            IconKt.Icon(badge, null, androidx.compose.foundation.layout.c.o(companion, rank == 1 ? 20.0F : 16.0F), textColor, composer,
                     dirty >> 18 & 0xe | 0x30 | dirty >> 6 & 0x1c00, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c.s(companion, 3.0F));
             // Rank 3 renders as "#3".
@@ -177,22 +178,22 @@ public abstract class SeasonUiComponents {
             TextStyle rankStyle;
             if (rank == 1) {
                 composer.W(-977471117);
-                TextStyle base = SharedValues.typography(composer).primaryTextStyle;
+                TextStyle base = Alignments.typography(composer).titleMedium;
                 // weight is set on both branches because the name style below reuses it.
-                weight = FontWeight.i;
-                rankStyle = TextStyle.a(base, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
+                weight = FontWeight.Bold;
+                rankStyle = TextStyle.copy(base, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
                 composer.o(false);
             } else {
                 composer.W(-977468173);
-                TextStyle base = SharedValues.typography(composer).secondaryTextStyle;
-                weight = FontWeight.i;
-                rankStyle = TextStyle.a(base, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
+                TextStyle base = Alignments.typography(composer).titleSmall;
+                weight = FontWeight.Bold;
+                rankStyle = TextStyle.copy(base, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
                 composer.o(false);
             }
             // Shifts textColor's flags down nine bits into 0x380: 131072 becomes 256 and 65536
             // becomes 128.
             int textFlags = dirty >> 9 & 0x380;
-            TextComponent.Text(rankLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, textFlags, 0, 65530);
+            Texts.text(rankLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, textFlags, 0, 65530);
             composer.o(true);
             if (season != null) {
                 composer.W(-1006713534);
@@ -214,8 +215,8 @@ public abstract class SeasonUiComponents {
                 }
                 ComposerSetter.set(composer, setModifier, nameModifier);
                 String studentName = season.studentName;
-                TextStyle nameStyle = TextStyle.a(SharedValues.typography(composer).captionTextStyle, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
-                TextComponent.Text(studentName, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, nameStyle, composer, textFlags, 3120, 54778);
+                TextStyle nameStyle = TextStyle.copy(Alignments.typography(composer).bodySmall, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
+                Texts.text(studentName, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, nameStyle, composer, textFlags, 3120, 54778);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c.g(companion, 4.0F));
                 // textColor is used at 12% alpha for this surface, 30% for the bar below and 50%
                 // for the placeholder.
@@ -225,19 +226,19 @@ public abstract class SeasonUiComponents {
                 composer.o(false);
             } else {
                 composer.W(-1005584111);
-                TextStyle placeholderStyle = SharedValues.typography(composer).primaryTextStyle;
-                TextComponent.Text("-", null, Color2.withAlpha(0.5F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
+                TextStyle placeholderStyle = Alignments.typography(composer).titleMedium;
+                Texts.text("-", null, Color2.withAlpha(0.5F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
                 composer.o(false);
             }
 
-            BoxMeasurePolicy.Box(androidx.compose.foundation.a.b(ChangedFlags.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(companion,
+            rs.a(androidx.compose.foundation.a.b(ChangedFlags.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(companion,
                     4.0F), 0.5F), ShapeFactory.rounded(2.0F)), Color2.withAlpha(0.3F, textColor), rectangle), composer, 0);
             composer.o(true);
             // The restart block gets ModifierCompanion when the body ran and the caller's modifier
             // when it did not.
             resultModifier = companion;
         } else {
-            com.eltero.memorization.R();
+            composer.R();
             resultModifier = modifier;
         }
 
@@ -268,7 +269,7 @@ public abstract class SeasonUiComponents {
             String allTime = StringResources.stringResource(R.string.all_time, composer);
             options[3] = new FilterOption(RankingType.ALL_TIME, allTime);
             Iterable optionList = CollectionUtil.listOf(options);
-            Modifier scrolled = ModifierHelper.scroll(modifier, ModifierHelper.rememberScrollState(composer), false);
+            Modifier scrolled = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(composer), false);
             // Chips are spaced 8 apart, and the row takes the caller's modifier plus scroll.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Spacing(8.0F), SharedValues.chipRowAlignment, composer, 6);
             int keyHash = composer.P;
@@ -309,19 +310,19 @@ public abstract class SeasonUiComponents {
                 }
 
                 Function0 onClick = (Function0) remembered;
-                ComposableContent chipLabel = ComposableLambdas.composableLambda(-537700387, new StringUtil(label, selected), composer);
+                AnimationSpec chipLabel = ComposableLambdas.composableLambda(-537700387, new StringUtil(label, selected), composer);
                 CompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
                 long selectedContainer = ((ColorScheme) composer.j(colorSchemeKey)).c;
                 long selectedLabel = ((ColorScheme) composer.j(colorSchemeKey)).d;
-                FilterChip.d(selected, onClick, chipLabel, null, false, null, null,
-                        FilterChipColors.a(((ColorScheme) composer.j(colorSchemeKey)).r, ((ColorScheme) composer.j(colorSchemeKey)).s, selectedContainer, selectedLabel, 0L, composer, 3452),
+                Chips.filterChip(selected, onClick, chipLabel, null, false, null, null,
+                        ChipColorDefaults.colors(((ColorScheme) composer.j(colorSchemeKey)).r, ((ColorScheme) composer.j(colorSchemeKey)).s, selectedContainer, selectedLabel, 0L, composer, 3452),
                         null, null, composer, 384, 3832);
             }
 
             composer.o(false);
             composer.o(true);
         } else {
-            com.eltero.memorization.R();
+            composer.R();
         }
 
         RecomposeScope2 scope = composer.s();
@@ -346,11 +347,11 @@ public abstract class SeasonUiComponents {
                 : 128) | (composer.g(snackbarHost) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192) | (composer.h(onTimeRangeSelect) ? 131072 : 65536);
         // 74898 is 0x12493 without bit 0, the same lower-flag pattern used by the other screens.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Scaffold.c(null, ComposableLambdas.composableLambda(2038942221, new DialogTitleLambda(selectedSeason, onConfirm, (byte) 7), composer), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(2038942221, new DialogTitleLambda(selectedSeason, onConfirm, (byte) 7), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(277506392, new ComposeScreenContent(selectedSeason, onDismiss, snackbarHost, snackbarContent, onTimeRangeSelect, (byte) 4), composer),
                     composer, 805306416, 509);
         } else {
-            com.eltero.memorization.R();
+            composer.R();
         }
 
         RecomposeScope2 scope = composer.s();
@@ -361,15 +362,15 @@ public abstract class SeasonUiComponents {
 
     /**
      * Returns null when the owner has no default factory. Otherwise it builds a
-     * ScopedViewModelFactory from the first Hilt-marked context up the wrapper chain.
+     * KeyedViewModelFactory from the first Hilt-marked context up the wrapper chain.
      */
-    public static final ScopedViewModelFactory resolveHiltViewModel(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+    public static final KeyedViewModelFactory resolveHiltViewModel(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         composer.X(1770922558);
-        boolean hasDefaultFactory = viewModelStoreOwner instanceof HasDefaultViewModelFactory;
-        ScopedViewModelFactory factory = null;
+        boolean hasDefaultFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
+        KeyedViewModelFactory factory = null;
         if (hasDefaultFactory) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ViewModelFactory delegateFactory = ((HasDefaultViewModelFactory) viewModelStoreOwner).d();
+            ViewModelFactory delegateFactory = ViewModelFactories.defaultFactory(viewModelStoreOwner, composer);
             context.getClass();
             delegateFactory.getClass();
             // Walks the context wrappers until the Hilt-enabled activity is found.
@@ -382,13 +383,13 @@ public abstract class SeasonUiComponents {
                             context);
                     return null;
                 }
-                if (context instanceof HiltContextMarker) {
-                    HiltEntryPoint entryPoint = (HiltEntryPoint) EntryPoints.a(HiltEntryPoint.class, (HiltContextMarker) context);
+                if (context instanceof GeneratedComponentHolder) {
+                    EntryPointKey entryPoint = EntryPoints.get(EntryPointKey.class, (GeneratedComponentHolder) context);
                     ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
                     // Combines the component's view model keys, the owner's default factory as
                     // delegate, and a helper over the app and retained components.
-                    factory = new ScopedViewModelFactory(component.getViewModelKeys(), delegateFactory,
-                            new StarRatingHelper(component.appComponent, component.retainedComponent, (byte) 11));
+                    factory = new KeyedViewModelFactory(component.viewModelKeys(), delegateFactory,
+                            new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent, (byte) 11));
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();

@@ -12,4 +12,8 @@ public final class ComposeSlot {
 
     private ComposeSlot() {
     }
+    /** The top-10 podium card's column, its rank row and its name column (SeasonUiComponents): centred. */
+    public static final Arrangement.HorizontalOrVertical cardArrangement = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical rankRowArrangement = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical nameArrangement = Arrangement.INSTANCE.getCenter();
 }
