@@ -9,7 +9,8 @@ import com.eltero.memorization.data.core.network.withIoContext
  * (5, ScanViewModel), 2 one day's memorization records (17, StudentHolderB), 3 one student's summary
  * (24, Controller), 4 the students whose name matches a search (22, SearchViewModel), 5 the top 10 of a
  * RankingPeriodDto (the last branch, Resource; the first commit calls this query ValueCollector 27), 6 one student's chapter-exam
- * history (SuspendTeacherAction 4, RemoteHolder).
+ * history (SuspendTeacherAction 4, RemoteHolder), 7 the other statistics (memorized page counts; ScoreViewModel.load,
+ * own code: no first-commit call names this query).
  */
 class RemoteQueryLambda(
     private val client: TaskScope,
@@ -25,6 +26,7 @@ class RemoteQueryLambda(
             3 -> withIoContext({ api.fetchById(value as String) }) { DtoMapper2(16).invoke(it) }
             4 -> withIoContext({ api.searchStudents(value as String?) }) { DtoMapper2(18).invoke(it) }
             5 -> withIoContext({ api.fetchTop10(value as RankingPeriodDto) }) { DtoMapper2(17).invoke(it) }
+            7 -> withIoContext({ api.fetchOtherStats() }) { DtoMapper2(13).invoke(it) }
             else -> withIoContext({ api.fetchChapterExamDetails(value as String) }) { DtoMapper2(14).invoke(it) }
         }
     }

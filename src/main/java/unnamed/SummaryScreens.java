@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Own code: the destination ActionDispatcher shows for kind 11, which the first commit calls as
- * SummaryScreens.SummaryScreen but does not hold. Nothing in the first commit shows what it holds (no route string
- * in the code names this kind, no left-over content lambda could be tied to it, no title string fits), so it shows
- * nothing; its view model argument (null from ActionDispatcher) is passed on as it came. (DispatchLambda2 cases 20,
- * 23 and 26 are the restart blocks of three destinations of this call shape whose bodies the first commit does not
- * hold either: PageScreens.Page(listener, PageModel), RatingScreens.RatingContent(listener, RatingHolder) and
- * ResetScreens.ResetScreen(listener, HashHolder); nothing ties one of them to a kind number.)
+ * Own code: the other statistics (job 28), the screen ActionDispatcher shows for kind 11 (route OtherStatistics, from
+ * the statistics menu); the first commit calls SummaryScreens.SummaryScreen but does not hold it. Its view model is
+ * ScoreViewModel (SwitchFactory id 4; CallbackDispatcher 17 stores the OtherStats), loaded when the screen is shown
+ * (fetchOtherStats). Under the title other_statistics it shows the pages memorized today, this week, this month and
+ * over all (MemorizedPageCounts); a line of "..." while nothing has arrived.
  */
 public final class SummaryScreens {
     private SummaryScreens() {
@@ -18,12 +20,51 @@ public final class SummaryScreens {
     public static final void SummaryScreen(Listener listener, ViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-268413437);
         int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        ViewModel model = viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                model = TopScreenParts.viewModel(ScoreViewModel.class, composer);
+            }
+            composer.endDefaults();
+            ScoreViewModel scores = (ScoreViewModel) model;
+            SnapshotMutableState stats = FlowStates.collectAsState(scores.stats, composer);
+            // The load runs once per view model.
+            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+                scores.load();
+                return Unit.INSTANCE;
+            }, scores);
+            TopScreenParts.openColumn(composer);
+            TopScreenParts.title(StringResources.stringResource(R.string.other_statistics, composer), composer);
+            OtherStats other = (OtherStats) stats.getValue();
+            if (other == null) {
+                composer.startReplaceGroup(-1450132151);
+                TopScreenParts.line("...", composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1449981022);
+                MemorizedPageCounts counts = other.memorizedPageCounts;
+                count(R.string.today, counts.today, composer);
+                count(R.string.this_week, counts.thisWeek, composer);
+                count(R.string.this_month, counts.thisMonth, composer);
+                count(R.string.all_time, counts.overAll, composer);
+                composer.endGroup(false);
+            }
+            TopScreenParts.closeColumn(composer);
+        } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopScreenRestart((byte) 11, listener, viewModel, null, null, changed);
+            scope.block = new TopScreenRestart((byte) 11, listener, model, null, null, changed);
         }
+    }
+
+    /** One period's line: "<period>: <pages> <page>". */
+    private static void count(int period, int pages, Composer composer) {
+        TopScreenParts.line(StringResources.stringResource(period, composer) + ": " + pages + " "
+                + StringResources.stringResource(R.string.page, composer), composer);
     }
 }
