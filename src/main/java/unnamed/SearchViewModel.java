@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The statistics search (SwitchFactory id 12): searchStatus is the search's request state,
- * results what the last search found (SuspendLambdaTask kind 28 runs the search).
+ * results what the last search found (SuspendLambdaTask kind 28 runs the search; none before the first).
  */
 public final class SearchViewModel extends RequestHandle {
     public final TaskScope scope;
@@ -14,6 +14,6 @@ public final class SearchViewModel extends RequestHandle {
         this.scope = scope;
         this.session = session;
         this.searchStatus = new k23(Dispatcher2.d());
-        this.results = new k23(null);
+        this.results = new k23(java.util.Collections.emptyList());
     }
 }

@@ -39,9 +39,6 @@ public final class TopScreenRestart implements Function2 {
             case 6:
                 ChapterScreens.ChapterScreen((String) first, (String) second, listener, (RatingHolder) model, composer, flags);
                 break;
-            case 8:
-                ListScreens.ListScreen(listener, (ViewModel) model, composer, flags);
-                break;
             case 11:
                 SummaryScreens.SummaryScreen(listener, (ViewModel) model, composer, flags);
                 break;
