@@ -33,12 +33,6 @@ public final class TopScreenRestart implements Function2 {
             case 0:
                 MainScreens.MainScreen(listener, (CoroutineClient) model, composer, flags);
                 break;
-            case 7:
-                OverviewScreens.OverviewScreen(listener, (ViewModel) model, composer, flags);
-                break;
-            case 8:
-                ListScreens.ListScreen(listener, (ViewModel) model, composer, flags);
-                break;
             case 11:
                 SummaryScreens.SummaryScreen(listener, (ViewModel) model, composer, flags);
                 break;
