@@ -27,13 +27,10 @@ class RemoteQueryLambda(
             3 -> withIoContext({ api.fetchById(value as String) }) { DtoMapper2(16).invoke(it) }
             4 -> withIoContext({ api.searchStudents(value as String?) }) { DtoMapper2(18).invoke(it) }
             5 -> withIoContext({ api.fetchTop10(value as RankingPeriodDto) }) { DtoMapper2(17).invoke(it) }
-<<<<<<< HEAD
             7 -> (value as AdvancedStatsRequest).let { q ->
                 withIoContext({ api.fetchAdvancedStats(q.start, q.end, q.includeZeroPages) }) { DtoMapper2(9).invoke(it) }
             }
-=======
             8 -> withIoContext({ api.fetchOtherStats() }) { DtoMapper2(13).invoke(it) }
->>>>>>> h3
             else -> withIoContext({ api.fetchChapterExamDetails(value as String) }) { DtoMapper2(14).invoke(it) }
         }
     }
