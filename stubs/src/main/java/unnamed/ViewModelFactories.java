@@ -1,8 +1,9 @@
 /* Stands in for Hilt's hiltViewModel() factory helper (HiltViewModelKt.createHiltViewModelFactory; Hilt is not served
  * here) under the name ViewModelFactories and the method names the screens call it by (defaultFactory, create,
  * createFactory): an owner with a default factory hands that factory on (MainActivity's is the Hilt
- * KeyedViewModelFactory over the view-model keys); any other owner gives none, and the served viewModel() then uses
- * its own default. */
+ * KeyedViewModelFactory over the view-model keys); an owner whose factory is not the app's (a navigation back-stack
+ * entry) gets the activity's, as Hilt's factory for a back-stack entry reaches the activity through the context; any
+ * other owner gives none, and the served viewModel() then uses its own default. */
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -22,6 +23,11 @@ public final class ViewModelFactories {
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         if (factory instanceof ViewModelFactory) {
             return (ViewModelFactory) factory;
+        }
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (context != owner && context instanceof HasDefaultViewModelProviderFactory
+                && ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() instanceof ViewModelFactory) {
+            return (ViewModelFactory) ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
         }
         return (modelClass, extras) -> factory.create(JvmClassMappingKt.getKotlinClass(modelClass), extras);
     }
