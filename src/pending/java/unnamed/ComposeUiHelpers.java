@@ -72,7 +72,7 @@ public abstract class ComposeUiHelpers {
             // their own colours and every other rating falls back to the plain banner colours.
             State sVarAnimateColor = ColorAnimation.animateColor(!isActive ? colors.bannerBgDefault : rating == best ? colors.bannerBgBest : rating == better ? colors.bannerBgBetter : colors.bannerBg, null, "bannerBg", composer, 384, 10);
             State sVarAnimateColor2 = ColorAnimation.animateColor(!isActive ? colors.bannerContentDefault : rating == best ? colors.bannerContentBest : rating == better ? colors.bannerContentBetter : colors.bannerContent, null, "bannerContent", composer, 384, 10);
-            SurfaceHelper.surface(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), PaddingUtils.all(16.0f), ((Color2) sVarAnimateColor.getValue()).value,
+            SurfaceHelper.surface(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.of(16.0f), ((Color2) sVarAnimateColor.getValue()).value,
                     ((Color2) sVarAnimateColor2.getValue()).value, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1360279803, new BannerContentBlock(isActive, tier, clickHandler, rating, sVarAnimateColor2, exerciseIndex), composer),
                     composer, 12582912, 112);
         } else {
@@ -98,8 +98,8 @@ public abstract class ComposeUiHelpers {
         int i7 = ((changed & 0xc00) == 0 ? i3 | (composer.changed(accentColor) ? 2048 : 1024) : i3) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changedInstance(onDotLongPress) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         if (composer.shouldExecute(i7 & 1, (0x92493 & i7) != 599186)) {
-            Modifier modifierE = androidx.compose.foundation.a.e(ComposeUtils.padded(modifier, PaddingUtils.all(18.0f)), false, null, null, onClick, 7);
-            PaddingValues paddingValuesAll = PaddingUtils.all(18.0f);
+            Modifier modifierE = androidx.compose.foundation.a.e(ComposeHelpers.clip(modifier, RoundedShapes.of(18.0f)), false, null, null, onClick, 7);
+            Shape paddingValuesAll = RoundedShapes.of(18.0f);
             // A positive count gives a 2-unit border in the accent colour and an 8% accent tint.
             // Zero or negative counts get a 1-unit border in the secondary text colour on the card
             // background.
@@ -127,7 +127,7 @@ public abstract class ComposeUiHelpers {
                 containerColor = ((AppColors) composer.consume(LocalColors.value)).cardBackground;
                 composer.endReplaceGroup(false);
             }
-            CardHelper.card(modifierE, paddingValuesAll, CardColorsHelper.cardColors(containerColor, composer), null, borderStrokeBorder, ComposableLambdas.composableLambda(852966791, new LabeledCardContent(count, accentColor, title, subtitle, onDotLongPress, onClick), composer), composer, 196608);
+            Cards.card(modifierE, paddingValuesAll, CardColorDefaults.cardColors(containerColor, composer), null, borderStrokeBorder, ComposableLambdas.composableLambda(852966791, new LabeledCardContent(count, accentColor, title, subtitle, onDotLongPress, onClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

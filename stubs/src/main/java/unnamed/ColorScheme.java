@@ -27,6 +27,11 @@ public abstract class ColorScheme {
     // absent the error container (a guess).
     public final long presentBackground, presentContent, lateBackground, lateContent, excusedBackground, excusedContent,
             absentBackground, absentContent;
+    // The grade banner's colours (ComposeUiHelpers.BannerSection): not material3 names; as the rating rows colour the
+    // ratings (RatingToggleRow), best takes the primary container, better the tertiary container and any other
+    // rating the secondary container; an inactive banner the surface variant (a guess).
+    public final long bannerBg, bannerContent, bannerBgDefault, bannerContentDefault, bannerBgBest, bannerContentBest,
+            bannerBgBetter, bannerContentBetter;
 
     ColorScheme(MaterialColors m) {
         primary = a = primaryColor = m.primary;
@@ -89,5 +94,13 @@ public abstract class ColorScheme {
         excusedContent = m.onSecondaryContainer;
         absentBackground = m.errorContainer;
         absentContent = m.onErrorContainer;
+        bannerBg = m.secondaryContainer;
+        bannerContent = m.onSecondaryContainer;
+        bannerBgDefault = m.surfaceVariant;
+        bannerContentDefault = m.onSurfaceVariant;
+        bannerBgBest = m.primaryContainer;
+        bannerContentBest = m.onPrimaryContainer;
+        bannerBgBetter = m.tertiaryContainer;
+        bannerContentBetter = m.onTertiaryContainer;
     }
 }
