@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocal.COLORS)).inactiveColor;
                         composer.end(false);
                     }
-                    Surfaces.surface(null, Shapes.rounded(8.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1668415973, new PairContent(jobBookingManager, statusState, (byte) 2), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, Shapes.rounded(8.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1668415973, new DispatchLambda2(jobBookingManager, statusState, (byte) 2), composer), composer, 12582912, 121);
                     EnterTransition enterTransition = Transitions.defaultEnter(null, 3);
                     ExitTransition exitTransition = Transitions.defaultExit(null, 3);
                     // The badge animation follows the flag; its visibility toggles with the
@@ -213,7 +213,7 @@ public final class ComposeScreenContent implements ComposableContent {
                 return unit;
             case 2:
                 CoroutineClient coroutineClient = (CoroutineClient) state;
-                InputHandler inputHandler = (InputHandler) extra;
+                KeyEventHandler inputHandler = (KeyEventHandler) extra;
                 Listener listener = (Listener) callback;
                 StateHolder stateHolder2 = (StateHolder) value;
                 ContentScope contentScope2 = (ContentScope) scopeArg;
@@ -255,7 +255,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         rememberedValue = new HolderUpdater(stateHolder2, (byte) 13);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    TextFields.field(str3, (Function1) rememberedValue, fieldModifier, editable, false, null, FormLambdas.label, FormLambdas.placeholder, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer3, 14156208, 12582912, 6160176);
+                    TextFields.field(str3, (Function1) rememberedValue, fieldModifier, editable, false, null, FormSlots.label, FormSlots.placeholder, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer3, 14156208, 12582912, 6160176);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.g(companion, 10.0f));
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0f), 44.0f);
                     RoundedShape buttonShape = Shapes.rounded(12.0f);
@@ -270,7 +270,7 @@ public final class ComposeScreenContent implements ComposableContent {
                         rememberedValue2 = new SubmitAction(inputHandler, coroutineClient, stateHolder2, listener, (byte) 5);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Buttons.button((Action) rememberedValue2, buttonModifier, canSubmit, buttonShape, null, null, null, null, FormLambdas.submitLabel, composer3, 805306416, 496);
+                    Buttons.button((Action) rememberedValue2, buttonModifier, canSubmit, buttonShape, null, null, null, null, FormSlots.buttonContent, composer3, 805306416, 496);
                     composer3.end(true);
                     return unit;
                 }
@@ -486,7 +486,7 @@ public final class ComposeScreenContent implements ComposableContent {
     /**
      * Kind 2 form: the flag disables editing and submitting.
      */
-    public ComposeScreenContent(boolean flag, CoroutineClient coroutineClient, InputHandler inputHandler, Listener listener, StateHolder stateHolder) {
+    public ComposeScreenContent(boolean flag, CoroutineClient coroutineClient, KeyEventHandler inputHandler, Listener listener, StateHolder stateHolder) {
         this.kind = (byte) 2;
         this.flag = flag;
         this.state = coroutineClient;

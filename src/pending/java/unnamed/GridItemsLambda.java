@@ -31,8 +31,11 @@ public final class GridItemsLambda implements Function1 {
             itemContent.invoke(list.get((Integer) index), Composer.of(c), 0);
             return Unit.INSTANCE;
         };
-        LazyGridScope.items$default((LazyGridScope) scope, list.size(), null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1930772322, true, cell), 14, null);
+        // The served items() with its defaults (Kotlin's items$default is synthetic, out of Java's reach): no key, the
+        // default span, no content type.
+        Function1 noContentType = index -> null;
+        ((LazyGridScope) scope).items(list.size(), null, null, noContentType,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1930772322, true, cell));
         return Unit.INSTANCE;
     }
 }
