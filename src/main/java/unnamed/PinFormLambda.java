@@ -88,7 +88,7 @@ public final class PinFormLambda implements Function2 {
             field(this.userName, this.onUserNameChange, R.string.user_name, false, column);
             field(this.pin, this.onPinChange, R.string.pin, true, column);
             if (this.wrongCredentials) {
-                text(ErrorTexts.resolve("E0037", null, false, column, 0).message, column);
+                text(StringResources.stringResource(R.string.wrong_credentials, column), column);
             }
             Buttons.button((Function0) this.onSubmit, androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1f), 0f, 8f), !this.isProcessing, null, null, null,

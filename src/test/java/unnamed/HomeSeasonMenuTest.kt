@@ -27,8 +27,9 @@ class HomeSeasonMenuTest {
         val server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json")).apply { start(0) }
         try {
             val graph = ApplicationComponent(RuntimeEnvironment.getApplication())
-            graph.baseUrls.get().setBaseUrl("http://127.0.0.1:${server.port()}")
             runBlocking {
+                graph.settingsHolders.get().setLocalServerUrl("http://127.0.0.1:${server.port()}/")
+                graph.serverResolvers.get().resolveBaseUrl()
                 ResultProcessor(graph.resultBundle(), graph.sessionProviders.get(), 1).fetchWithHash("admin", "123456")
                 graph.settingsHolders.get().setSelectedSeasonId("s1")
             }

@@ -28,6 +28,7 @@ class HomeStartupLoadTest {
             val settings = graph.settingsHolders.get()
             settings.setServerMode("cloud")
             settings.setServerBaseUrl("http://localhost:3000/")
+            settings.setCloudServerUrl("http://localhost:3000/")
             settings.setMosqueName("Al-Noor")
             settings.setSelectedLanguage("en")
         }

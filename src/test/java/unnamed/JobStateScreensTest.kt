@@ -76,7 +76,7 @@ class JobStateScreensTest {
             }
             val omar = teachers().single { it["userName"].asString == "omar" }
             // the success dialog names the new teacher; OK closes it and makes the request idle again
-            val done = activity.getString(R.string.teacher_created_successfully)
+            val done = activity.getString(R.string.teacher_created_successfully, "Omar")
             while (done !in view.texts() && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)

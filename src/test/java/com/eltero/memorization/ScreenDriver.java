@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 import unnamed.ComposeView;
 
@@ -18,10 +21,10 @@ public final class ScreenDriver {
         return (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Runs the main looper and draws frames until the texts stay the same for a while; gives those texts. */
+    /** Runs the main looper and draws frames until the texts stay the same for 60 frames (about a second of animation); gives those texts. */
     public static List<String> settle(ComposeView view) throws InterruptedException {
         List<String> last = null;
-        for (int same = 0, i = 0; same < 10 && i < 300; i++) {
+        for (int same = 0, i = 0; same < 60 && i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> texts = view.texts();
             same = texts.equals(last) ? same + 1 : 0;
@@ -31,12 +34,22 @@ public final class ScreenDriver {
         return last;
     }
 
+    /** The app's diagnostics log (App's crash handler writes it), where an exception in the UI ends up. */
+    static String crashLog(ComposeView view) {
+        File log = new File(view.getContext().getFilesDir(), "client_diagnostics_logs.json");
+        try {
+            return log.exists() ? "\ndiagnostics log: " + Files.readString(log.toPath()) : "";
+        } catch (IOException e) {
+            return "\n" + e;
+        }
+    }
+
     /** Runs the main looper until a text that contains the given one shows (20 s at most), then settles. */
     public static List<String> waitFor(ComposeView view, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (view.texts().stream().noneMatch(t -> t.contains(text))) {
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("'" + text + "' did not show: " + view.texts());
+                throw new AssertionError("'" + text + "' did not show: " + view.texts() + crashLog(view));
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
