@@ -9,7 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.BackHandler;
+import unnamed.SettingsStore;
 import unnamed.ComposeView;
 
 /**
@@ -17,7 +21,9 @@ import unnamed.ComposeView;
  * names them; each new screen that the stand-in ComposeView draws is written to target/screens/ as a numbered PNG
  * and its texts are printed; then the script file named by the system property start.script is followed, a line
  * an action: "click TEXT", "type LABEL = TEXT" (into the field showing LABEL), "back", "wait TEXT"; '#' starts a
- * comment. Not a test (surefire's default includes leave it out): README's start command names it.
+ * comment. The system property server (e.g. http://localhost:4000/) is stored as the local server's URL before the
+ * start, so that the app's first calls go to the server stand-in on this machine. Not a test (surefire's default
+ * includes leave it out): README's start command names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -26,9 +32,13 @@ public class StartRunner {
 
     @Test
     public void run() throws Exception {
+        String server = System.getProperty("server");
+        if (server != null) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
+                    new SettingsStore(RuntimeEnvironment.getApplication()).setLocalServerUrl(server, cont));
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ComposeView view = ScreenDriver.contentOf(activity);
+        ComposeView view = ScreenDriver.contentOf(controller.get());
         show(view, ScreenDriver.settle(view));
         String script = System.getProperty("start.script");
         for (String line : script == null ? List.<String>of() : Files.readAllLines(Path.of(script))) {
@@ -39,7 +49,7 @@ public class StartRunner {
             System.out.println("> " + line);
             if (line.equals("back")) {
                 if (!BackHandler.pressBack()) {
-                    activity.onBackPressed();
+                    controller.get().onBackPressed();
                 }
             } else if (line.startsWith("click ")) {
                 view.click(line.substring(6));
@@ -51,6 +61,8 @@ public class StartRunner {
             } else {
                 throw new IllegalArgumentException("unknown action: " + line);
             }
+            // a recreated activity (a new language) shows its own view
+            view = ScreenDriver.contentOf(controller.get());
             show(view, ScreenDriver.settle(view));
         }
         controller.pause().stop().destroy();
