@@ -21,7 +21,7 @@ import unnamed.ComposeView;
  * names them; each new screen that the stand-in ComposeView draws is written to target/screens/ as a numbered PNG
  * and its texts are printed; then the script file named by the system property start.script is followed, a line
  * an action: "click TEXT", "type LABEL = TEXT" (into the field showing LABEL), "back", "wait TEXT"; '#' starts a
- * comment. The system property server (e.g. http://localhost:4000/) is stored as the local server's URL before the
+ * comment. The system property start.server (e.g. http://localhost:4000/) is stored as the local server's URL before the
  * start, so that the app's first calls go to the server stand-in on this machine. Not a test (surefire's default
  * includes leave it out): README's start command names it.
  */
@@ -32,7 +32,7 @@ public class StartRunner {
 
     @Test
     public void run() throws Exception {
-        String server = System.getProperty("server");
+        String server = System.getProperty("start.server");
         if (server != null) {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
                     new SettingsStore(RuntimeEnvironment.getApplication()).setLocalServerUrl(server, cont));
