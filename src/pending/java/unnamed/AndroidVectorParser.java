@@ -59,6 +59,6 @@ public final class AndroidVectorParser {
 
    @Override
    public final String toString() {
-      return Helpers.appendWithSuffix(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.configChanges, ')');
+      return ErrorFactory.buildString(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.configChanges, ')');
    }
 }

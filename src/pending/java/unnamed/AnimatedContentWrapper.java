@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 /**
@@ -10,12 +12,12 @@ extends ContinuationImpl
 implements ComposableLambda {
     public final boolean visible;
     public final Modifier transition;
-    public final EnterAnimation enter;
-    public final ExitAnimation exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final String label;
     public final ContentLambda content;
 
-    public AnimatedContentWrapper(boolean bl, Modifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, String string, ContentLambda contentLambda, int n) {
+    public AnimatedContentWrapper(boolean bl, Modifier modifier, EnterTransition enterAnimation, ExitTransition exitAnimation, String string, ContentLambda contentLambda, int n) {
         super(2);
         this.visible = bl;
         this.transition = modifier;

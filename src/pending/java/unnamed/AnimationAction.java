@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 public final class AnimationAction extends LambdaBase implements ComposableLambda {
     public final byte kind;
     public final boolean visible;
     public final Modifier modifier;
-    public final EnterTransitionSpec enter;
-    public final ExitTransitionSpec exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final String label;
     public final AnimationSpec spec;
     public final int changed;
     public final byte defaults;
 
-    public AnimationAction(boolean z, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String str, AnimationSpec spec, int i, int i2, byte b) {
+    public AnimationAction(boolean z, Modifier modifier, EnterTransition enter, ExitTransition exit, String str, AnimationSpec spec, int i, int i2, byte b) {
         super(2);
         this.kind = b;
         this.visible = z;

@@ -14,6 +14,6 @@ public final class CancellableJobHandler extends CancellationHandler {
      */
     @Override
     public final void onCancelled() {
-        this.cancellable.cancel();
+        this.cancellable.cancel(null);
     }
 }

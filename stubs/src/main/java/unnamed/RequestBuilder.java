@@ -7,6 +7,8 @@ import okhttp3.Request;
 public final class RequestBuilder {
     public final Request.Builder builder;
     public ParsedUrl url;
+    /** The request body a body parameter (BodyParameterHandler, Retrofit's ParameterHandler.Body) sets. */
+    public okhttp3.RequestBody body;
 
     public RequestBuilder(Request.Builder builder, ParsedUrl url) {
         this.builder = builder;
