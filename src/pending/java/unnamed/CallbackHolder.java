@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CallbackHolder {
-    public CallbackLambda callback;
+    public Function1 callback;
 
-    public abstract void handle(CallbackEvent callbackEvent);
+    public abstract void handle(DrawScope callbackEvent);
 
     public Function1 getCallback() {
         return this.callback;
@@ -22,7 +23,7 @@ public abstract class CallbackHolder {
         }
     }
 
-    public void setCallback(CallbackLambda callback) {
+    public void setCallback(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * The main dispatcher, read once when the class loads.
  */
 public abstract class CoroutineDefaults {
-    public static final Dispatcher dispatcher;
+    public static final MainCoroutineDispatcher dispatcher;
     static {
-        CoroutineContext coroutineContext = Dispatchers.defaultDispatcher;
-        dispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
+        dispatcher = MainDispatcherLoader.dispatcher;
     }
 }
