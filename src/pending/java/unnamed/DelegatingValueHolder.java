@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the RoundRectPathBuilder it is given, as is.
  */
-public final class DelegatingValueHolder extends OutlineShape {
+public final class DelegatingValueHolder extends GraphicsOutline {
     public final RoundRectPathBuilder source;
 
     public DelegatingValueHolder(RoundRectPathBuilder roundRectPathBuilder) {

@@ -31,17 +31,17 @@ public final class DualModeLambda extends ef1 implements e21
             case 0-> {
                 p1 = (c70)p1;
                 ((Number) p2).intValue();
-                final s00 set = (s00) state;
+                final androidx.compose.material3.CheckboxColors set = (androidx.compose.material3.CheckboxColors) state;
                 // p2 is reused to hold enabled after its integer is read and discarded.
                 p2 = enabled;
-                pi4.a((boolean)p2, content, modifier, reverse, set, (c70)p1, ui4.c(1));
+                CheckBoxes.CheckBox((boolean)p2, content, modifier, reverse, set, (c70)p1, ui4.c(1));
 
                 return Unit.INSTANCE;
             }
             default -> {
                 p1 = (c70)p1;
                 ((Number) p2).intValue();
-                final u63 values = (u63) state;
+                final androidx.compose.material3.SwitchColors values = (androidx.compose.material3.SwitchColors) state;
                 p2 = enabled;
                 androidx.compose.material3.a.a((boolean)p2, content, modifier, reverse, values, (c70)p1, ui4.c(1));
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExecuteParams {
-    public ApiFeature[] features;
+    public Feature[] features;
     public boolean flag;
     public short shortValue;
     // In a built instance this holds the instance it was built from
@@ -13,7 +13,7 @@ public final class ExecuteParams {
      */
     public ExecuteParams build() {
         Checks.require("execute parameter required", (ExecuteCall) this.execute != null);
-        ApiFeature[] features = this.features;
+        Feature[] features = this.features;
         boolean flag = this.flag;
         short shortValue = this.shortValue;
         ExecuteParams params = new ExecuteParams();

@@ -15,7 +15,7 @@ public final class IndexRangeMatcher implements RangeVisitor {
     }
 
     @Override
-    public final boolean visit(CharSequence charSequence, int start, int end, MatchMetadata metadata) {
+    public final boolean visit(CharSequence charSequence, int start, int end, KeySequence metadata) {
         int target = this.targetIndex;
         if (start <= target && target < end) {
             this.matchStart = start;

@@ -42,7 +42,7 @@ public final class ItemSnapshot {
 
 	static{
 		ArrayList arrayList = new ArrayList<>();
-		Set result = SetConversions.toSet(arrayList);
+		Set result = CollectionUtils.toSet(arrayList);
 		EMPTY = new ItemSnapshot(result, null);
 	}
 

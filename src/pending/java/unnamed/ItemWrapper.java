@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * A list node that reads as a scalar only when it holds exactly one element.
  */
-public final class ItemWrapper extends JsonTreeElement implements Iterable {
+public final class ItemWrapper extends JsonElement implements Iterable {
     public final ArrayList items;
 
     public ItemWrapper() {
@@ -14,20 +14,20 @@ public final class ItemWrapper extends JsonTreeElement implements Iterable {
         this.items = arrayList;
     }
 
-    @Override  // unnamed.JsonTreeElement
+    @Override  // unnamed.JsonElement
     public final int getIntValue() {
         // An empty or multi-element list throws IllegalStateException instead of choosing an
         // element.
         if(this.items.size() == 1) {
-            return ((JsonTreeElement)this.items.get(0)).getIntValue();
+            return ((JsonElement)this.items.get(0)).getIntValue();
         }
         throw new IllegalStateException();
     }
 
-    @Override  // unnamed.JsonTreeElement
+    @Override  // unnamed.JsonElement
     public final String getStringValue() {
         if(this.items.size() == 1) {
-            return ((JsonTreeElement)this.items.get(0)).getStringValue();
+            return ((JsonElement)this.items.get(0)).getStringValue();
         }
         throw new IllegalStateException();
     }

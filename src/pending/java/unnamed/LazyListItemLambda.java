@@ -39,7 +39,7 @@ public final class LazyListItemLambda extends ContinuationImpl implements Compos
             // The index must be within items, otherwise get throws.
             PageMemorizationInfo item = (PageMemorizationInfo) items.get(index);
             composer.startReplaceGroup(1620907731);
-            PageMemorizationCard.render(item, enabled, composer, 0);
+            RecordScreens.RecordCard(item, enabled, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

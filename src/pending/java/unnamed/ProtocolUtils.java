@@ -117,6 +117,11 @@ public class ProtocolUtils implements ContextCheck, ContextFlagCheck {
     public void onEvent(AbstractBaseNode node, int i, int i2) {
     }
 
+    // The view form of the same hook (R8 merged the view helper's base into this class): GestureExclusionImpl
+    // excludes the view's area from system gestures here; the base does nothing.
+    public void onEvent(android.view.View view, int width, int height) {
+    }
+
     /**
      * Validates bytes from index up to limit as UTF-8, resuming from the state left by an earlier
      * chunk. Returns 0 when the input ends on a complete character and -1 on a malformed sequence.

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the node type of ListState's back node under the R8 name n8 that the first commit gives it; the
+// library type can't be told from the first commit (no member of it is called).
+public interface n8 {
+}
