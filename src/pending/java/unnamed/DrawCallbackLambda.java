@@ -33,8 +33,8 @@ public final class DrawCallbackLambda extends ContinuationImpl implements Compos
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are passed back, so the redrawn call runs
         // instead of being skipped.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$changed$iv | 1);
-        DrawHelpers.draw(this.$waveColor, this.$timeNanos$iv, this.$thickness$inlined, this.$speed$inlined, this.$useCachedPath$inlined ? 1 : 0, composer, updateChangedFlags, this.$default);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed$iv | 1);
+        ProgressIndicators.circular((Modifier2) this.$waveColor, this.$timeNanos$iv, this.$thickness$inlined, this.$speed$inlined, this.$useCachedPath$inlined ? 1 : 0, composer, updateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }
 }

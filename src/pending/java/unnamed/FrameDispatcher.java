@@ -5,9 +5,9 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final FrameScheduler scheduler;
+    public final ChoreographerDispatcher scheduler;
 
-    public FrameDispatcher(FrameScheduler scheduler) {
+    public FrameDispatcher(ChoreographerDispatcher scheduler) {
         this.scheduler = scheduler;
     }
 
