@@ -26,7 +26,7 @@ extends JsonElement {
     }
 
     @Override
-    public final int intValue() {
+    public final int getIntValue() {
         int n;
         Object object = this.value;
         boolean bl = object instanceof Number;
@@ -34,14 +34,14 @@ extends JsonElement {
             Number number = this.numberValue();
             n = number.intValue();
         } else {
-            String string = this.stringValue();
+            String string = this.getStringValue();
             n = Integer.parseInt(string);
         }
         return n;
     }
 
     @Override
-    public final String stringValue() {
+    public final String getStringValue() {
         Object object = this.value;
         boolean bl = object instanceof Number;
         if (bl) {

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
 
 // Flow collector that forwards each value to a suspending delegate.
 
 public final class SuspendingAdapter implements EmittedValue {
     public final CollectorDelegate delegate;
 
-    public SuspendingAdapter(SuspendingCollector suspendingCollector) {
-        this.delegate = suspendingCollector;
+    public SuspendingAdapter(SendChannel channel) {
+        this.delegate = CollectorDelegate.of(channel);
     }
 
     @Override

@@ -8,4 +8,15 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
     public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
+
+    // continueWith is the name two state machines of the first commit give invokeSuspend: the step runs
+    // through it when a subclass overrides that name instead.
+    @Override
+    public Object invokeSuspend(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        throw new IllegalStateException(getClass().getName() + " overrides neither invokeSuspend nor continueWith");
+    }
 }

@@ -74,6 +74,10 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
         return builder.append(last).append(end).toString();
     }
 
+    public static String appendWithSuffix(StringBuilder builder, int last, char end) {
+        return buildString(builder, last, end);
+    }
+
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }
