@@ -50,6 +50,11 @@ public class TextStyle {
      */
     public static xb3 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        if (textDecoration instanceof LineStyle) {
+            // R8's copy for material3's default text style gives the line-height style in this place (mask bit 20
+            // clear; the platform style, bit 19, is null as on desktop).
+            return withLineHeightStyle(style, ((LineStyle) textDecoration).style);
+        }
         try {
             return of((androidx.compose.ui.text.TextStyle) COPY.invoke(served(style), color, fontSize, FontWeight.served(fontWeight),
                     (androidx.compose.ui.text.font.FontStyle) null, (androidx.compose.ui.text.font.FontSynthesis) null,
@@ -60,6 +65,24 @@ public class TextStyle {
                     (androidx.compose.ui.text.style.TextIndent) null, (androidx.compose.ui.text.PlatformTextStyle) null,
                     (androidx.compose.ui.text.style.LineHeightStyle) null, 0, 0, (androidx.compose.ui.text.style.TextMotion) null,
                     mask | ~GIVEN, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** style.copy(lineHeightStyle = lineHeightStyle), every other parameter left as the style has it. */
+    static xb3 withLineHeightStyle(Object style, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle) {
+        try {
+            return of((androidx.compose.ui.text.TextStyle) COPY.invoke(served(style), 0L, 0L,
+                    (androidx.compose.ui.text.font.FontWeight) null, (androidx.compose.ui.text.font.FontStyle) null,
+                    (androidx.compose.ui.text.font.FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) null, (String) null, 0L,
+                    (androidx.compose.ui.text.style.BaselineShift) null, (androidx.compose.ui.text.style.TextGeometricTransform) null,
+                    (androidx.compose.ui.text.intl.LocaleList) null, 0L, (androidx.compose.ui.text.style.TextDecoration) null,
+                    (androidx.compose.ui.graphics.Shadow) null, (androidx.compose.ui.graphics.drawscope.DrawStyle) null, 0, 0, 0L,
+                    (androidx.compose.ui.text.style.TextIndent) null, (androidx.compose.ui.text.PlatformTextStyle) null,
+                    lineHeightStyle, 0, 0, (androidx.compose.ui.text.style.TextMotion) null, ~(1 << 20), (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
