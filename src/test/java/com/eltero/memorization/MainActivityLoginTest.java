@@ -33,11 +33,10 @@ public class MainActivityLoginTest {
         server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
-            SettingsStore settings = new SettingsStore(app);
-            settings.setLanguageSelected(true, cont);
-            return settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont);
-        });
+        SettingsStore settings = new SettingsStore(app);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setLanguageSelected(true, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
+                settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
     }
 
     @After
