@@ -118,7 +118,8 @@ public final class EntryScreens {
         AttendanceRecord record = (AttendanceRecord) day.getValue();
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
         SessionParts.column(null, composer, column -> {
-            TopScreenParts.title(StringResources.formattedStringResource(R.string.teachers_attendance_title,
+            TopScreenParts.title(StringResources.stringResource(R.string.teachers_attendance, column), column);
+            TopScreenParts.line(StringResources.formattedStringResource(R.string.teachers_attendance_day,
                     new Object[]{date.getValue()}, column), column);
             PageParts.row(column, row -> {
                 SessionParts.button(StringResources.stringResource(R.string.today, row), (Function0) () -> {
@@ -190,10 +191,14 @@ public final class EntryScreens {
             holder.loadRoster();
             return Unit.INSTANCE;
         });
-        CoroutineContext2 state = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.scope, composer).getValue();
         List roster = (List) SnapshotStateHelpers.collectAsState(holder.roster, composer).getValue();
         CoroutineContext2 rosterState = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.rosterState, composer).getValue();
-        JobState phase = state == null ? JobState.IDLE : state.state;
+        // The outcome of the last check-in, drawn over the scanner: the scanner stays in the composition, so its
+        // analyzer (CallbackDispatcher 18) keeps the last code and ignores it for 3 s after "scan next student".
+        Function2 outcome = (Function2) remember(composer, () -> (Function2) (c, f) -> {
+            outcome(holder, scanned, onPick, onBack, Composer.of(c));
+            return Unit.INSTANCE;
+        });
         if (Boolean.TRUE.equals(picking.getValue())) {
             composer.startReplaceGroup(1416310761);
             Action onClose = new Action() {
@@ -217,34 +222,47 @@ public final class EntryScreens {
                     visible(roster, (String) query.getValue(), (Integer) group.getValue()), onPicked, SessionGender.isFemale(holder.session), onClose, query, group)
                     .invoke(null, composer, 0);
             composer.end(false);
-        } else if (phase == JobState.IDLE) {
-            composer.startReplaceGroup(1416336842);
-            ScannerComposables.PermissionGate(onScan, onBack, (Function1) value -> Unit.INSTANCE, onPick, null, composer, 0);
-            composer.end(false);
         } else {
-            composer.startReplaceGroup(1416359911);
-            SessionParts.column(null, composer, column -> {
+            composer.startReplaceGroup(1416336842);
+            ScannerComposables.PermissionGate(onScan, onBack, (Function1) value -> Unit.INSTANCE, onPick, outcome, composer, 0);
+            composer.end(false);
+        }
+    }
+
+    /** The scanned code and the check-in's outcome (nothing while no check-in runs), with "scan next student". */
+    private static void outcome(RepositoryHolder holder, MutableState scanned, Function0 onPick, Function0 onBack, Composer composer) {
+        CoroutineContext2 state = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.scope, composer).getValue();
+        JobState phase = state == null ? JobState.IDLE : state.state;
+        if (phase == JobState.IDLE) {
+            composer.startReplaceGroup(1416336843);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(1416359911);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
+        Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
+                (Function3) (scope, cardComposer, cardChanged) -> {
+            CheckInCardParts.column(Composer.of(cardComposer), column -> {
                 TopScreenParts.title(StringResources.stringResource(R.string.check_in_title, column), column);
                 TopScreenParts.line(StringResources.formattedStringResource(R.string.check_in_scanned, new Object[]{scanned.getValue()}, column),
                         column);
-                String outcome;
+                String text;
                 if (phase == JobState.FINISHED_SUCCESSFULLY) {
-                    outcome = StringResources.stringResource(R.string.check_in_success, column);
+                    text = StringResources.stringResource(R.string.check_in_success, column);
                 } else if (phase == JobState.FINISHED_WITH_ERRORS) {
                     String reason = state.errorCode != null ? state.errorCode : state.message;
-                    outcome = StringResources.formattedStringResource(R.string.check_in_failed,
+                    text = StringResources.formattedStringResource(R.string.check_in_failed,
                             new Object[]{reason != null ? reason : StringResources.stringResource(R.string.an_error_occurred, column)}, column);
                 } else {
-                    outcome = StringResources.stringResource(R.string.check_in_processing, column);
+                    text = StringResources.stringResource(R.string.check_in_processing, column);
                 }
-                TopScreenParts.title(outcome, column);
+                TopScreenParts.title(text, column);
                 boolean done = phase == JobState.FINISHED_SUCCESSFULLY || phase == JobState.FINISHED_WITH_ERRORS;
-                ColorScheme colors = (ColorScheme) column.consume(ColorSchemes.LOCAL);
                 Buttons.TextButton((Function0) () -> {
                     scanned.setValue("");
                     holder.nextStudent();
                     return Unit.INSTANCE;
-                }, null, done, null, null, null, (Function3) (scope, bc, bf) -> {
+                }, null, done, null, null, null, (Function3) (s, bc, bf) -> {
                     Composer button = Composer.of(bc);
                     new DispatchLambda(colors, (byte) 5).invoke(button, 0);
                     return SessionParts.text(StringResources.stringResource(R.string.scan_next_student, button), button);
@@ -255,8 +273,9 @@ public final class EntryScreens {
                 }, done, column);
                 SessionParts.button(StringResources.stringResource(R.string.back, column), onBack, true, column);
             });
-            composer.end(false);
-        }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.end(false);
     }
 
     /** The roster's students in the picked group (all when none) whose name or id contains the query. */

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function3;
  * (SwitchFactory id 8): under the title, the first commit's connection chip (ParcelHelper.ConnectionStatus) over
  * CoroutineClient.connectionState; the chip checks the server the settings name (check-update) when it is shown and
  * on "check again". Below it, one entry to each destination that no other screen leads to (the first commit shows no
- * way to them), labelled with that destination's own title and navigating by its route (AppNavHost.ROUTES). No route
- * shows the QR check-in scanner (ActionDispatcher has no kind for it), so it has no entry.
+ * way to them), labelled with that destination's own title and navigating by its route (AppNavHost.ROUTES).
  * Still pending, to be hosted here when they compile: ConnectionDialogs.ConnectionDialog / ErrorContent (the
  * server-unreachable dialog).
  */
 public final class MainScreens {
     /** The routes the entries lead to, and at the same index the title string each entry shows. */
     static final String[] ENTRY_ROUTES = {"Attendance", "Students Records", "ExamRecords", "Statistics", "Settings",
-            "CreateTeacher", "TeacherPermissions", "About", "Update"};
+            "CreateTeacher", "TeacherPermissions", "About", "Update", "CheckIn", "TeachersAttendance"};
     static final int[] ENTRY_TITLES = {R.string.attendance_records, R.string.memorization_records,
             R.string.chapter_exam_records, R.string.statistics_appbar_title, R.string.settings, R.string.add_teacher,
-            R.string.permissions, R.string.about, R.string.app_update};
+            R.string.permissions, R.string.about, R.string.app_update, R.string.check_in_title,
+            R.string.teachers_attendance};
 
     private MainScreens() {
     }
