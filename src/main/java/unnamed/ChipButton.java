@@ -25,9 +25,9 @@ public final class ChipButton {
             return Unit.INSTANCE;
         };
         // given: selected, onClick, label, modifier, colors; defaulted: enabled (4), leadingIcon (5), trailingIcon (6),
-        // elevation (9), border (10)
+        // shape (7), elevation (9), border (10), interaction source (11)
         Chips.filterChip(selected, onClick, text, modifier, true, null, null, colors, null, null, composer, 0,
-                (1 << 4) | (1 << 5) | (1 << 6) | (1 << 9) | (1 << 10));
+                (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 11));
     }
 
     public static void recordActions(ValueHolder2 row, Function1 onRecorded, Composer composer, int changed) {

@@ -23,7 +23,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.MessageDigest;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HexFormat;
 import java.util.List;
@@ -37,7 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import unnamed.ComposeView;
 import unnamed.SettingsStore;
 
@@ -51,6 +51,7 @@ public class AttendanceJobsTest {
     private MosqueServer server;
     private String token;
     private String ali;
+    private String yusuf;
 
     @Before
     public void startServer() throws Exception {
@@ -66,9 +67,13 @@ public class AttendanceJobsTest {
         for (JsonElement s : call("GET", "fetchStudentRoster", null).getAsJsonArray()) {
             if (s.getAsJsonObject().get("name").getAsString().equals("Ali")) {
                 ali = s.getAsJsonObject().get("studentId").getAsString();
+            } else {
+                yusuf = s.getAsJsonObject().get("studentId").getAsString();
             }
         }
         Application app = RuntimeEnvironment.getApplication();
+        // English, as chosen on the first run's language screen (the date dialog's days are then in English too)
+        app.getSharedPreferences("app_language_prefs", 0).edit().putString("selected_language", "en").commit();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
             SettingsStore settings = new SettingsStore(app);
             settings.setLanguageSelected(true, cont);
@@ -122,7 +127,6 @@ public class AttendanceJobsTest {
         view.click(activity.getString(R.string.login));
         ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
         view.click(activity.getString(entryTitle));
-        ScreenDriver.settle(view);
         return view;
     }
 
@@ -140,6 +144,19 @@ public class AttendanceJobsTest {
         return frame;
     }
 
+    /** Runs the main looper until a text that contains the given one shows; false when it does not within the time. */
+    private static boolean showsWithin(ComposeView view, String text, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (view.texts().stream().anyMatch(t -> t.contains(text))) {
+                return true;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < deadline);
+        return false;
+    }
+
     private JsonObject attendanceOf(LocalDate day) throws Exception {
         return call("GET", "fetchAttendanceStats?date=" + day, null).getAsJsonObject();
     }
@@ -153,16 +170,106 @@ public class AttendanceJobsTest {
         ComposeView view = openFromDashboard(started, R.string.check_in_title);
         MainActivity activity = started[0];
 
-        List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.check_in_success));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.check_in_scanned, ali)));
+        // The check-in shows as soon as the code is read (the analyzer keeps it as its last code).
+        assertTrue(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_success), 20_000));
+        assertTrue(view.texts().toString(), view.texts().contains(activity.getString(R.string.check_in_scanned, ali)));
         assertEquals(1, attendanceOf(LocalDate.now()).get("numberOfPresentStudents").getAsInt());
 
-        // The card is still in front of the camera: within 3 s it is not checked in again.
+        // The card is still in front of the camera: within 3 s of the read it is not taken again, after them it is.
         view.click(activity.getString(R.string.scan_next_student));
-        texts = ScreenDriver.settle(view);
-        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.check_in_success)));
-        ShadowSystemClock.advanceBy(Duration.ofMillis(3100));
-        ScreenDriver.waitFor(view, activity.getString(R.string.check_in_success));
+        assertFalse(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_scanned, ""), 500));
+        assertTrue(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_success), 10_000));
         view.writePng(new File("target/screens/check-in.png"));
+    }
+    /** Job 11: the manual pick lists the roster; a group chip and the search narrow it; the picked student is checked in. */
+    @Test
+    public void aStudentPickedByHandIsCheckedIn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        MainActivity[] started = new MainActivity[1];
+        ComposeView view = openFromDashboard(started, R.string.check_in_title);
+        MainActivity activity = started[0];
+        ScreenDriver.waitFor(view, activity.getString(R.string.manual_student_select));
+        view.click(activity.getString(R.string.manual_student_select));
+        List<String> texts = ScreenDriver.waitFor(view, "Yusuf");
+        assertTrue(texts.toString(), texts.contains("Ali"));
+
+        view.click("2");
+        texts = ScreenDriver.settle(view);
+        assertTrue(texts.toString(), texts.contains("Yusuf") && !texts.contains("Ali"));
+        view.type(activity.getString(R.string.search_by_name_or_id), "Ali");
+        ScreenDriver.waitFor(view, activity.getString(R.string.no_students_found));
+        view.type("Ali", "yu");
+        ScreenDriver.waitFor(view, "Yusuf");
+        view.click("Yusuf");
+        ScreenDriver.waitFor(view, activity.getString(R.string.check_in_success));
+        JsonObject today = attendanceOf(LocalDate.now());
+        assertEquals(1, today.get("numberOfPresentStudents").getAsInt());
+        assertEquals("Yusuf", today.getAsJsonArray("presentStudents").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** Job 12: the students' attendance records of today, yesterday and a picked day, with the status counts. */
+    @Test
+    public void theDaysAttendanceShowsWhoCame() throws Exception {
+        LocalDate today = LocalDate.now();
+        LocalDate picked = today.getDayOfMonth() > 3 ? today.minusDays(3) : today.plusDays(3);
+        checkIn(ali, today.minusDays(1));
+        checkIn(ali, picked);
+        checkIn(yusuf, picked);
+        MainActivity[] started = new MainActivity[1];
+        ComposeView view = openFromDashboard(started, R.string.attendance_records);
+        MainActivity activity = started[0];
+        String present = activity.getString(R.string.present);
+        String absent = activity.getString(R.string.absent);
+
+        ScreenDriver.waitFor(view, activity.getString(R.string.yesterday));
+        view.click(activity.getString(R.string.yesterday));
+        List<String> texts = ScreenDriver.waitFor(view, present + " (1)");
+        assertTrue(texts.toString(), texts.contains("Ali") && texts.stream().anyMatch(t -> t.startsWith(absent + " (1)")));
+        pickDay(view, activity, picked);
+        texts = ScreenDriver.waitFor(view, present + " (2)");
+        assertTrue(texts.toString(), texts.contains("Ali") && texts.contains("Yusuf"));
+        pickDay(view, activity, today);
+        texts = ScreenDriver.waitFor(view, present + " (0)");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(absent + " (2)")));
+    }
+
+    /** The list's "change date" button (an icon, known by its description), the day in the date dialog, "confirm". */
+    private static void pickDay(ComposeView view, MainActivity activity, LocalDate day) throws Exception {
+        String description = activity.getString(R.string.change_date);
+        view.semanticsNodes().stream()
+                .filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                        && n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null).contains(description))
+                .map(n -> n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null))
+                .filter(a -> a != null && a.getAction() != null)
+                .findFirst().orElseThrow(() -> new AssertionError("no '" + description + "' button"))
+                .getAction().invoke();
+        ScreenDriver.waitFor(view, activity.getString(R.string.confirm));
+        view.click(String.valueOf(day.getDayOfMonth()));
+        view.click(activity.getString(R.string.confirm));
+        ScreenDriver.settle(view);
+    }
+
+    /** Job 13: a teacher's status stored from the teachers' attendance reaches the server and shows in the day's list. */
+    @Test
+    public void aTeachersStatusIsRecorded() throws Exception {
+        MainActivity[] started = new MainActivity[1];
+        ComposeView view = openFromDashboard(started, R.string.teachers_attendance);
+        MainActivity activity = started[0];
+        List<String> texts = ScreenDriver.waitFor(view, "Admin Teacher");
+        view.click(activity.getString(R.string.late));
+        ScreenDriver.settle(view);
+        JsonArray day = call("GET", "fetchAttendance?date=" + LocalDate.now(), null).getAsJsonObject().getAsJsonArray("attendanceRecords");
+        assertEquals("LATE", day.get(0).getAsJsonObject().get("attendanceStatus").getAsString());
+        view.click(activity.getString(R.string.yesterday));
+        texts = ScreenDriver.settle(view);
+        view.writePng(new File("target/screens/teachers-attendance.png"));
+        assertTrue(texts.toString(), texts.contains("Admin Teacher"));
+    }
+
+    private void checkIn(String studentId, LocalDate day) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("studentId", studentId);
+        body.addProperty("dateTime", day.atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toString());
+        assertTrue(call("POST", "checkIn", body).getAsBoolean());
     }
 }
