@@ -255,15 +255,16 @@ public class AttendanceJobsTest {
         MainActivity[] started = new MainActivity[1];
         ComposeView view = openFromDashboard(started, R.string.teachers_attendance);
         MainActivity activity = started[0];
-        List<String> texts = ScreenDriver.waitFor(view, "Admin Teacher");
+        String notConfirmed = activity.getString(R.string.status_not_confirmed);
+        ScreenDriver.waitFor(view, notConfirmed);
         view.click(activity.getString(R.string.late));
-        ScreenDriver.settle(view);
+        List<String> texts = ScreenDriver.settle(view);
+        assertTrue(texts.toString(), texts.contains("Admin Teacher") && !texts.contains(notConfirmed));
         JsonArray day = call("GET", "fetchAttendance?date=" + LocalDate.now(), null).getAsJsonObject().getAsJsonArray("attendanceRecords");
         assertEquals("LATE", day.get(0).getAsJsonObject().get("attendanceStatus").getAsString());
         view.click(activity.getString(R.string.yesterday));
-        texts = ScreenDriver.settle(view);
-        view.writePng(new File("target/screens/teachers-attendance.png"));
-        assertTrue(texts.toString(), texts.contains("Admin Teacher"));
+        texts = ScreenDriver.waitFor(view, notConfirmed);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.teachers_attendance_day, LocalDate.now().minusDays(1).toString())));
     }
 
     private void checkIn(String studentId, LocalDate day) throws Exception {
