@@ -74,11 +74,11 @@ public class AttendanceJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         // English, as chosen on the first run's language screen (the date dialog's days are then in English too)
         app.getSharedPreferences("app_language_prefs", 0).edit().putString("selected_language", "en").commit();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
-            SettingsStore settings = new SettingsStore(app);
-            settings.setLanguageSelected(true, cont);
-            return settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont);
-        });
+        // one suspending call per runBlocking: a continuation is resumed once
+        SettingsStore settings = new SettingsStore(app);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setLanguageSelected(true, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
     }
 
     @After
