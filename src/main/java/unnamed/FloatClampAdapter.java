@@ -29,4 +29,12 @@ public abstract class FloatClampAdapter {
             ((ArrayList)renderHost.context.items).add(contextPair);
         }
     }
+
+    /**
+     * Retrofit's ParameterHandler.apply, R8-merged into this class under the same name as the ContextPair collect
+     * above: a parameter handler (BodyParameterHandler) puts one method argument into the request being built.
+     * The base handles no parameter.
+     */
+    public void collect(RequestBuilder requestBuilder, Object value) {
+    }
 }
