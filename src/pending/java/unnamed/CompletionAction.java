@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CompletionAction extends LambdaBase implements NullaryFunction {
     public final byte kind;
-    public final ScopeHandle owner;
+    public final CoroutineScope owner;
 
-    public CompletionAction(ScopeHandle owner, byte kind) {
+    public CompletionAction(CoroutineScope owner, byte kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

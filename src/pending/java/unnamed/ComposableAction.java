@@ -39,7 +39,7 @@ public final class ComposableAction implements e21 {
 	    default: {
 		c70 composer = (c70)composerArg;
 		((Integer)changedArg).intValue();
-		QueryScreensKt.a(this.items, composer, UiUtils.c(1));
+		QueryScreenParts.a(this.items, composer, UiUtils.c(1));
 		return mg3.a;
 	    }
 	}

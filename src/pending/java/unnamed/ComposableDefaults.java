@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ComposableDefaults {
-    public static final ProvidableLocal local;
+    public static final ProvidableCompositionLocal local;
 
     static {
         // With no provider, reading this local falls back to the NotProvided behavior.
         LocalFallbacks fallback = LocalFallbacks.NotProvided;
-        local = new ProvidableLocal(fallback, (byte) 1);
+        local = CompositionLocalKt.staticCompositionLocalOf(fallback);
     }
 }

@@ -13,6 +13,11 @@ public final class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name of() that ChipTextLambda calls. */
+    public static int of(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

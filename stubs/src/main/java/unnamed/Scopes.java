@@ -11,6 +11,11 @@ public final class Scopes {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** kotlinx.coroutines.CoroutineScopeKt.cancel(scope) under the name Scopes.release (CompletionAction). */
+    public static void release(CoroutineScope scope) {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     private Scopes() {
     }
 }
