@@ -36,3 +36,4 @@ public final class QueryScreenParts {
             scope.block = new ComposableAction(0, items);
         }
     }
+}
