@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 
 /**
@@ -10,16 +12,16 @@ public final class ContentLambda5 extends ContinuationImpl implements Composable
     public final ContentScale content;
     public final boolean enabled;
     public final boolean focusable;
-    public final Shape shape;
+    public final InteractionSource shape;
     public final Modifier2 colors;
-    public final Typography typography;
-    public final MeasurePolicy textStyle;
+    public final TextFieldColors typography;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final float width;
     public final float height;
     public final int flags;
     public final short gravity;
 
-    public ContentLambda5(ContentScale contentScale, boolean enabled, boolean focusable, Shape shape, Modifier2 modifier2, Typography typography, MeasurePolicy policy, float width, float height, int flags, int gravity) {
+    public ContentLambda5(ContentScale contentScale, boolean enabled, boolean focusable, InteractionSource shape, Modifier2 modifier2, TextFieldColors typography, androidx.compose.ui.graphics.Shape policy, float width, float height, int flags, int gravity) {
         super(2);
         this.content = contentScale;
         this.enabled = enabled;

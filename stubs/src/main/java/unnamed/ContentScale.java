@@ -16,7 +16,44 @@ public final class ContentScale {
     public static final Alignment Center = center;
     public static final Alignment CENTER = center;
 
+    /**
+     * material3's TextFieldDefaults, R8-merged into this class too: the instance whose render (ContentLambda5's restart
+     * call) is TextFieldDefaults.Container.
+     */
+    public static final ContentScale INSTANCE = new ContentScale();
+
+    private static final java.lang.invoke.MethodHandle CONTAINER;
+
+    static {
+        try {
+            CONTAINER = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.TextFieldDefaults.class,
+                    "Container-4EFweAY", java.lang.invoke.MethodType.methodType(void.class, boolean.class, boolean.class,
+                            androidx.compose.foundation.interaction.InteractionSource.class, androidx.compose.ui.Modifier.class,
+                            androidx.compose.material3.TextFieldColors.class, androidx.compose.ui.graphics.Shape.class, float.class,
+                            float.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private ContentScale() {
+    }
+
+    /**
+     * material3's TextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape,
+     * focusedIndicatorLineThickness, unfocusedIndicatorLineThickness) under the name render; hands on to the served one.
+     */
+    public void render(boolean enabled, boolean isError, androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            Modifier2 modifier, androidx.compose.material3.TextFieldColors colors, androidx.compose.ui.graphics.Shape shape,
+            float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
+        try {
+            CONTAINER.invoke(androidx.compose.material3.TextFieldDefaults.INSTANCE, enabled, isError, interactionSource,
+                    ModifierBridge.served(modifier), colors, shape, focusedThickness, unfocusedThickness, composer.real, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static MaterialTypography typography(Composer composer) {
