@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowOverflow;
 import kotlin.Unit;
 
-// Composable lambda that re-invokes RenderHelper.render with its captured arguments and updated changed flags.
+// Composable lambda that re-invokes RenderHelper.render (the bundled FlowRow, served as FlowRows.flowRow) with its captured arguments and updated changed flags.
 
 public final class RenderInvoker extends ContinuationImpl implements ComposableLambda {
     public final Modifier2 modifier;
     public final Arrangement horizontal;
     public final VerticalArrangement vertical;
-    public final AlignmentHolder alignment;
+    public final FlowRowOverflow alignment;
     public final int flags;
     public final int flags2;
     public final AnimationSpec animation;
@@ -16,7 +17,7 @@ public final class RenderInvoker extends ContinuationImpl implements ComposableL
     public final byte defaults;
 
     public RenderInvoker(Modifier2 modifier, Arrangement arrangement, VerticalArrangement verticalArrangement,
-                         AlignmentHolder alignmentHolder, int i, int i2, AnimationSpec animationSpec, int i3, int i4) {
+                         FlowRowOverflow alignmentHolder, int i, int i2, AnimationSpec animationSpec, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.horizontal = arrangement;
@@ -37,7 +38,7 @@ public final class RenderInvoker extends ContinuationImpl implements ComposableL
         ((Number) obj2).intValue();
         // flags3 | 1 forces the lowest bit on, so flags3 of 6 becomes 7 and 7 stays 7. The
         // incoming int is ignored.
-        RenderHelper.render(modifier, horizontal, vertical, alignment, flags, flags2, animation, composer,
+        FlowRows.flowRow(modifier, horizontal, vertical, alignment, flags, flags2, animation, composer,
                 ChangedFlags.updateChangedFlags(flags3 | 1), defaults);
         return Unit.INSTANCE;
     }
