@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RenderLambda extends Lambda implements Function2 {
    public final byte kind;
    public final Modifier2 composer;
-   public final SpanScopeBase content;
+   public final Object content;
    public final boolean forceRecompose;
    public final byte changed;
 
