@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Draws a surface with elevated colour, the given shape and border, hosting content in a box node.
  */
 public final class ShimmerBrushContent extends ContinuationImpl implements ComposableLambda {
-    public final BorderSpec brush;
+    public final BorderStroke brush;
     public final ComposeNodeLifecycleCallback content;
     public final float cornerRadius;
     public final Modifier modifier;
@@ -16,7 +17,7 @@ public final class ShimmerBrushContent extends ContinuationImpl implements Compo
     public final long startTime;
     public final float strokeWidth;
 
-    public ShimmerBrushContent(Modifier modifier, Shape shape, long startTime, float strokeWidth, BorderSpec brush, float cornerRadius, ComposeNodeLifecycleCallback content) {
+    public ShimmerBrushContent(Modifier modifier, Shape shape, long startTime, float strokeWidth, BorderStroke brush, float cornerRadius, ComposeNodeLifecycleCallback content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -41,10 +42,10 @@ public final class ShimmerBrushContent extends ContinuationImpl implements Compo
             Object consume = composer.consume(PointerIconKey.localDensity);
             // Converts the corner radius from dp to pixels with the current density before
             // building the surface.
-            final float f = ((Density) consume).toPx(this.cornerRadius);
+            final float f = ((Density) consume).getDensity() * this.cornerRadius;
             // Pointer input is keyed on Unit, so the handler is installed once and not restarted
             // on recomposition.
-            final Modifier shimmer = PointerInputs.pointerInput(SemanticsModifiers.semantics(SurfaceStyles.surface(this.modifier, this.shape, color, this.brush, f), false, SemanticsBlocks.containerBlock), Unit.INSTANCE, new PointerHandler(2, null, (byte) 2));
+            final Modifier shimmer = PointerInputs.pointerInput(SemanticsModifiers.semantics(SurfaceStyles.surface(this.modifier, this.shape, color, this.brush, f), false, SemanticsBlocks.containerBlock), Unit.INSTANCE, new PointerHandlerBlock(2, null, (byte) 2));
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(UiDefaults.topStart, true);
             int groupKey = composer.compoundKeyHash;
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
