@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class RequestInfo {
     public final BoundsSource bounds;
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public RequestInfo(BoundsSource bounds, PendingContinuation continuation) {
+    public RequestInfo(BoundsSource bounds, CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -15,7 +17,7 @@ public final class RequestInfo {
      */
     @Override
     public final String toString() {
-        if (this.continuation.context.get(ContextKeys.NAME_KEY) != null) {
+        if (this.continuation.getContext().get(ContextKeys.NAME_KEY) != null) {
             Unsupported.raise();
             return null;
         }
