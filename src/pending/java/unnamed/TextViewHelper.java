@@ -22,7 +22,7 @@ public abstract class TextViewHelper {
      * From API 28 the view's own metrics params are used as they are. Below that the paint is
      * copied and a direction heuristic is chosen from the view's settings.
      */
-    public static StaticLayoutBuilder createStaticLayoutBuilder(CompatTextView view) {
+    public static StaticLayoutBuilder createStaticLayoutBuilder(TextView view) {
         if (Build.VERSION.SDK_INT >= 28) return new StaticLayoutBuilder(Api28Helper.getTextMetricsParams(view));
         TextPaint textPaint = new TextPaint(view.getPaint());
         TextDirectionHeuristic textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR;

@@ -10,5 +10,14 @@ public final class SharedValues {
     public static final VerticalAlignmentValue chipRowAlignment = Alignments.rowAlignment;
 
     private SharedValues() {
+        this.kind = 0;
+    }
+
+    // R8 merged further classes under this name, told apart by kind; TextViewHelper keeps an instance of kind 19
+    // (defaultValues), which no code of the first commit reads.
+    public final byte kind;
+
+    public SharedValues(byte kind) {
+        this.kind = kind;
     }
 }
