@@ -65,7 +65,7 @@ public final class PathBuilder {
     int i = 0;
 
     for (int size = this.segments.size(); i < size; ++i) {
-      ((PathOperation) list.get(i)).applyToPath(matrix, path);
+      ((PathSegment) list.get(i)).apply(matrix, path);
     }
   }
 }
