@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, BaseContinuation continuation) {
-        super(continuation, continuation.context);
+    public TimeoutCoroutine(long timeMillis, Continuation continuation) {
+        super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }
 
