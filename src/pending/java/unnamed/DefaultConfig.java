@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class DefaultConfig {
     public static final TypedWrapper DEFAULT_CONFIG;
 
@@ -7,7 +9,7 @@ public final class DefaultConfig {
         TypedWrapper typedWrapper = new TypedWrapper((byte) 0, false);
         // The delegate is acquired only when the task queue reports that it is available;
         // otherwise it stays null.
-        typedWrapper.delegate = TaskQueue.isAvailable() ? typedWrapper.acquire() : null;
+        typedWrapper.delegate = EmojiCompat.isConfigured() ? typedWrapper.acquire() : null;
         DEFAULT_CONFIG = typedWrapper;
     }
 }
