@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 public final class CreateSegmentFunction extends FunctionReferenceBase implements ComposableLambda {
 
@@ -11,7 +12,7 @@ public final class CreateSegmentFunction extends FunctionReferenceBase implement
         long id2 = ((Number) id).longValue();
         ChannelSegment prev2 = (ChannelSegment) prev;
         ChannelSegment channelSegment = ChannelSegments.nullSegment;
-        return new ChannelSegment(id2, prev2, Objects.requireNonNull(prev2.channel), 0);
+        return new ChannelSegment(id2, prev2, Objects.requireNonNull(prev2.getChannel()), 0);
     }
 
     public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 public abstract class EncodedData {
    public int width;
 
@@ -10,7 +12,7 @@ public abstract class EncodedData {
     */
    public long size = 0L;
 
-   public long constraints = Constraints.DEFAULT;
+   public long constraints = ConstraintsFactory.DEFAULT;
 
    public long offset = 0L;
 
