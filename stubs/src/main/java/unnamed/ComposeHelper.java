@@ -7,6 +7,11 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** A data class's hash step with a float field (as ErrorFactory.hashStep): (hash + value's hash) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return ErrorFactory.hashStep(value, hash, factor);
+    }
+
     public static String getStringResourceWithKey(Composer composer, int key, int id, Composer resources, boolean isNode) {
         return ErrorFactory.groupedString(composer, key, id, resources, isNode);
     }

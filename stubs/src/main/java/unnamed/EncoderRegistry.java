@@ -181,6 +181,11 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
         return a51.a(value, hash, factor);
     }
 
+    /** An int field folded into a hash under the name hash (GradientLabelStyle): as combineHash. */
+    static int hash(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
     static int hashWithString(int hash, int factor, String value) {
         return combineHash(hash, factor, value);
     }
