@@ -16,7 +16,7 @@ public final class ExpiringValue implements TimedValue, KeyedValue {
     }
 
     @Override  // unnamed.KeyedValue
-    public Key getKey() {
+    public ValueSupplier getKey() {
         return this.source;
     }
 
