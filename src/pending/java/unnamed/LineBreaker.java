@@ -51,7 +51,7 @@ public final class LineBreaker {
         }
         // The next pass gets the max width from the constraints and the old low half minus the
         // spacing and the start offset. For example, 100 - 8 - 4 = 88.
-        long constraint = OffsetPacked.pack(ConstraintsUtil.maxWidth(this.constraints), (((int) (maxLimit & 0xFFFFFFFFL)) - this.lineSpacing) - astart);
+        long constraint = OffsetPacked.pack(ConstraintsReader.maxWidth(this.constraints), (((int) (maxLimit & 0xFFFFFFFFL)) - this.lineSpacing) - astart);
         long offsetNext = OffsetPacked.pack(((int) (originVal >> 32)) - this.lineOffset, (int) (originVal & 0xFFFFFFFFL));
         // The recursive call passes acc=true, so it cannot recurse again and the depth stays at
         // one extra line.
