@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Converts the inset pixel values to dp with the same density each time they are read, so a change
  * in the source shows on the next read.
@@ -22,12 +24,12 @@ public final class InsetsPadding implements PaddingSpec {
      * Left and right depend on the layout direction, while top and bottom do not.
      */
     @Override
-    public final float getLeft(ReadingDirection layoutDirection) {
+    public final float getLeft(LayoutDirection layoutDirection) {
         return this.density.toDp(this.insets.getLeft(this.density, layoutDirection));
     }
 
     @Override
-    public final float getRight(ReadingDirection layoutDirection) {
+    public final float getRight(LayoutDirection layoutDirection) {
         return this.density.toDp(this.insets.getRight(this.density, layoutDirection));
     }
 
