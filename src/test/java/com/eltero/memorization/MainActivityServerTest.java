@@ -1,0 +1,191 @@
+package com.eltero.memorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import com.eltero.memorization.server.MosqueServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.util.List;
+import javax.imageio.ImageIO;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.ComposeView;
+import unnamed.SettingsStore;
+
+/**
+ * Jobs 2, 3, 4 and 9 from the program's start: the login screen's server settings (a click on the connected server)
+ * point the app at a local server typed in, at a cloud server with its mosque, or at a scanned mosque profile; then
+ * the admin logs in and the dashboard's connection chip shows that server reached. Before the start only addresses
+ * of a closed loopback port are stored, so the app's first calls (the connection check, the season load) reach
+ * nothing but this machine, never the code's fixed default addresses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityServerTest {
+    private MosqueServer server;
+    private String serverUrl;
+    private SettingsStore settings;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
+        server.start(0);
+        serverUrl = "http://127.0.0.1:" + server.port() + "/";
+        settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        String closed = "http://127.0.0.1:" + closedPort() + "/";
+        store((scope, cont) -> settings.setLanguageSelected(true, cont));
+        store((scope, cont) -> settings.setServerMode("local", cont));
+        store((scope, cont) -> settings.setLocalServerUrl(closed, cont));
+        store((scope, cont) -> settings.setCloudServerUrl(closed, cont));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("camera.frame");
+    }
+
+    @Test
+    public void job2_aLocalServerTypedInTheServerSettingsIsSavedAndReached() throws Exception {
+        openServerSettings();
+        view.click("Local");
+        view.type(activity.getString(R.string.local_server_url_label), "127.0.0.1:" + server.port());
+        view.click(activity.getString(R.string.connect));
+        ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, serverUrl));
+        assertEquals("local", store((scope, cont) -> settings.serverMode(cont)));
+        assertEquals(serverUrl, store((scope, cont) -> settings.localServerUrl(cont)));
+        logInToTheDashboard();
+    }
+
+    @Test
+    public void job3_aCloudServerWithItsMosqueIsSavedAndReached() throws Exception {
+        MosqueServer cloud = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
+        cloud.start(0);
+        try {
+            String cloudUrl = "http://127.0.0.1:" + cloud.port() + "/";
+            server.stop(); // the local one is gone: what answers next is the cloud
+            openServerSettings();
+            view.click("Cloud");
+            List<String> texts = ScreenDriver.settle(view);
+            System.out.println("DBGLOG cloud tab " + texts);
+            view.type(activity.getString(R.string.cloud_server_url_label), cloudUrl);
+            view.type(activity.getString(R.string.mosque_id_label), "mosque-7");
+            view.click(activity.getString(R.string.connect));
+            ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, cloudUrl));
+            assertEquals("cloud", store((scope, cont) -> settings.serverMode(cont)));
+            assertEquals(cloudUrl, store((scope, cont) -> settings.cloudServerUrl(cont)));
+            assertEquals("mosque-7", store((scope, cont) -> settings.mosqueId(cont)));
+            logInToTheDashboard();
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    @Test
+    public void job4_aScannedMosqueProfileIsCheckedAndApplied() throws Exception {
+        String profile = "{\"mode\":\"auto\",\"mosqueId\":\"mosque-9\",\"mosqueName\":\"Al Noor\",\"localUrl\":\"127.0.0.1:" + server.port() + "\"}";
+        System.setProperty("camera.frame", qrImage(profile).getPath());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        // the mosque's Wi-Fi: in automatic mode the local server is tried on it
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+
+        openServerSettings();
+        view.click("Auto");
+        System.out.println("DBGLOG auto tab " + ScreenDriver.settle(view));
+        view.click(activity.getString(R.string.scan_profile_qr));
+        ScreenDriver.waitFor(view, "Al Noor");
+        view.click(activity.getString(R.string.connect));
+        ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, serverUrl));
+        assertEquals("auto", store((scope, cont) -> settings.serverMode(cont)));
+        assertEquals(serverUrl, store((scope, cont) -> settings.localServerUrl(cont)));
+        assertEquals("mosque-9", store((scope, cont) -> settings.mosqueId(cont)));
+        logInToTheDashboard();
+    }
+
+    @Test
+    public void job9_theChipShowsTheServerGoneWithItsTimeAndChecksAgain() throws Exception {
+        store((scope, cont) -> settings.setLocalServerUrl(serverUrl, cont));
+        startAtLogin();
+        logInToTheDashboard();
+        int port = server.port();
+        server.stop();
+        view.click(activity.getString(R.string.connection_connected));
+        String since = activity.getString(R.string.connection_disconnected_since, "");
+        List<String> texts = ScreenDriver.waitFor(view, since);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches(".*" + since + "\\s*\\S.*")));
+
+        server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
+        server.start(port);
+        view.click(activity.getString(R.string.connection_check_again));
+        ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
+    }
+
+    private void startAtLogin() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ScreenDriver.contentOf(activity);
+        ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
+    }
+
+    /** The login screen's server settings: a click on the connected server under the form. */
+    private void openServerSettings() throws InterruptedException {
+        startAtLogin();
+        view.click(activity.getString(R.string.connected_server, ""));
+        System.out.println("DBGLOG dialog " + ScreenDriver.waitFor(view, activity.getString(R.string.server_settings)));
+    }
+
+    private void logInToTheDashboard() throws InterruptedException {
+        view.type(activity.getString(R.string.user_name), "admin");
+        view.type(activity.getString(R.string.pin), "123456");
+        view.click(activity.getString(R.string.login));
+        ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
+    }
+
+    static Object store(Function2 block) {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    static int closedPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    static File qrImage(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File frame = File.createTempFile("profile-qr", ".png");
+        frame.deleteOnExit();
+        ImageIO.write(image, "png", frame);
+        return frame;
+    }
+}
