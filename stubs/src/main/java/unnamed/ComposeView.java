@@ -65,6 +65,11 @@ public class ComposeView extends View {
         List<ProvidedValue> locals = new ArrayList<>();
         locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()));
         locals.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        // links open as Android's ComposeView opens them (AndroidUriHandler: an ACTION_VIEW intent), not in a desktop browser
+        locals.add(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(
+                (androidx.compose.ui.platform.UriHandler) uri -> getContext().startActivity(
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))));
         // the owners that the activity tagged on the view tree, as Android's ComposeView provides them
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.a(this);
         if (lifecycleOwner != null) {

@@ -18,7 +18,12 @@ import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.List;
 import javax.imageio.ImageIO;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -54,10 +59,10 @@ public class MainActivityServerTest {
         serverUrl = "http://127.0.0.1:" + server.port() + "/";
         settings = new SettingsStore(RuntimeEnvironment.getApplication());
         String closed = "http://127.0.0.1:" + closedPort() + "/";
-        store((scope, cont) -> settings.setLanguageSelected(true, cont));
-        store((scope, cont) -> settings.setServerMode("local", cont));
-        store((scope, cont) -> settings.setLocalServerUrl(closed, cont));
-        store((scope, cont) -> settings.setCloudServerUrl(closed, cont));
+        store(cont -> settings.setLanguageSelected(true, cont));
+        store(cont -> settings.setServerMode("local", cont));
+        store(cont -> settings.setLocalServerUrl(closed, cont));
+        store(cont -> settings.setCloudServerUrl(closed, cont));
     }
 
     @After
@@ -73,8 +78,8 @@ public class MainActivityServerTest {
         view.type(activity.getString(R.string.local_server_url_label), "127.0.0.1:" + server.port());
         view.click(activity.getString(R.string.connect));
         ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, serverUrl));
-        assertEquals("local", store((scope, cont) -> settings.serverMode(cont)));
-        assertEquals(serverUrl, store((scope, cont) -> settings.localServerUrl(cont)));
+        assertEquals("local", store(cont -> settings.serverMode(cont)));
+        assertEquals(serverUrl, store(cont -> settings.localServerUrl(cont)));
         logInToTheDashboard();
     }
 
@@ -87,15 +92,13 @@ public class MainActivityServerTest {
             server.stop(); // the local one is gone: what answers next is the cloud
             openServerSettings();
             view.click("Cloud");
-            List<String> texts = ScreenDriver.settle(view);
-            System.out.println("DBGLOG cloud tab " + texts);
             view.type(activity.getString(R.string.cloud_server_url_label), cloudUrl);
             view.type(activity.getString(R.string.mosque_id_label), "mosque-7");
-            view.click(activity.getString(R.string.connect));
+            view.click(activity.getString(R.string.cloud_connect_action));
             ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, cloudUrl));
-            assertEquals("cloud", store((scope, cont) -> settings.serverMode(cont)));
-            assertEquals(cloudUrl, store((scope, cont) -> settings.cloudServerUrl(cont)));
-            assertEquals("mosque-7", store((scope, cont) -> settings.mosqueId(cont)));
+            assertEquals("cloud", store(cont -> settings.serverMode(cont)));
+            assertEquals(cloudUrl, store(cont -> settings.cloudServerUrl(cont)));
+            assertEquals("mosque-7", store(cont -> settings.mosqueId(cont)));
             logInToTheDashboard();
         } finally {
             cloud.stop();
@@ -116,20 +119,19 @@ public class MainActivityServerTest {
 
         openServerSettings();
         view.click("Auto");
-        System.out.println("DBGLOG auto tab " + ScreenDriver.settle(view));
         view.click(activity.getString(R.string.scan_profile_qr));
         ScreenDriver.waitFor(view, "Al Noor");
         view.click(activity.getString(R.string.connect));
         ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, serverUrl));
-        assertEquals("auto", store((scope, cont) -> settings.serverMode(cont)));
-        assertEquals(serverUrl, store((scope, cont) -> settings.localServerUrl(cont)));
-        assertEquals("mosque-9", store((scope, cont) -> settings.mosqueId(cont)));
+        assertEquals("auto", store(cont -> settings.serverMode(cont)));
+        assertEquals(serverUrl, store(cont -> settings.localServerUrl(cont)));
+        assertEquals("mosque-9", store(cont -> settings.mosqueId(cont)));
         logInToTheDashboard();
     }
 
     @Test
     public void job9_theChipShowsTheServerGoneWithItsTimeAndChecksAgain() throws Exception {
-        store((scope, cont) -> settings.setLocalServerUrl(serverUrl, cont));
+        store(cont -> settings.setLocalServerUrl(serverUrl, cont));
         startAtLogin();
         logInToTheDashboard();
         int port = server.port();
@@ -141,7 +143,7 @@ public class MainActivityServerTest {
 
         server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
         server.start(port);
-        view.click(activity.getString(R.string.connection_check_again));
+        clickLabelled(view, activity.getString(R.string.connection_check_again));
         ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
     }
 
@@ -155,7 +157,7 @@ public class MainActivityServerTest {
     private void openServerSettings() throws InterruptedException {
         startAtLogin();
         view.click(activity.getString(R.string.connected_server, ""));
-        System.out.println("DBGLOG dialog " + ScreenDriver.waitFor(view, activity.getString(R.string.server_settings)));
+        ScreenDriver.waitFor(view, activity.getString(R.string.server_settings));
     }
 
     private void logInToTheDashboard() throws InterruptedException {
@@ -165,8 +167,28 @@ public class MainActivityServerTest {
         ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
     }
 
-    static Object store(Function2 block) {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    /** Clicks the node whose click is labelled, or whose content is described, by the given text (an icon, the chip). */
+    static void clickLabelled(ComposeView view, String label) {
+        for (SemanticsNode node : view.semanticsNodes()) {
+            AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (click != null && (label.equals(click.getLabel()) || (described != null && described.contains(label)))) {
+                click.getAction().invoke();
+                view.render();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no click labelled '" + label + "' in " + view.texts());
+    }
+
+    /** A settings call (a suspend function given its continuation). */
+    interface SettingsCall {
+        Object call(Continuation continuation);
+    }
+
+    /** Runs one settings call and gives its result. */
+    static Object store(SettingsCall call) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> call.call((Continuation) cont));
     }
 
     static int closedPort() throws Exception {

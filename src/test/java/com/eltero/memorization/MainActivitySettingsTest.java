@@ -1,0 +1,144 @@
+package com.eltero.memorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Build;
+import com.eltero.memorization.server.MosqueServer;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeView;
+import unnamed.SettingsStore;
+
+/**
+ * Jobs 34-38 from the program's start: the admin logs in against the server stand-in and opens the dashboard's
+ * entries: Settings (the server mode and URLs, the dark/light theme), About (version, server, device; the mail to
+ * the developer; the privacy policy) (job 38, the app update, has no test here: nothing fetches the check-update answer into its screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivitySettingsTest {
+    private MosqueServer server;
+    private String serverUrl;
+    private SettingsStore settings;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
+        server.start(0);
+        serverUrl = "http://127.0.0.1:" + server.port() + "/";
+        settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        MainActivityServerTest.store(cont -> settings.setLanguageSelected(true, cont));
+        MainActivityServerTest.store(cont -> settings.setLocalServerUrl(serverUrl, cont));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void job34_theServerModeAndUrlsAreSetInSettings() throws Exception {
+        MosqueServer cloud = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
+        cloud.start(0);
+        try {
+            String cloudUrl = "http://127.0.0.1:" + cloud.port() + "/";
+            open(R.string.settings);
+            view.click("Cloud");
+            view.type(activity.getString(R.string.cloud_server_url_label), cloudUrl);
+            view.type(activity.getString(R.string.mosque_id_label), "mosque-7");
+            view.click(activity.getString(R.string.cloud_connect_action));
+            ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, cloudUrl));
+            assertEquals("cloud", MainActivityServerTest.store(cont -> settings.serverMode(cont)));
+            assertEquals(cloudUrl, MainActivityServerTest.store(cont -> settings.cloudServerUrl(cont)));
+            assertEquals("mosque-7", MainActivityServerTest.store(cont -> settings.mosqueId(cont)));
+
+            view.click("Local");
+            view.type(activity.getString(R.string.local_server_url_label), "127.0.0.1:" + server.port());
+            view.click(activity.getString(R.string.connect));
+            ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, serverUrl));
+            assertEquals("local", MainActivityServerTest.store(cont -> settings.serverMode(cont)));
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    @Test
+    public void job35_theThemeToggleSwitchesToDarkAndBack() throws Exception {
+        open(R.string.settings);
+        long light = brightness();
+        MainActivityServerTest.clickLabelled(view, activity.getString(R.string.theme_toggle));
+        ScreenDriver.settle(view);
+        // the dark scheme draws the same screen in lighter text and button colours
+        long dark = brightness();
+        assertTrue(light + " -> " + dark, dark > light);
+        MainActivityServerTest.clickLabelled(view, activity.getString(R.string.theme_toggle));
+        ScreenDriver.settle(view);
+        assertEquals(light, brightness());
+    }
+
+    @Test
+    public void job36_aboutShowsTheBuildAndMailsTheDeveloper() throws Exception {
+        List<String> texts = open(R.string.about);
+        for (String line : new String[] {activity.getString(R.string.app_server_url, serverUrl),
+                activity.getString(R.string.app_device, Build.MANUFACTURER + " " + Build.MODEL)}) {
+            assertTrue(line + " in " + texts, texts.contains(line));
+        }
+        String email = activity.getString(R.string.developer_email);
+        view.click(activity.getString(R.string.contact_developer, email));
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("mailto:" + email, String.valueOf(mail.getData()));
+    }
+
+    @Test
+    public void job37_aboutsPrivacyLineShowsThePolicy() throws Exception {
+        open(R.string.about);
+        view.click(activity.getString(R.string.privacy_policy));
+        List<String> texts = ScreenDriver.settle(view);
+        for (int id : new int[] {R.string.privacy_section_collection_title, R.string.privacy_section_storage_title,
+                R.string.privacy_section_contact_title}) {
+            assertTrue(activity.getString(id) + " in " + texts, texts.contains(activity.getString(id)));
+        }
+        view.click(activity.getString(R.string.ok));
+        texts = ScreenDriver.settle(view);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_version, "1.9.19")));
+    }
+
+    /** From the start: the login with the seeded admin, then the dashboard's entry of that title. */
+    private List<String> open(int entry) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ScreenDriver.contentOf(activity);
+        ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
+        view.type(activity.getString(R.string.user_name), "admin");
+        view.type(activity.getString(R.string.pin), "123456");
+        view.click(activity.getString(R.string.login));
+        ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
+        view.click(activity.getString(entry));
+        return ScreenDriver.settle(view);
+    }
+
+    /** The screen as drawn: the sum of its pixels' brightness, weighted by their opacity. */
+    private long brightness() throws Exception {
+        File png = new File("target/screens/theme.png");
+        png.getParentFile().mkdirs();
+        view.writePng(png);
+        var image = ImageIO.read(png);
+        long sum = 0;
+        for (int argb : image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth())) {
+            sum += ((argb >>> 24) & 255) * (((argb >> 16) & 255) + ((argb >> 8) & 255) + (argb & 255)) / 255;
+        }
+        return sum;
+    }
+}
