@@ -59,10 +59,10 @@ public final class SettingsScreens {
 
             // The theme toggle: the first commit's icon (LightMode while dark) in an icon button.
             boolean dark = ThemeChoice.isDark(context);
-            Buttons.iconButton((Function0) () -> {
+            IconButtons.iconButton((Function0) () -> {
                 ThemeChoice.toggle(context);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new FormFieldsLambda((byte) 11, dark), composer, 0, 2 | 8 | 16 | 32);
+            }, null, true, null, new FormFieldsLambda((byte) 11, dark), composer, 0, 2 | 8 | 16);
 
             // The language: a switch to the other one.
             ContextCallback onLanguage = new ContextCallback(context, auth, languageState, (byte) 0);
