@@ -2,9 +2,10 @@ package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function2 and Function3 under the name ComposableLambda that the first
 // commit gives it: composable content (composer, changed flags), or with a scope first (scope, composer,
-// changed flags). invoke4 and compose are the names implementors and callers use for the two-argument invoke
+// changed flags); one of them is also the two-argument ComposeContentFunction (the change-PIN submit,
+// DispatchLambda 10, that PinRecoveryScreen takes as one). invoke4 and compose are the names implementors and callers use for the two-argument invoke
 // (override one of them); an implementor overrides the arity it has.
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends ComposeContentFunction, kotlin.jvm.functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return invoke4(p1, p2);

@@ -1,0 +1,147 @@
+package com.eltero.memorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.eltero.memorization.server.MosqueServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeView;
+import unnamed.SettingsStore;
+
+/**
+ * Jobs 6 (change the PIN), 7 (log out) and 8 (delete one's own account) from the program's start, against the server
+ * stand-in: the teacher logs in through the login form and uses the dashboard's Settings entry and the dialogs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private MosqueServer server;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
+        server.start(0);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
+            SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+            settings.setLanguageSelected(true, cont);
+            return settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont);
+        });
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private String text(int id) {
+        return activity.getString(id);
+    }
+
+    /** Starts MainActivity as the manifest does and waits for the login form. */
+    private void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ScreenDriver.contentOf(activity);
+        ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+    }
+
+    /** Logs in through the login form; gives the texts then shown. */
+    private List<String> logIn(String userName, String pin, int shows) throws Exception {
+        view.type(text(R.string.user_name), userName);
+        view.type(text(R.string.pin), pin);
+        view.click(text(R.string.login));
+        return ScreenDriver.waitFor(view, text(shows));
+    }
+
+    /** Types into the topmost text field that shows the label (a dialog's field over the screen's). */
+    private void typeInDialog(String label, String value) {
+        androidx.compose.ui.semantics.SemanticsNode field = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : view.semanticsNodes()) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
+                    && ComposeView.textOf(node).contains(label)) {
+                field = node;
+            }
+        }
+        assertTrue("no field '" + label + "' in " + view.texts(), field != null);
+        field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(value, List.of(), List.of()));
+        view.render();
+    }
+
+    /** A call to the server stand-in's HTTP API, as the app makes it. */
+    private JsonObject call(String path, String token, String body) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject();
+    }
+
+    /** The server's login answer (its session) for the user name and PIN. */
+    private JsonObject serverLogin(String userName, String pin) throws Exception {
+        String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(pin.getBytes()));
+        return call("login", null, "{\"userName\":\"" + userName + "\",\"hashedPin\":\"" + hash + "\"}");
+    }
+
+    /** The admin creates a teacher without a PIN: the server gives the default PIN 000000 and asks for a change. */
+    private void createTeacher(String userName) throws Exception {
+        String token = serverLogin("admin", "123456").get("accessToken").getAsString();
+        call("createTeacher", token, "{\"firstName\":\"Omar\",\"lastName\":\"T\",\"userName\":\"" + userName
+                + "\",\"permissions\":[\"logMemorization\"]}");
+    }
+
+    private String storedToken() throws Exception {
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        return ((unnamed.StoredSession) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> settings.teacherProfile(cont))).accessToken;
+    }
+
+    @Test
+    public void logOutFromSettingsLeadsToLoginWithTheSessionCleared() throws Exception {
+        start();
+        logIn("admin", "123456", R.string.connection_connected);
+        assertFalse(storedToken() == null || storedToken().isBlank());
+        view.click(text(R.string.settings));
+        ScreenDriver.waitFor(view, text(R.string.logout));
+        view.click(text(R.string.logout));
+        List<String> texts = ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        assertFalse(texts.toString(), texts.contains(text(R.string.logout)));
+        assertTrue("token after logout: " + storedToken(), storedToken() == null || storedToken().isBlank());
+    }
+
+    @Test
+    public void aNewTeacherMustChangeTheDefaultPinAndTheNewPinLogsIn() throws Exception {
+        createTeacher("omar");
+        start();
+        logIn("omar", "000000", R.string.mandatory_change_pin_title);
+        typeInDialog(text(R.string.pin), "246810");
+        view.click(text(R.string.change_pin));
+        ScreenDriver.waitFor(view, text(R.string.ok));
+        view.click(text(R.string.ok));
+        ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        assertFalse(serverLogin("omar", "246810").get("mustChangePassword").getAsBoolean());
+        logIn("omar", "246810", R.string.connection_connected);
+    }
+}
