@@ -10,7 +10,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** The server's login, token, PIN and update calls. */
+/** The server's login, token, PIN, own-account and update calls. */
 interface AuthApi {
     /** The PIN travels only as its SHA-256 hash. */
     @POST("login")
@@ -24,6 +24,10 @@ interface AuthApi {
 
     @POST("changePassword")
     suspend fun changePassword(@Body body: ChangePasswordRequestDto): Response<MessageResponseDto>
+
+    /** Deletes the logged-in teacher's own account (job 8); the server refuses the last admin with E0035. */
+    @POST("deleteAccount")
+    suspend fun deleteAccount(): Response<Boolean>
 
     @GET("check-update")
     suspend fun checkUpdate(): Response<UpdateInfoDto>

@@ -158,6 +158,27 @@ class CoroutineClient(
     }
 
     /**
+     * Delete one's own account (job 8, the settings screen's confirm dialog; its text is DispatchLambda 7 over this
+     * state): the server deletes the logged-in teacher (the last admin gets E0035), then the stored session is
+     * cleared as ResultProcessor does after its credentials call, and [onDeleted] runs (the screen goes to Login). Own code: the first commit shows the dialog's
+     * pieces but not the call.
+     */
+    @JvmField val deleteState: k23 = StateFlows.create(Dispatcher2.d())
+
+    fun deleteAccount(onDeleted: () -> Any?) {
+        if ((deleteState.value as CoroutineContext2).state == JobState.PROCESSING) return
+        UiStates.launch(this, deleteState, {
+            val result = com.eltero.memorization.data.core.network.withIoContext(
+                { (processor.repository.api as AuthApi).deleteAccount() }, { it })
+            if (result is SuccessResult) {
+                processor.session.store.clearAll()
+                processor.session.clear()
+            }
+            result
+        }, { onDeleted() })
+    }
+
+    /**
      * The dashboard's server connection (job 9, MainScreens): Checking while [checkConnection] runs, then Connected, or
      * Disconnected since the first failed check (a later failed check keeps that time).
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,13 @@ import kotlin.jvm.functions.Function3;
  *   the activity recreated);
  * - log out (R.string.logout): sets the log-out flag, and the first commit's effect (BackgroundTaskLambda default)
  *   then disconnects (CoroutineClient.disconnect: the server's logout, the session cleared) and navigates to Login.
- * It waits in src/pending beside the pending pieces it calls, with its own restart block.
+ * - change the PIN (job 6): the current PIN, then the change-PIN dialog (PinErrorBanner, not mandatory) asks for the
+ *   new one and sends both (DispatchLambda 10 under the login's view model's requestState); the change ends the
+ *   session (ResultProcessor's PIN change), so its OK leads to Login;
+ * - delete the account (job 8): a confirm dialog with the first commit's warning text (DispatchLambda 7 over
+ *   CoroutineClient.deleteState, which shows E0035 as delete_account_last_admin_error) and confirm label
+ *   (OnboardingContent 3); a deleted account leads to Login.
+ * It has its own restart block.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -81,6 +88,7 @@ public final class SettingsScreens {
                     2 | 8 | 16 | 32 | 64 | 128 | 256);
             EffectLauncher.launch(composer, new BackgroundTaskLambda(model, (AppNavigator) listener, loggingOut, null, (byte) 7),
                     loggingOut.getValue());
+            accountSection(listener, auth, model, loggingOut, composer);
             TopScreenParts.closeColumn(composer);
         } else {
             composer.skipToGroupEnd();
@@ -92,6 +100,105 @@ public final class SettingsScreens {
                 SettingsScreen(listener, used, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22;
+
+    /** The account's own actions: change the PIN and delete the account, each with its dialog. */
+    static void accountSection(Listener listener, AuthRepository auth, CoroutineClient model, MutableState loggingOut,
+            Composer composer) {
+        AppNavigator navigator = (AppNavigator) listener;
+        MutableState currentPin = PinRecoveryFormEffect.remembered(composer, "");
+        MutableState changingPin = PinRecoveryFormEffect.remembered(composer, Boolean.FALSE);
+        MutableState deleting = PinRecoveryFormEffect.remembered(composer, Boolean.FALSE);
+        State pinRequest = StateCollectors.collectAsState(auth.requestState, composer);
+        State deleteRequest = StateCollectors.collectAsState(model.deleteState, composer);
+        Function2 currentPinLabel = (lc, lf) -> {
+            Texts.text(StringResources.stringResource(R.string.current_pin, (Composer) lc), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (Composer) lc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        TextFields.outlined((String) currentPin.getValue(), (Function1) value -> {
+            currentPin.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, currentPinLabel, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null,
+                true, 0, 0, null, null, composer, 0, 0, FIELD_DEFAULTS | 4);
+        Buttons.outlinedButton((Function0) () -> {
+            auth.requestState.setValue(Dispatcher2.d());
+            changingPin.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, !((String) currentPin.getValue()).isEmpty(), null, null, null, null,
+                label(StringResources.stringResource(R.string.change_pin, composer)), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+        Buttons.outlinedButton((Function0) () -> {
+            model.deleteState.setValue(Dispatcher2.d());
+            deleting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, label(StringResources.stringResource(R.string.delete_account, composer)), composer, 0,
+                2 | 8 | 16 | 32 | 64 | 128 | 256);
+
+        if ((Boolean) changingPin.getValue()) {
+            composer.startReplaceableGroup(1511904810);
+            Action close = new Action() {
+                @Override
+                public Object invoke() {
+                    changingPin.setValue(Boolean.FALSE);
+                    auth.requestState.setValue(Dispatcher2.d());
+                    return Unit.INSTANCE;
+                }
+            };
+            // The change ended the session: the log-out effect leads to Login.
+            Action changed = new Action() {
+                @Override
+                public Object invoke() {
+                    close.invoke();
+                    loggingOut.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            };
+            PinErrorBanner.show((CoroutineContext2) pinRequest.getValue(), close, new DispatchLambda(auth, (byte) 10),
+                    new ItemCallback(auth, (byte) 4), false, (String) currentPin.getValue(), changed, null, composer, 0, 128);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1511904811);
+            composer.endReplaceableGroup();
+        }
+
+        CoroutineContext2 deleteStatus = (CoroutineContext2) deleteRequest.getValue();
+        if ((Boolean) deleting.getValue()) {
+            composer.startReplaceableGroup(1511904812);
+            boolean busy = deleteStatus.state == JobState.PROCESSING;
+            Function0 close = () -> {
+                deleting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2 confirm = (c, f) -> {
+                Buttons.TextButton((Function0) () -> {
+                    model.deleteAccount((Function0) () -> {
+                        deleting.setValue(Boolean.FALSE);
+                        AppNavigator.navigate(6, navigator, "Login");
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, null, !busy, null, null, null, new OnboardingContent((byte) 3, busy), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+                return Unit.INSTANCE;
+            };
+            Function2 dismiss = (c, f) -> {
+                Buttons.TextButton(close, null, !busy, null, null, null, label(StringResources.stringResource(R.string.cancel, (Composer) c)),
+                        (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+                return Unit.INSTANCE;
+            };
+            Function2 title = (c, f) -> {
+                Texts.text(StringResources.stringResource(R.string.delete_account, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            ActionButtons.show(close, confirm, null, dismiss, null, title, new DispatchLambda(deleteStatus, (byte) 7), null, 0L, 0L, 0L,
+                    0L, null, composer, 0, 4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1511904813);
+            composer.endReplaceableGroup();
         }
     }
 

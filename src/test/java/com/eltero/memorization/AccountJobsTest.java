@@ -88,6 +88,20 @@ public class AccountJobsTest {
         view.render();
     }
 
+    /** Clicks the topmost clickable node that shows just the text (a dialog's button over the screen's). */
+    private void clickInDialog(String label) {
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : view.semanticsNodes()) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && ComposeView.textOf(node).equals(label)) {
+                click = node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            }
+        }
+        assertTrue("no button '" + label + "' in " + view.texts(), click != null);
+        click.getAction().invoke();
+        view.render();
+    }
+
     /** A call to the server stand-in's HTTP API, as the app makes it. */
     private JsonObject call(String path, String token, String body) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path))
@@ -99,10 +113,13 @@ public class AccountJobsTest {
         return JsonParser.parseString(answer).getAsJsonObject();
     }
 
+    private static String sha256(String pin) throws Exception {
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(pin.getBytes()));
+    }
+
     /** The server's login answer (its session) for the user name and PIN. */
     private JsonObject serverLogin(String userName, String pin) throws Exception {
-        String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(pin.getBytes()));
-        return call("login", null, "{\"userName\":\"" + userName + "\",\"hashedPin\":\"" + hash + "\"}");
+        return call("login", null, "{\"userName\":\"" + userName + "\",\"hashedPin\":\"" + sha256(pin) + "\"}");
     }
 
     /** The admin creates a teacher without a PIN: the server gives the default PIN 000000 and asks for a change. */
@@ -143,5 +160,53 @@ public class AccountJobsTest {
         ScreenDriver.waitFor(view, text(R.string.login_to_continue));
         assertFalse(serverLogin("omar", "246810").get("mustChangePassword").getAsBoolean());
         logIn("omar", "246810", R.string.connection_connected);
+    }
+
+    @Test
+    public void theAdminChangesThePinFromSettingsAndTheNewPinLogsIn() throws Exception {
+        start();
+        logIn("admin", "123456", R.string.connection_connected);
+        view.click(text(R.string.settings));
+        ScreenDriver.waitFor(view, text(R.string.current_pin));
+        view.type(text(R.string.current_pin), "123456");
+        view.click(text(R.string.change_pin));
+        ScreenDriver.waitFor(view, text(R.string.cancel));
+        typeInDialog(text(R.string.pin), "135790");
+        clickInDialog(text(R.string.change_pin));
+        ScreenDriver.waitFor(view, text(R.string.ok));
+        view.click(text(R.string.ok));
+        ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        logIn("admin", "123456", R.string.wrong_credentials);
+        logIn("admin", "135790", R.string.connection_connected);
+    }
+
+    @Test
+    public void theLastAdminKeepsTheAccountAndATeacherDeletesTheirs() throws Exception {
+        start();
+        logIn("admin", "123456", R.string.connection_connected);
+        view.click(text(R.string.settings));
+        ScreenDriver.waitFor(view, text(R.string.delete_account));
+        view.click(text(R.string.delete_account));
+        ScreenDriver.waitFor(view, text(R.string.delete_account_dialog_warning));
+        view.click(text(R.string.delete_account_confirm));
+        List<String> texts = ScreenDriver.waitFor(view, text(R.string.delete_account_last_admin_error));
+        assertTrue(serverLogin("admin", "123456").has("accessToken"));
+        view.click(text(R.string.cancel));
+        view.click(text(R.string.logout));
+        ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+
+        createTeacher("omar");
+        String token = serverLogin("omar", "000000").get("accessToken").getAsString();
+        call("changePassword", token, "{\"currentHashedPin\":\"" + sha256("000000") + "\",\"hashedPin\":\"" + sha256("112233") + "\"}");
+        logIn("omar", "112233", R.string.connection_connected);
+        view.click(text(R.string.settings));
+        ScreenDriver.waitFor(view, text(R.string.delete_account));
+        view.click(text(R.string.delete_account));
+        ScreenDriver.waitFor(view, text(R.string.delete_account_dialog_warning));
+        view.click(text(R.string.delete_account_confirm));
+        texts = ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        assertFalse(texts.toString(), texts.contains(text(R.string.delete_account)));
+        assertTrue("token after deletion: " + storedToken(), storedToken() == null || storedToken().isBlank());
+        assertEquals("E0037", serverLogin("omar", "112233").get("code").getAsString());
     }
 }

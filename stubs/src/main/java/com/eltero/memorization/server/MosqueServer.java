@@ -173,6 +173,7 @@ public final class MosqueServer {
         switch (name) {
             case "logout": tokens.values().removeIf(me.get("teacherId").getAsString()::equals); return true;
             case "changePassword": return changePassword(me, body);
+            case "deleteAccount": return deleteAccount(me);
             case "addStudent": requireAdmin(me); return addStudent(body);
             case "fetchTeacher": return teacherDto(teacher(arg));
             case "fetchTeachers": return listOf(teachers.values(), t -> true, this::teacherDto);
@@ -337,6 +338,18 @@ public final class MosqueServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("message", "PIN changed");
         return answer;
+    }
+
+    /** The logged-in teacher's own account goes, with its sessions; the last enabled admin is kept (E0035). */
+    Object deleteAccount(JsonObject me) {
+        if (hasPermission(me, "admin") && teachers.values().stream()
+                .noneMatch(t -> t != me && number(t, "isDisabled") == 0 && hasPermission(t, "admin"))) {
+            throw new Failure(400, "E0035", "The last admin can't delete their account");
+        }
+        String id = text(me, "teacherId");
+        teachers.remove(id);
+        tokens.values().removeIf(id::equals);
+        return true;
     }
 
     JsonObject teacherDto(JsonObject t) {
