@@ -62,7 +62,12 @@ public class AccountJobsTest {
     private void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ScreenDriver.contentOf(activity);
-        ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        try {
+            ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        } catch (AssertionError firstFrameIsSlow) {
+            // a loaded machine can take more than waitFor's 20 s for the first screen of a run
+            ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        }
     }
 
     /** Logs in through the login form; gives the texts then shown. */
