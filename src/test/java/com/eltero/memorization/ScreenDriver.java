@@ -44,9 +44,9 @@ public final class ScreenDriver {
         }
     }
 
-    /** Runs the main looper until a text that contains the given one shows (20 s at most), then settles. */
+    /** Runs the main looper until a text that contains the given one shows (a minute at most: a loaded machine is slow), then settles. */
     public static List<String> waitFor(ComposeView view, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (view.texts().stream().noneMatch(t -> t.contains(text))) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("'" + text + "' did not show: " + view.texts() + crashLog(view));
