@@ -1,90 +1,65 @@
 package unnamed;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.eltero.memorization.R;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Own code: the content of the advanced-filter date-time form (RecordsScreenKt.DateTimePickerField, job 27), which
- * the first commit builds but does not hold. Its body: a "Pick date" button that opens the platform date dialog and
- * a "Time" button that opens the time dialog (both only while the form is enabled), each showing what was picked
- * (dateText, timeText); once both a day and a time are picked, onValueChange gets them as one text in the form's
- * pattern (formatter, "yyyy-MM-dd'T'HH:mm"). The platform dialogs take zero-based months.
+ * Own code: the content of the advanced-filter form (RecordsScreenKt.DateTimePickerField, job 27), which the first
+ * commit builds but does not hold. DateTimePickerField remembers four states in the order of the first commit's form
+ * rows (FormSectionLambda's default case): the start and end date-times (null until picked, each through the
+ * platform date then time dialog) and the students and total-pages texts. Its body: a list with those rows
+ * (FormSectionLambda) and a confirm button, enabled once both date-times are picked, whose action is the first
+ * commit's submit (ActionLambda's default kind): onValueChange gets new Record(start, end, students, pages).
  */
 public final class DateTimeFormContent implements Function3 {
     public final Callback onValueChange;
     public final DateTimeFormatter formatter;
     public final Context context;
     public final boolean enabled;
-    public final MutableState selectedDate;
-    public final MutableState selectedTime;
-    public final MutableState dateText;
-    public final MutableState timeText;
+    public final MutableState start;
+    public final MutableState end;
+    public final MutableState students;
+    public final MutableState pages;
     public final byte kind;
 
-    public DateTimeFormContent(Callback onValueChange, DateTimeFormatter formatter, Context context, boolean enabled, MutableState selectedDate,
-            MutableState selectedTime, MutableState dateText, MutableState timeText, byte kind) {
+    public DateTimeFormContent(Callback onValueChange, DateTimeFormatter formatter, Context context, boolean enabled, MutableState start,
+            MutableState end, MutableState students, MutableState pages, byte kind) {
         this.onValueChange = onValueChange;
         this.formatter = formatter;
         this.context = context;
         this.enabled = enabled;
-        this.selectedDate = selectedDate;
-        this.selectedTime = selectedTime;
-        this.dateText = dateText;
-        this.timeText = timeText;
+        this.start = start;
+        this.end = end;
+        this.students = students;
+        this.pages = pages;
         this.kind = kind;
-    }
-
-    /** Hands the picked day and time on once both are there. */
-    private void publish() {
-        LocalDate date = (LocalDate) selectedDate.getValue();
-        LocalTime time = (LocalTime) selectedTime.getValue();
-        if (date != null && time != null) {
-            onValueChange.invoke(LocalDateTime.of(date, time).format(formatter));
-        }
-    }
-
-    private Unit pickDate() {
-        LocalDate initial = selectedDate.getValue() != null ? (LocalDate) selectedDate.getValue() : LocalDate.now();
-        new DatePickerDialog(context, (view, year, month, day) -> {
-            LocalDate date = LocalDate.of(year, month + 1, day);
-            selectedDate.setValue(date);
-            dateText.setValue(date.toString());
-            publish();
-        }, initial.getYear(), initial.getMonthValue() - 1, initial.getDayOfMonth()).show();
-        return Unit.INSTANCE;
-    }
-
-    private Unit pickTime() {
-        LocalTime initial = selectedTime.getValue() != null ? (LocalTime) selectedTime.getValue() : LocalTime.now();
-        new TimePickerDialog(context, (view, hour, minute) -> {
-            LocalTime time = LocalTime.of(hour, minute);
-            selectedTime.setValue(time);
-            timeText.setValue(String.format("%02d:%02d", hour, minute));
-            publish();
-        }, initial.getHour(), initial.getMinute(), true).show();
-        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object padding, Object c, Object changed) {
         Composer composer = Composer.of(c);
-        String dateLabel = StringResources.stringResource(R.string.pick_date, composer);
-        String date = (String) dateText.getValue();
-        String time = (String) timeText.getValue();
-        String timeLabel = StringResources.stringResource(R.string.time, new Object[] {time.isEmpty() ? "--:--" : time}, composer);
-        SessionParts.column(padding, composer, col -> {
-            SessionParts.button(date.isEmpty() ? dateLabel : dateLabel + ": " + date, (Function0) this::pickDate, enabled, col);
-            SessionParts.button(timeLabel, (Function0) this::pickTime, enabled, col);
-        });
+        String confirm = StringResources.stringResource(R.string.confirm, composer);
+        boolean ready = enabled && start.getValue() != null && end.getValue() != null;
+        // ActionLambda's default kind (any kind it has no case for); its first argument is the q11 it hands the
+        // Record to.
+        Function0 submit = new ActionLambda((q11) onValueChange::invoke, (fz1) start, (fz1) end, (fz1) students, (fz1) pages,
+                (byte) 5);
+        FormSectionLambda rows = new FormSectionLambda(formatter, context, false, start, end, students, pages);
+        LazyListsKt.LazyColumn(null, null, padding, null, null, null, false, null, (Function1) list -> {
+            LazyListScope scope = (LazyListScope) list;
+            scope.item(null, null, (Function3) (item, ic, icf) -> rows.invoke(item, Composer.of(ic), icf));
+            scope.item(null, null, (Function3) (item, ic, icf) -> {
+                SessionParts.button(confirm, submit, ready, Composer.of(ic));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.CardKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -55,7 +56,7 @@ public final class ListContent implements Function4, kotlin.jvm.functions.Functi
                         return Unit.INSTANCE;
                     }));
             int rest = Math.max(0, items.size() - 3);
-            list.items(rest, null, null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1388766584, true,
+            list.items(rest, null, (Function1) index -> null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1388766584, true,
                     (Function4) (itemScope, index, c, changed) -> {
                         MemorizationStatItem item = (MemorizationStatItem) items.get(3 + (Integer) index);
                         ListRows.row(item.rank + ". " + item.studentName, String.valueOf(item.totalMemorizedPages), null, null,
@@ -64,7 +65,7 @@ public final class ListContent implements Function4, kotlin.jvm.functions.Functi
                     }));
         } else {
             List items = (List) ((State) source).getValue();
-            list.items(items.size(), null, null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1388766585, true,
+            list.items(items.size(), null, (Function1) index -> null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1388766585, true,
                     (Function4) (itemScope, index, c, changed) -> {
                         StudentRef student = (StudentRef) items.get((Integer) index);
                         ListRows.row(student.name, student.studentId, null, null,

@@ -904,7 +904,8 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
             }
             28 -> {
                 val viewModel = this.argument as SearchViewModel
-                val query = this.state as String
+                // null on the resume: the query is cleared from state before suspending
+                val query = this.state as String?
                 if (this.invoked) {
                     if (!this.invoked) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -915,7 +916,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     ResultChecker.check(result)
                     // A blank query never starts a search; it clears the results to the empty set
                     // instead.
-                    if (!StringChecks.isBlank(query)) {
+                    if (!StringChecks.isBlank(query!!)) {
                         val searchStatus = viewModel.searchStatus
                         val search = StatsQuery(viewModel.scope, query, null, null, 4)
                         val handler = { found: Any? -> viewModel.results.setValue(found) }

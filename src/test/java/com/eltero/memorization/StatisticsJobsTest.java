@@ -1,114 +1,143 @@
 package com.eltero.memorization;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import com.eltero.memorization.server.MosqueServer;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.file.Path;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import java.time.LocalDateTime;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ComposeView;
-import unnamed.SettingsStore;
+import org.robolectric.shadows.ShadowDialog;
 
+/**
+ * The statistics jobs (19-28) from the program's start: the admin logs in and goes through the dashboard's
+ * "Statistics" entry (or "Chapter exam records") and the screens' own buttons, against the server stand-in, which
+ * first gets two students, a memorization session of two accepted pages for the first and a passed chapter exam.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class StatisticsJobsTest {
-    private MosqueServer server;
-    private String token;
-    private MainActivity activity;
-    private ComposeView view;
-
+public class StatisticsJobsTest extends StandInSession {
     @Before
-    public void startServer() throws Exception {
-        server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
-        server.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsStore settings = new SettingsStore(app);
-        // one suspend call per runBlocking: each hands its continuation on
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setLanguageSelected(true, cont));
-        BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    JsonElement call(String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        request.header("Content-Type", "application/json");
-        request = body == null ? request.GET() : request.POST(HttpRequest.BodyPublishers.ofString(body));
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer);
-    }
-
-    List<String> login() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = ScreenDriver.contentOf(activity);
-        ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
-        view.type(activity.getString(R.string.user_name), "admin");
-        view.type(activity.getString(R.string.pin), "123456");
-        view.click(activity.getString(R.string.login));
-        return ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
-    }
-
-    /** Two students, a session of two accepted pages for the first and a passed chapter exam, through the stand-in's API. */
-    void seed() throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("userName", "admin");
-        body.addProperty("hashedPin", sha256("123456"));
-        token = call("login", body.toString()).getAsJsonObject().get("accessToken").getAsString();
+    public void seed() throws Exception {
+        startServer("{\"seasons\":[{\"id\":\"s1\",\"name\":\"Season 1\",\"status\":\"active\"},"
+                + "{\"id\":\"s0\",\"name\":\"Season 0\",\"status\":\"archived\"}]}");
         call("addStudent", "{\"name\":\"Yusuf Amin\",\"group\":\"1\",\"dateOfBirth\":\"2014-03-01\"}");
         call("addStudent", "{\"name\":\"Omar Saleh\",\"group\":\"1\",\"dateOfBirth\":\"2013-05-02\"}");
         call("postMemorizationSession", "{\"studentId\":\"st1\",\"chapterId\":1,\"pages\":[{\"pageMemorized\":1,"
                 + "\"memorizationRating\":\"BEST\"},{\"pageMemorized\":2,\"memorizationRating\":\"GOOD\"}]}");
         call("postChapterExam", "{\"studentId\":\"st1\",\"chapterId\":1,\"score\":85}");
+        loginAsAdmin();
     }
 
-    static String sha256(String text) throws Exception {
-        return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256")
-                .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    /** The statistics menu with the active season picked. */
+    List<String> openMenu() throws Exception {
+        clickThenWait(text(R.string.statistics_appbar_title), "Season 1");
+        return clickThenWait("Season 1", text(R.string.other_statistics));
     }
 
-    void dump(String what) throws Exception {
-        List<String> texts = ScreenDriver.settle(view);
-        System.out.println("DBGLOG " + what + " " + texts + ScreenDriver.crashLog(view));
+    @Test
+    public void job19_anArchivedSeasonShowsOnRequestAndCanBePicked() throws Exception {
+        List<String> texts = clickThenWait(text(R.string.statistics_appbar_title), "Season 1");
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Season 0")));
+        tickBox(0);
+        view.click("Season 0");
+        texts = ScreenDriver.waitFor(view, text(R.string.statistics_appbar_title) + " · Season 0");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(text(R.string.top_10_statistics))));
     }
 
-    void steps(String... clicks) throws Exception {
-        seed();
-        login();
-        for (String c : clicks) {
-            try {
-                if (c.contains("=")) { String[] kv = c.split("=", 2); view.type(kv[0], kv[1]); }
-                else view.click(c);
-            } catch (Throwable t) { System.out.println("DBGLOG fail " + c + " " + t); return; }
-            dump(c.replace('\n', ' '));
+    @Test
+    public void job20_theMenuLeadsToEachSection() throws Exception {
+        String[][] sections = {{text(R.string.student_records), text(R.string.memorization_records)},
+                {text(R.string.top_10_statistics), "Podium top 3"},
+                {text(R.string.stats_with_advanced_filters), "Pick start date time"},
+                {text(R.string.student_detailed_feature_title), "Search by name or id"},
+                {text(R.string.other_statistics), text(R.string.all_time)}};
+        for (String[] section : sections) {
+            openMenu();
+            clickThenWait(section[0], section[1]);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            ScreenDriver.settle(view);
         }
     }
 
-    @Test public void p1() throws Exception { steps("Statistics appbar title", "Season show archived", "Season 1", "Top 10 statistics"); }
-    @Test public void p2() throws Exception { steps("Statistics appbar title", "Season 1", "Stats with advanced filters"); }
-    @Test public void p3() throws Exception { steps("Statistics appbar title", "Season 1", "Student detailed feature title"); }
-    @Test public void p4() throws Exception { steps("Statistics appbar title", "Season 1", "Other statistics"); }
-    @Test public void p5() throws Exception { steps("Chapter exam records", "Today"); }
-    @Test public void p6() throws Exception { steps("Add teacher"); }
-    @Test public void p7() throws Exception { steps("Permissions"); }
-    @Test public void p8() throws Exception { steps("Settings"); }
+    @Test
+    public void job21_aDaysMemorizationRecordsLeadToTheStudentsHistory() throws Exception {
+        openMenu();
+        clickThenWait(text(R.string.student_records), text(R.string.today));
+        List<String> texts = clickThenWait(text(R.string.today), "Yusuf Amin");
+        String row = texts.stream().filter(t -> t.contains("Yusuf Amin")).findFirst().get();
+        assertTrue(row, row.contains("2"));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
+        texts = clickThenWait("Yusuf Amin", "Page 1");
+        assertFalse(texts.toString(), texts.contains(text(R.string.today)));
+    }
+
+    @Test
+    public void job22_aDaysChapterExamRecordsShowTheScore() throws Exception {
+        clickThenWait(text(R.string.chapter_exam_records), text(R.string.today));
+        List<String> texts = clickThenWait(text(R.string.today), "Score: 85");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Chapter 1") && t.contains("By Admin Teacher")));
+    }
+
+    @Test
+    public void job23_oneStudentsHistoryFromTheTop10ShowsTheRatedPages() throws Exception {
+        openMenu();
+        clickThenWait(text(R.string.top_10_statistics), "Yusuf Amin");
+        List<String> texts = clickThenWait("Yusuf Amin", "Page 1");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Page 2")));
+    }
+
+    @Test
+    public void job25_aSearchByNameOpensTheStudentsProfile() throws Exception {
+        openMenu();
+        clickThenWait(text(R.string.student_detailed_feature_title), "Search by name or id");
+        view.type("Search by name or id", "Yusuf");
+        List<String> texts = ScreenDriver.waitFor(view, "st1");
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
+        texts = clickThenWait("Yusuf Amin", "Student st1");
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Search by name or id")));
+    }
+
+    @Test
+    public void job26_theTop10ListsTheStudentWithPages() throws Exception {
+        openMenu();
+        List<String> texts = clickThenWait(text(R.string.top_10_statistics), "Yusuf Amin");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("#1 Yusuf Amin 2")));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
+    }
+
+    @Test
+    public void job27_advancedFiltersGiveTheStatisticsOfARange() throws Exception {
+        openMenu();
+        clickThenWait(text(R.string.stats_with_advanced_filters), "Pick start date time");
+        view.click("Pick start date time");
+        pick(LocalDateTime.now().minusDays(1));
+        view.click("Pick end date time");
+        pick(LocalDateTime.now().plusDays(1));
+        ScreenDriver.settle(view);
+        List<String> texts = clickThenWait(text(R.string.confirm), "Yusuf Amin");
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Pick start date time")));
+    }
+
+    /** Picks a day and a time in the platform dialogs that the form opens, as OK in each would. */
+    static void pick(LocalDateTime at) {
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(at.getYear(), at.getMonthValue() - 1, at.getDayOfMonth());
+        date.onClick(date, DialogInterface.BUTTON_POSITIVE);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(at.getHour(), at.getMinute());
+        time.onClick(time, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    @Test
+    public void job28_otherStatisticsCountTheMemorizedPages() throws Exception {
+        openMenu();
+        List<String> texts = clickThenWait(text(R.string.other_statistics) , text(R.string.all_time) + ": 2");
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.startsWith(text(R.string.today) + ": 2")).count());
+    }
 }
