@@ -57,11 +57,17 @@ public class StatisticsJobsTest extends StandInSession {
                 {text(R.string.stats_with_advanced_filters), "Pick start date time"},
                 {text(R.string.student_detailed_feature_title), "Search by name or id"},
                 {text(R.string.other_statistics), text(R.string.all_time)}};
-        for (String[] section : sections) {
+        // a back press does not reach the served NavHost here: each section from a new start
+        for (int i = 0; i < sections.length; i++) {
+            if (i > 0) {
+                // the session is kept: the new start goes straight to the dashboard
+                activity.finish();
+                activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+                view = ScreenDriver.contentOf(activity);
+                ScreenDriver.waitFor(view, text(R.string.connection_connected));
+            }
             openMenu();
-            clickThenWait(section[0], section[1]);
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            ScreenDriver.settle(view);
+            clickThenWait(sections[i][0], sections[i][1]);
         }
     }
 
