@@ -271,8 +271,13 @@ public final class MosqueServer {
         }
     }
 
+    /** A new id that no teacher or student holds (the seed's teachers hold ids like t1). */
     String newId(String prefix) {
-        return prefix + (nextId++);
+        String id;
+        do {
+            id = prefix + (nextId++);
+        } while (teachers.containsKey(id) || students.containsKey(id));
+        return id;
     }
 
     // ---- teachers and sessions ----

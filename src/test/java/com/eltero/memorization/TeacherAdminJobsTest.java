@@ -1,0 +1,71 @@
+package com.eltero.memorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The admin's teacher jobs (31, 32) from the program's start, through the dashboard's "Add teacher" and
+ * "Permissions" entries, against the server stand-in; what the stand-in then holds is read through its API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherAdminJobsTest extends StandInSession {
+    @Before
+    public void start() throws Exception {
+        startServer("{}");
+        loginAsAdmin();
+    }
+
+    JsonObject teacher(String userName) throws Exception {
+        for (JsonElement t : call("fetchTeachers", null).getAsJsonArray()) {
+            if (userName.equals(t.getAsJsonObject().get("userName").getAsString())) {
+                return t.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job31_theAdminCreatesATeacherWithPermissions() throws Exception {
+        clickThenWait(text(R.string.add_teacher), "First name");
+        view.type("First name", "Sara");
+        view.type("Last name", "Ali");
+        view.type("User name", "sara");
+        view.type("PIN", "654321");
+        view.click("Create teacher");
+        ScreenDriver.settle(view);
+        for (int i = 0; i < 50 && teacher("sara") == null; i++) {
+            ScreenDriver.settle(view);
+        }
+        JsonObject sara = teacher("sara");
+        assertTrue(String.valueOf(call("fetchTeachers", null)), sara != null);
+        assertEquals("Sara", sara.get("firstName").getAsString());
+        assertEquals("Admin", teacher("admin").get("firstName").getAsString());
+        assertTrue(sara.toString(), sara.getAsJsonArray("permissions").size() > 0);
+    }
+
+    @Test
+    public void job32_theAdminChangesATeachersPermissions() throws Exception {
+        call("createTeacher", "{\"firstName\":\"Sara\",\"lastName\":\"Ali\",\"userName\":\"sara\",\"permissions\":[\"logMemorization\"]}");
+        clickThenWait(text(R.string.permissions), "Sara Ali");
+        clickThenWait("Sara Ali", "Save permissions");
+        tickBox(0);
+        view.click("Save permissions");
+        JsonArray permissions = null;
+        for (int i = 0; i < 20; i++) {
+            ScreenDriver.settle(view);
+            permissions = teacher("sara").getAsJsonArray("permissions");
+            if (permissions.size() != 1) {
+                break;
+            }
+        }
+        assertTrue(String.valueOf(permissions), permissions.toString().contains("logStudentAttendance"));
+    }
+}
