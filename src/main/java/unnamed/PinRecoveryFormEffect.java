@@ -73,7 +73,7 @@ public final class PinRecoveryFormEffect {
                         scanning.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     };
-                    ScannerComposables.ScannerPreview(onScanned, true, onClose, column, 0);
+                    ScannerComposables.ScannerPreview(onScanned, true, (Function1) analyzer -> Unit.INSTANCE, column, 0); // its 3rd argument gets the analyzer at the start (TaskSuspendFunction 7), it is no close
                     Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null,
                             (Function3) (s2, bc, bf) -> text(StringResources.stringResource(R.string.cancel, (Composer) bc), (Composer) bc),
                             column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);

@@ -141,7 +141,7 @@ public final class SettingsScreens {
                 scanning.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ScannerComposables.ScannerPreview(onScanned, true, onClose, composer, 0);
+            ScannerComposables.ScannerPreview(onScanned, true, (Function1) analyzer -> Unit.INSTANCE, composer, 0); // its 3rd argument gets the analyzer at the start, it is no close
             Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null,
                     label(StringResources.stringResource(R.string.cancel, composer)), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             composer.endReplaceableGroup();

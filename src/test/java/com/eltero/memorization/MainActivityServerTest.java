@@ -28,7 +28,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,9 +105,6 @@ public class MainActivityServerTest {
         }
     }
 
-    @Ignore("job 4 does not work yet: in the login's server-settings dialog the click on 'Scan profile qr' (enabled) leaves"
-            + " the automatic tab as it was (the scanner does not stay open, no profile fills the fields); it passed once in"
-            + " five runs")
     @Test
     public void job4_aScannedMosqueProfileIsCheckedAndApplied() throws Exception {
         String profile = "{\"mode\":\"auto\",\"mosqueId\":\"mosque-9\",\"mosqueName\":\"Al Noor\",\"localUrl\":\"127.0.0.1:" + server.port() + "\"}";
