@@ -23,6 +23,14 @@ public final class ScannerViewModel extends RequestHandle {
      * stores it, the update screen (UpdateScreensKt) shows it.
      */
     public final k23 updateInfo = new k23(null);
+    /** Own code: the update check's server calls (AuthApi; SwitchFactory 21 sets them) and its request state. */
+    public ServiceBundle updates;
+    public final k23 updateState = StateFlows.create(Dispatcher2.d());
+
+    /** Own code: asks the server for the newest app version (check-update) into updateInfo (the update screen calls it). */
+    public final void checkUpdate() {
+        Dispatcher2.runTracked(this, updateState, new UpdateCheckCall(updates), new CallbackDispatcher(this, (byte) 25));
+    }
 
     public ScannerViewModel(TaggedWrapper repository, TaggedWrapper dataSource, TaggedWrapper scheduler) {
         this.repository = repository;

@@ -335,7 +335,9 @@ public final class SwitchFactory implements Provider {
                 TaggedWrapper wrapper2 = new TaggedWrapper(taggedHolder2);
                 SettingsSource taggedHolder3 = holder.graph.secondaryTaggedHolder();
                 TaggedWrapper wrapper3 = new TaggedWrapper(taggedHolder3);
-                return new ScannerViewModel(wrapper, wrapper2, wrapper3);
+                ScannerViewModel scannerModel = new ScannerViewModel(wrapper, wrapper2, wrapper3);
+                scannerModel.updates = holder.graph.resultBundle(); // own: the update check's calls (job 38)
+                return scannerModel;
             }
             // Reached for any stored byte other than 0..21, including negatives from wrapped ids.
             default: {

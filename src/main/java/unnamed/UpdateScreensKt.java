@@ -30,6 +30,12 @@ public final class UpdateScreensKt {
                 model = (ScannerViewModel) TopScreenParts.viewModel(ScannerViewModel.class, composer);
             }
             composer.endDefaults();
+            ScannerViewModel checked = model;
+            // The update check runs once per view model when the screen is shown.
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                checked.checkUpdate();
+                return kotlin.Unit.INSTANCE;
+            }, checked);
             AppUpdateInfo info = (AppUpdateInfo) StateCollectors.collectAsState(model.updateInfo, composer).getValue();
             TopScreenParts.openColumn(composer);
             if (info != null) {

@@ -116,6 +116,12 @@ public class MainActivitySettingsTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_version, "1.9.19")));
     }
 
+    @Test
+    public void job38_theAppUpdateScreenShowsTheServersVersion() throws Exception {
+        open(R.string.app_update);
+        ScreenDriver.waitFor(view, activity.getString(R.string.app_version, "1.1.0"));
+    }
+
     /** From the start: the login with the seeded admin, then the dashboard's entry of that title. */
     private List<String> open(int entry) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
