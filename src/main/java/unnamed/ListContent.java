@@ -64,7 +64,7 @@ public final class ListContent implements Function4, kotlin.jvm.functions.Functi
                     }));
         } else {
             List items = (List) ((State) source).getValue();
-            list.items(items.size(), null, null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1388766585, true,
+            list.items(items.size(), null, (kotlin.jvm.functions.Function1) index -> null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1388766585, true,
                     (Function4) (itemScope, index, c, changed) -> {
                         StudentRef student = (StudentRef) items.get((Integer) index);
                         ListRows.row(student.name, student.studentId, null, null,

@@ -36,9 +36,17 @@ public final class ListScreens {
             SnapshotMutableState results = FlowStates.collectAsState(search.results, composer);
             SnapshotMutableState status = FlowStates.collectAsState(search.searchStatus, composer);
             String text = (String) query.getValue();
-            // A new query cancels the running search and starts its own.
-            Effects.launchedEffect(composer, (Function2) (scope, continuation) ->
-                    ((Function2) new SuspendLambdaTask(search, null, (byte) 28)).invoke(text, continuation), text);
+            // Each query runs SuspendLambdaTask 28's search (ApiCallLambda 22 through StatsQuery 4) in the view model's scope
+            // under its search status: run inside the effect's own coroutine, the screen saw no more state changes.
+            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+                if (text != null && !text.isBlank()) {
+                    UiStates.launch(search, search.searchStatus, new StatsQuery(search.scope, text, null, null, (byte) 4), found -> {
+                        search.results.setValue(found);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, text);
             boolean changedListener = composer.changedInstance(listener);
             Object callbacks = composer.rememberedValue();
             if (changedListener || callbacks == ComposerEmpty.EMPTY) {
