@@ -105,7 +105,7 @@ public abstract class ContactScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StudentInfo info = status.studentInfo;
             boolean missing = SessionGender.isFemale(info.group);
-            Scaffolds.AppScaffold(null, ComposableLambdas.composableLambda(541365871, new StatusTopBar(missing, navController), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(327948228, new StatusBody(info, missing, status, primaryAction, secondaryAction, tertiaryAction), composer), composer, 805306416, 509);
+            Scaffolds.AppScaffold(null, ComposableLambdas.composableLambda(541365871, new StatusTopBar(missing, navController), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(327948228, statusBody(new StatusBody(info, missing, status, primaryAction, secondaryAction, tertiaryAction), navController), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,5 +345,11 @@ public abstract class ContactScreens {
         ImageVector built = builder.build();
         expandMoreIcon = built;
         return built;
+    }
+
+    /** The profile body with the navigator its session button uses. */
+    private static StatusBody statusBody(StatusBody body, NavigationController navController) {
+        body.navigator = navController instanceof Listener ? (Listener) navController : null;
+        return body;
     }
 }

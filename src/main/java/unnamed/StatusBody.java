@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * summary (current chapter, last page memorized, pages memorized and chapters revised so far, today's attendance),
  * the attendance days (present, late, excused, absent), the WhatsApp numbers (ContactsSection, display only), and
  * the buttons to the student's memorization records (primary) and chapter exam records (secondary). The third
- * action does nothing and gets no button.
+ * action does nothing and gets no button. With a navigator, a button starts a memorization session for the student
+ * (QuranRouteLambda, route MemorizationQuranScreen/{personId}, job 14).
  */
 public final class StatusBody implements Function3 {
     public final StudentInfo info;
@@ -18,6 +19,8 @@ public final class StatusBody implements Function3 {
     public final Action primaryAction;
     public final Action secondaryAction;
     public final Action tertiaryAction;
+    /** The navigator for the session button (QuranRouteLambda); null leaves the button out. */
+    public Listener navigator;
 
     public StatusBody(StudentInfo info, boolean female, StudentSummary status, Action primaryAction, Action secondaryAction, Action tertiaryAction) {
         this.info = info;
@@ -69,6 +72,12 @@ public final class StatusBody implements Function3 {
             ContactScreens.ContactsSection(info.fatherWhatsApp, info.motherWhatsApp, info.studentWhatsApp, this.female, composer, 0);
             SessionParts.button(StringResources.stringResource(R.string.memorization_records, composer), this.primaryAction, true, composer);
             SessionParts.button(StringResources.stringResource(R.string.chapter_exam_records, composer), this.secondaryAction, true, composer);
+            if (this.navigator != null) {
+                // No first-commit screen leads to the memorization session (QuranRouteLambda is never made): the profile does.
+                QuranRouteLambda toSession = new QuranRouteLambda(this.navigator, (byte) 1);
+                SessionParts.button(StringResources.stringResource(R.string.start_memorization_session, composer),
+                        () -> toSession.invoke(info.studentId), true, composer);
+            }
         });
         return UnitValue.INSTANCE;
     }

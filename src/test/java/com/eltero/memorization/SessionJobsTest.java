@@ -16,6 +16,9 @@ import java.util.HexFormat;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeView;
 import unnamed.SettingsStore;
 
+/**
+ * The memorization-session jobs (14-18) from the program's start, against the server stand-in: the student is added
+ * through its HTTP API; the app is driven from the login form through the student search to the profile.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private MosqueServer server;
@@ -78,31 +85,56 @@ public class SessionJobsTest {
         server.stop();
     }
 
-    static void show(String step, List<String> texts) {
-        System.out.println("DBGLOG " + step + ": " + String.join(" | ", texts));
-    }
-
-    @Test
-    public void explore() throws Exception {
-        start(0);
-        String id = addStudent("Ali");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Logs in through the form and goes dashboard -> statistics (season 1) -> student search -> the student's profile. */
+    static ComposeView openProfile(MainActivity activity, String name, String id) throws Exception {
         ComposeView view = ScreenDriver.contentOf(activity);
         ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
         view.type(activity.getString(R.string.user_name), "admin");
         view.type(activity.getString(R.string.pin), "123456");
         view.click(activity.getString(R.string.login));
-        show("dash", ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected)));
+        ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
         view.click(activity.getString(R.string.statistics_appbar_title));
-        show("seasons", ScreenDriver.waitFor(view, "Season 1"));
+        ScreenDriver.waitFor(view, "Season 1");
         view.click("Season 1");
-        show("stats", ScreenDriver.waitFor(view, activity.getString(R.string.student_detailed_feature_title)));
+        ScreenDriver.waitFor(view, activity.getString(R.string.student_detailed_feature_title));
         view.click(activity.getString(R.string.student_detailed_feature_title));
-        show("search", ScreenDriver.settle(view));
-        view.type(activity.getString(R.string.search_by_name_or_id), "Ali");
-        show("typed", ScreenDriver.waitFor(view, id));
+        ScreenDriver.settle(view);
+        view.type(activity.getString(R.string.search_by_name_or_id), name);
+        ScreenDriver.waitFor(view, id);
         view.click(id);
-        show("profile", ScreenDriver.waitFor(view, activity.getString(R.string.memorization_records)));
-        System.out.println("DBGLOG " + ScreenDriver.crashLog(view));
+        ScreenDriver.waitFor(view, activity.getString(R.string.start_memorization_session));
+        return view;
+    }
+
+    /**
+     * Job 14: from the student's profile a memorization session starts with the student's progress; Ali has no
+     * session and gets his current chapter's pages, none rated. (The cooldown: see the note in the report; the
+     * session screen has no way back yet to start a second one in the same run.)
+     */
+    @Test
+    public void aSessionStartsWithTheStudentsProgress() throws Exception {
+        start(60);
+        String id = addStudent("Ali");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openProfile(activity, "Ali", id);
+        view.click(activity.getString(R.string.start_memorization_session));
+        String page1 = activity.getString(R.string.page_rating, 1, "-");
+        List<String> texts = ScreenDriver.waitFor(view, page1);
+        assertTrue(texts.toString(), texts.contains("Ali"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.page_rating, 20, "-")));
+    }
+
+    /** Job 14: a session recorded within the server's cooldown (60 minutes) shows the wait message instead of the pages. */
+    @Test
+    public void aRecentSessionShowsTheCooldownInsteadOfThePages() throws Exception {
+        start(60);
+        String id = addStudent("Ali");
+        call("postMemorizationSession", JsonParser.parseString("{\"studentId\":\"" + id + "\",\"chapterId\":1,\"pages\":"
+                + "[{\"pageMemorized\":1,\"memorizationRating\":\"GOOD\"}]}").getAsJsonObject());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openProfile(activity, "Ali", id);
+        view.click(activity.getString(R.string.start_memorization_session));
+        List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.student_need_to_wait_for_to_start_a_new_session));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.page_rating, 2, "-")));
     }
 }
