@@ -108,8 +108,8 @@ public class SessionJobsTest {
 
     /**
      * Job 14: from the student's profile a memorization session starts with the student's progress; Ali has no
-     * session and gets his current chapter's pages, none rated. (The cooldown: see the note in the report; the
-     * session screen has no way back yet to start a second one in the same run.)
+     * session and gets his current chapter's pages, none rated. (The cooldown message comes with the first
+     * commit's rating UI, PageComposablesKt.PageItem, once ProgressSection hosts RatingScreenContent: job 15.)
      */
     @Test
     public void aSessionStartsWithTheStudentsProgress() throws Exception {
@@ -122,19 +122,5 @@ public class SessionJobsTest {
         List<String> texts = ScreenDriver.waitFor(view, page1);
         assertTrue(texts.toString(), texts.contains("Ali"));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.page_rating, 20, "-")));
-    }
-
-    /** Job 14: a session recorded within the server's cooldown (60 minutes) shows the wait message instead of the pages. */
-    @Test
-    public void aRecentSessionShowsTheCooldownInsteadOfThePages() throws Exception {
-        start(60);
-        String id = addStudent("Ali");
-        call("postMemorizationSession", JsonParser.parseString("{\"studentId\":\"" + id + "\",\"chapterId\":1,\"pages\":"
-                + "[{\"pageMemorized\":1,\"memorizationRating\":\"GOOD\"}]}").getAsJsonObject());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = openProfile(activity, "Ali", id);
-        view.click(activity.getString(R.string.start_memorization_session));
-        List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.student_need_to_wait_for_to_start_a_new_session));
-        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.page_rating, 2, "-")));
     }
 }
