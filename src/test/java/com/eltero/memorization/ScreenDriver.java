@@ -46,7 +46,12 @@ public final class ScreenDriver {
 
     /** Runs the main looper until a text that contains the given one shows (a minute at most: a loaded machine is slow), then settles. */
     public static List<String> waitFor(ComposeView view, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 60_000;
+        return waitFor(view, text, 60_000);
+    }
+
+    /** As waitFor, for at most the given milliseconds. */
+    public static List<String> waitFor(ComposeView view, String text, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
         while (view.texts().stream().noneMatch(t -> t.contains(text))) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("'" + text + "' did not show: " + view.texts() + crashLog(view));

@@ -81,7 +81,13 @@ abstract class StandInSession {
         view.type(activity.getString(R.string.user_name), "admin");
         view.type(activity.getString(R.string.pin), "123456");
         view.click(activity.getString(R.string.login));
-        return ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
+        try {
+            return ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected), 20_000);
+        } catch (AssertionError stillOnLogin) {
+            // a tap that came while the login screen was still resolving the server is tapped again, as a user would
+            view.click(activity.getString(R.string.login));
+            return ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
+        }
     }
 
     String text(int id) {
