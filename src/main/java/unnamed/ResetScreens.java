@@ -28,17 +28,50 @@ public final class ResetScreens {
             HashHolder vm = model;
             boolean female = SessionGender.isFemale(vm.session);
             SnapshotMutableState status = SnapshotStateHelpers.collectAsState(vm.resetState, composer);
+            SnapshotMutableState teachers = SnapshotStateHelpers.collectAsState(vm.tags, composer);
+            // The teachers are loaded once, when the screen is first shown; the picked one and its name are kept.
+            Object picked = composer.rememberedValue();
+            if (picked == ComposerEmpty.EMPTY) {
+                vm.loadTeachers();
+                picked = StateFactory.mutableState(null);
+                composer.updateRememberedValue(picked);
+            }
+            Object resetName = composer.rememberedValue();
+            if (resetName == ComposerEmpty.EMPTY) {
+                resetName = StateFactory.mutableState("");
+                composer.updateRememberedValue(resetName);
+            }
+            SnapshotMutableState pinState = (SnapshotMutableState) picked;
+            SnapshotMutableState resultState = (SnapshotMutableState) resetName;
             TopScreenParts.openColumn(composer);
-            TopScreenParts.title(StringResources.getString(female ? R.string.reset_teacher_pin_female : R.string.reset_teacher_pin,
-                    Arrays.copyOf(TextReadUtil.formatArgs(0, composer, female), 2), composer), composer);
-            TopScreenParts.line(StringResources.getString(female ? R.string.reset_teacher_pin_notice_female : R.string.reset_teacher_pin_notice,
-                    Arrays.copyOf(TextReadUtil.formatArgs(0, composer, female), 2), composer), composer);
+            // The panel (ComposeScreenLambda kind 3): title, notice and the reset button for the picked teacher.
+            new ComposeScreenLambda(vm, StateFactory.mutableState(female), status, pinState, resultState)
+                    .invoke(RowScopeLike.INSTANCE, composer, 0);
+            // The picker: a row per teacher; the picked one is marked.
+            Object list = teachers.getValue();
+            if (list instanceof java.util.List) {
+                int i = 0;
+                for (Object item : (java.util.List) list) {
+                    ValueHolder teacher = (ValueHolder) item;
+                    String name = teacher.firstName + " " + teacher.lastName;
+                    composer.startMovableGroup(-1369260100 + i++, teacher.teacherId);
+                    ListRows.row(teacher == pinState.getValue() ? "\u2713 " + name : name, teacher.userName, null, null,
+                            new Callable() {
+                                @Override
+                                public Object call() {
+                                    pinState.setValue(teacher);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, null, null, composer, 384, 440);
+                    composer.endMovableGroup();
+                }
+            }
             CoroutineContext2 state = (CoroutineContext2) status.getValue();
             if (state.state == JobState.FINISHED_SUCCESSFULLY) {
                 composer.startReplaceGroup(-1369260001);
                 Object names = composer.rememberedValue();
                 if (names == ComposerEmpty.EMPTY) {
-                    names = StateFactory.mutableState(state.message == null ? "" : state.message);
+                    names = StateFactory.mutableState(vm.lastResetName);
                     composer.updateRememberedValue(names);
                 }
                 new DispatchLambda2((byte) 25, 0, names, StateFactory.mutableState(female)).invoke(composer, 3);

@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The admin's teacher jobs (31, 32) from the program's start, through the dashboard's "Add teacher" and
- * "Permissions" entries, against the server stand-in; what the stand-in then holds is read through its API.
+ * The admin's teacher jobs (31, 32, 33) from the program's start, through the dashboard's "Add teacher",
+ * "Permissions" and "Reset teacher pin" entries, against the server stand-in; what the stand-in then holds is read through its API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherAdminJobsTest extends StandInSession {
@@ -67,5 +67,18 @@ public class TeacherAdminJobsTest extends StandInSession {
             }
         }
         assertTrue(String.valueOf(permissions), permissions.toString().contains("logStudentAttendance"));
+    }
+
+    @Test
+    public void job33_theAdminResetsATeachersPinToTheDefault() throws Exception {
+        call("createTeacher", "{\"firstName\":\"Sara\",\"lastName\":\"Ali\",\"userName\":\"sara\",\"hashedPin\":\""
+                + sha256("654321") + "\"}");
+        clickThenWait(text(R.string.reset_teacher_pin), "sara");
+        view.click("Sara Ali");
+        ScreenDriver.settle(view);
+        clickThenWait(text(R.string.reset_to_default_action), "The PIN of Sara Ali was reset");
+        JsonObject login = call("login", "{\"userName\":\"sara\",\"hashedPin\":\"" + sha256("000000") + "\"}")
+                .getAsJsonObject();
+        assertTrue(login.toString(), login.get("mustChangePassword").getAsBoolean());
     }
 }
