@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
  * The destinations of the app's NavHost root (AppNavHost): the content for a destination kind is ActionDispatcher
  * of that kind over the navigator. Own code, kept out of the build while ActionDispatcher is (its screens).
  * RESET_PIN, a kind of its own beyond ActionDispatcher's, shows ResetScreens.ResetScreen (job 33), whose restart
- * block (DispatchLambda2 26) the first commit holds but which no ActionDispatcher kind calls.
+ * block (DispatchLambda2 26) the first commit holds but which no ActionDispatcher kind calls; ADD_STUDENT shows
+ * AddStudentScreens.AddStudentScreen (job 30), the host of the first commit's student form.
  */
 public final class AppDestinations implements Function1 {
     public final AppNavigator navigator;
@@ -16,12 +17,19 @@ public final class AppDestinations implements Function1 {
     }
 
     public static final byte RESET_PIN = 27;
+    public static final byte ADD_STUDENT = 28;
 
     @Override
     public Object invoke(Object kind) {
         if ((Byte) kind == RESET_PIN) {
             return (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 ResetScreens.ResetScreen(navigator, null, (Composer) composer, 8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        if ((Byte) kind == ADD_STUDENT) {
+            return (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                AddStudentScreens.AddStudentScreen(navigator, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function3;
 public final class MainScreens {
     /** The routes the entries lead to, and at the same index the title string each entry shows. */
     static final String[] ENTRY_ROUTES = {"Attendance", "Students Records", "ExamRecords", "Statistics", "Settings",
-            "CreateTeacher", "TeacherPermissions", "About", "Update", "CheckIn", "TeachersAttendance", AppNavHost.RESET_PIN};
+            "CreateTeacher", "TeacherPermissions", "About", "Update", "CheckIn", "TeachersAttendance", AppNavHost.RESET_PIN,
+            AppNavHost.ADD_STUDENT};
     static final int[] ENTRY_TITLES = {R.string.attendance_records, R.string.memorization_records,
             R.string.chapter_exam_records, R.string.statistics_appbar_title, R.string.settings, R.string.add_teacher,
             R.string.permissions, R.string.about, R.string.app_update, R.string.check_in_title,
-            R.string.teachers_attendance, R.string.reset_teacher_pin};
+            R.string.teachers_attendance, R.string.reset_teacher_pin, R.string.add_student};
 
     private MainScreens() {
     }

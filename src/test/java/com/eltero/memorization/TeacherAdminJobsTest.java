@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The admin's teacher jobs (31, 32, 33) from the program's start, through the dashboard's "Add teacher",
- * "Permissions" and "Reset teacher pin" entries, against the server stand-in; what the stand-in then holds is read through its API.
+ * The admin's jobs 30 (add a student), 31, 32 and 33 from the program's start, through the dashboard's "Add teacher",
+ * "Permissions", "Reset teacher pin" and "Add student" entries, against the server stand-in; what the stand-in then holds is read through its API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherAdminJobsTest extends StandInSession {
@@ -80,5 +80,17 @@ public class TeacherAdminJobsTest extends StandInSession {
         JsonObject login = call("login", "{\"userName\":\"sara\",\"hashedPin\":\"" + sha256("000000") + "\"}")
                 .getAsJsonObject();
         assertTrue(login.toString(), login.get("mustChangePassword").getAsBoolean());
+    }
+
+    @Test
+    public void job30_theAdminAddsAStudent() throws Exception {
+        clickThenWait(text(R.string.add_student), text(R.string.core_student_info));
+        clickThenWait(text(R.string.add_student), text(R.string.full_name_is_required));
+        view.type(text(R.string.full_name), "Omar Said");
+        view.type(text(R.string.group), "A");
+        view.type(text(R.string.date_of_birth), "2014-05-01");
+        clickThenWait(text(R.string.add_student), text(R.string.student_added_successfully));
+        String roster = call("fetchStudentRoster", null).toString();
+        assertTrue(roster, roster.contains("Omar Said"));
     }
 }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.eltero.memorization.R;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Own code: the add-student screen (job 30) over ApiHolder (SwitchFactory id 2), whose form is the first commit's
+ * StudentFormLambda (its core section, kind 0) but which no first-commit destination hosts; AppDestinations shows it
+ * for its own kind ADD_STUDENT. Its body is not in the first commit: the form with its error flags, then the add
+ * button (DispatchLambda2 0, the add_student label): with the full name, group or date of birth empty it raises that
+ * field's flag (the form then shows the field's message), else it sends the form (CallbackDispatcher 2 -> ApiCallLambda
+ * 0 -> TeacherApi.addStudent); the request's outcome shows under it. Group and date of birth are required, as the
+ * job names them (the admin meta's required set is not loaded here).
+ */
+public final class AddStudentScreens {
+    static final Set<String> REQUIRED = Set.of("group", "dateOfBirth");
+
+    private AddStudentScreens() {
+    }
+
+    static AddStudentInput emptyForm() {
+        return new AddStudentInput("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, "", null);
+    }
+
+    static SnapshotMutableState remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = StateFactory.mutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotMutableState) value;
+    }
+
+    public static void AddStudentScreen(Listener listener, Composer composer) {
+        ApiHolder vm = (ApiHolder) TopScreenParts.viewModel(ApiHolder.class, composer);
+        boolean female = SessionGender.isFemale(vm.session);
+        SnapshotMutableState status = SnapshotStateHelpers.collectAsState(vm.launchContext, composer);
+        if (vm.form.getValue() == null) {
+            vm.updateForm(emptyForm());
+        }
+        AddStudentInput form = (AddStudentInput) vm.form.getValue();
+        SnapshotMutableState required = remembered(REQUIRED, composer);
+        SnapshotMutableState submitted = remembered(false, composer);
+        SnapshotMutableState nameError = remembered(false, composer);
+        SnapshotMutableState groupError = remembered(false, composer);
+        SnapshotMutableState seasonError = remembered(false, composer);
+        SnapshotMutableState dateError = remembered(false, composer);
+        SnapshotMutableState seasons = remembered(Collections.emptyList(), composer);
+        SnapshotMutableState orders = remembered(Collections.emptyList(), composer);
+        TopScreenParts.openColumn(composer);
+        new StudentFormLambda(form, vm, nameError, submitted, required, groupError, (State) seasons, seasonError, (State) orders, dateError)
+                .invoke(RowScopeLike.INSTANCE, composer, 0);
+        new DispatchLambda2((byte) 0, 0, (NoArgAction) () -> {
+            AddStudentInput current = (AddStudentInput) vm.form.getValue();
+            submitted.setValue(true);
+            boolean nameMissing = current.name.isBlank();
+            boolean groupMissing = REQUIRED.contains("group") && current.group.isBlank();
+            boolean dateMissing = REQUIRED.contains("dateOfBirth") && current.dateOfBirth.isBlank();
+            nameError.setValue(nameMissing);
+            groupError.setValue(groupMissing);
+            dateError.setValue(dateMissing);
+            if (!nameMissing && !groupMissing && !dateMissing) {
+                new CallbackDispatcher(vm, (byte) 2).invoke(current);
+            }
+            return Unit.INSTANCE;
+        }, StateFactory.mutableState(female)).invoke(composer, 3);
+        CoroutineContext2 state = (CoroutineContext2) status.getValue();
+        if (state.state == JobState.FINISHED_SUCCESSFULLY) {
+            TopScreenParts.line(StringResources.stringResource(R.string.student_added_successfully, composer), composer);
+        } else if (state.state == JobState.FINISHED_WITH_ERRORS) {
+            TopScreenParts.line(ErrorTexts.resolve(state.errorCode, state.message, female, composer, 0).message, composer);
+        }
+        TopScreenParts.closeColumn(composer);
+    }
+}
