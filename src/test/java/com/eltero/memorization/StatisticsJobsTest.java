@@ -99,6 +99,15 @@ public class StatisticsJobsTest extends StandInSession {
     }
 
     @Test
+    public void job24_theExamRecordsCardOpensTheStudentsExamHistory() throws Exception {
+        clickThenWait(text(R.string.chapter_exam_records), text(R.string.today));
+        clickThenWait(text(R.string.today), "Score: 85");
+        List<String> texts = clickThenWait("Score: 85", "Chapter 1 · Score: 85");
+        assertTrue(texts.toString(), texts.contains("Yusuf Amin"));
+        assertFalse(texts.toString(), texts.contains(text(R.string.today)));
+    }
+
+    @Test
     public void job25_aSearchByNameOpensTheStudentsProfile() throws Exception {
         openMenu();
         clickThenWait(text(R.string.student_detailed_feature_title), "Search by name or id");
