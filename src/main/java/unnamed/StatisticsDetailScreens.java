@@ -7,9 +7,11 @@ import com.eltero.memorization.R;
  * Own code: the statistics list by type and time window (job 29; ActionDispatcher kind 20, route
  * Statistics/List/{statisticsType}/{statisticsTimeWindow}), which the first commit calls as
  * StatisticsDetailScreens.StatisticsDetailScreen but does not hold. The first commit shows no list body, no view
- * model and no server call for it, so it shows its title: the time window's string (today, this_week, this_month,
- * all_time; none when the route's window did not parse). Its view model argument (null from ActionDispatcher) is
- * passed on as it came.
+ * model and no server call for it: it shows its title, the time window's string (today, this_week, this_month,
+ * all_time; none when the route's window did not parse), and under it the students behind the memorized-page total
+ * of that window (the other statistics' lines lead here): the ranking of the window's period (Resource, SwitchFactory
+ * id 20, loaded as the top 10 loads it: TaskSuspendFunction 12 = fetchTop10), one line "name: pages" each. That
+ * ranking holds ten students at most.
  */
 public final class StatisticsDetailScreens {
     private StatisticsDetailScreens() {
@@ -40,6 +42,26 @@ public final class StatisticsDetailScreens {
                         break;
                 }
                 TopScreenParts.title(StringResources.stringResource(title, composer), composer);
+                ViewModel model = viewModel != null ? viewModel : TopScreenParts.viewModel(Resource.class, composer);
+                Resource resource = (Resource) model;
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = new SnapshotMutableState(RankingType.values()[timeWindow.ordinal() + 1]);
+                    composer.updateRememberedValue(remembered);
+                }
+                SnapshotMutableState period = (SnapshotMutableState) remembered;
+                SnapshotMutableState stats = FlowStates.collectAsState(resource.stats, composer);
+                Effects.launchedEffect(composer, new TaskSuspendFunction(resource, period, null, (byte) 12), period.getValue());
+                Top10Stats loaded = (Top10Stats) stats.getValue();
+                if (loaded == null) {
+                    TopScreenParts.line("...", composer);
+                } else {
+                    for (Object item : loaded.stateItems) {
+                        MemorizationStatItem student = (MemorizationStatItem) item;
+                        TopScreenParts.line(student.studentName + ": " + student.totalMemorizedPages + " "
+                                + StringResources.stringResource(R.string.page, composer), composer);
+                    }
+                }
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1019601221);

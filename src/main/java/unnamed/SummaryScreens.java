@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * the statistics menu); the first commit calls SummaryScreens.SummaryScreen but does not hold it. Its view model is
  * ScoreViewModel (SwitchFactory id 4; CallbackDispatcher 17 stores the OtherStats), loaded when the screen is shown
  * (fetchOtherStats). Under the title other_statistics it shows the pages memorized today, this week, this month and
- * over all (MemorizedPageCounts); a line of "..." while nothing has arrived.
+ * over all (MemorizedPageCounts); a line of "..." while nothing has arrived. Each total is a button to the list of the
+ * students behind it (job 29: Statistics/List/NUMBER_OF_MEMORIZED_PAGES/<window>, StatisticsDetailScreens).
  */
 public final class SummaryScreens {
     private SummaryScreens() {
@@ -46,10 +47,10 @@ public final class SummaryScreens {
             } else {
                 composer.startReplaceGroup(-1449981022);
                 MemorizedPageCounts counts = other.memorizedPageCounts;
-                count(R.string.today, counts.today, composer);
-                count(R.string.this_week, counts.thisWeek, composer);
-                count(R.string.this_month, counts.thisMonth, composer);
-                count(R.string.all_time, counts.overAll, composer);
+                count(listener, StatisticsTimeWindow.TODAY, R.string.today, counts.today, composer);
+                count(listener, StatisticsTimeWindow.THIS_WEEK, R.string.this_week, counts.thisWeek, composer);
+                count(listener, StatisticsTimeWindow.THIS_MONTH, R.string.this_month, counts.thisMonth, composer);
+                count(listener, StatisticsTimeWindow.ALL_TIME, R.string.all_time, counts.overAll, composer);
                 composer.endGroup(false);
             }
             TopScreenParts.closeColumn(composer);
@@ -62,9 +63,13 @@ public final class SummaryScreens {
         }
     }
 
-    /** One period's line: "<period>: <pages> <page>". */
-    private static void count(int period, int pages, Composer composer) {
-        TopScreenParts.line(StringResources.stringResource(period, composer) + ": " + pages + " "
-                + StringResources.stringResource(R.string.page, composer), composer);
+    /** One period's line: "<period>: <pages> <page>", a button to the list of the students behind it. */
+    private static void count(Listener listener, StatisticsTimeWindow window, int period, int pages, Composer composer) {
+        String route = StatisticsHelper.statisticsListPath(StatisticsType.NUMBER_OF_MEMORIZED_PAGES.name(), window.name());
+        SessionParts.button(StringResources.stringResource(period, composer) + ": " + pages + " "
+                + StringResources.stringResource(R.string.page, composer), () -> {
+                    Listener.navigate(14, listener, route);
+                    return Unit.INSTANCE;
+                }, true, composer);
     }
 }

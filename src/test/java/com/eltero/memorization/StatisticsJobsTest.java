@@ -155,4 +155,19 @@ public class StatisticsJobsTest extends StandInSession {
         List<String> texts = clickThenWait(text(R.string.other_statistics) , text(R.string.all_time) + ": 2");
         assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.startsWith(text(R.string.today) + ": 2")).count());
     }
+
+    @Test
+    public void job29_allTimeInTheOtherStatisticsListsTheStudent() throws Exception {
+        openMenu();
+        String allTime = text(R.string.all_time) + ": 2";
+        clickThenWait(text(R.string.other_statistics), allTime);
+        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 " + text(R.string.page));
+        assertTrue(texts.toString(), texts.contains(text(R.string.all_time)));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
+    }
+
+    /** The text on screen that starts with start. */
+    String texts(String start) {
+        return view.texts().stream().filter(t -> t.startsWith(start)).findFirst().get();
+    }
 }
