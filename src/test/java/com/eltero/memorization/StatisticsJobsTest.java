@@ -99,6 +99,15 @@ public class StatisticsJobsTest extends StandInSession {
     }
 
     @Test
+    public void job24_theExamRecordsCardOpensTheStudentsExamHistory() throws Exception {
+        clickThenWait(text(R.string.chapter_exam_records), text(R.string.today));
+        clickThenWait(text(R.string.today), "Score: 85");
+        List<String> texts = clickThenWait("Score: 85", "Chapter 1 · Score: 85");
+        assertTrue(texts.toString(), texts.contains("Yusuf Amin"));
+        assertFalse(texts.toString(), texts.contains(text(R.string.today)));
+    }
+
+    @Test
     public void job25_aSearchByNameOpensTheStudentsProfile() throws Exception {
         openMenu();
         clickThenWait(text(R.string.student_detailed_feature_title), "Search by name or id");
@@ -145,5 +154,20 @@ public class StatisticsJobsTest extends StandInSession {
         openMenu();
         List<String> texts = clickThenWait(text(R.string.other_statistics) , text(R.string.all_time) + ": 2");
         assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.startsWith(text(R.string.today) + ": 2")).count());
+    }
+
+    @Test
+    public void job29_allTimeInTheOtherStatisticsListsTheStudent() throws Exception {
+        openMenu();
+        String allTime = text(R.string.all_time) + ": 2";
+        clickThenWait(text(R.string.other_statistics), allTime);
+        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 " + text(R.string.page));
+        assertTrue(texts.toString(), texts.contains(text(R.string.all_time)));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
+    }
+
+    /** The text on screen that starts with start. */
+    String texts(String start) {
+        return view.texts().stream().filter(t -> t.startsWith(start)).findFirst().get();
     }
 }
