@@ -42,11 +42,11 @@ public class AccountJobsTest {
     public void startServer() throws Exception {
         server = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
         server.start(0);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
-            SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
-            settings.setLanguageSelected(true, cont);
-            return settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont);
-        });
+        // one suspend call per runBlocking: a continuation is resumed once
+        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> store.setLanguageSelected(true, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> store.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
     }
 
     @After

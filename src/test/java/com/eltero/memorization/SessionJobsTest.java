@@ -43,11 +43,11 @@ public class SessionJobsTest {
         server = new MosqueServer(seed);
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
-            SettingsStore settings = new SettingsStore(app);
-            settings.setLanguageSelected(true, cont);
-            return settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont);
-        });
+        // one suspend call per runBlocking: a continuation is resumed once
+        SettingsStore store = new SettingsStore(app);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> store.setLanguageSelected(true, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> store.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
         JsonObject login = new JsonObject();
         login.addProperty("userName", "admin");
         login.addProperty("hashedPin", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest("123456".getBytes())));
