@@ -17,6 +17,13 @@ public final class ResultUtils {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
+    /** kotlinx.coroutines' recoverResult without the stack-trace recovery: a CompletedExceptionally state becomes
+     *  a failed Result, any other state is the value itself. */
+    public static Object recoverResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
     private ResultUtils() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Immutable value holding a result with its cancellation details. equals and hashCode cover all
  * five fields.
