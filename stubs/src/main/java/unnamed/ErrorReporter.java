@@ -11,6 +11,10 @@ public final class ErrorReporter {
         throw new IllegalArgumentException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message, Object value) {
         throw new IllegalStateException(message + value);
     }

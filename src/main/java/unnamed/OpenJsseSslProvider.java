@@ -46,11 +46,16 @@ public final class OpenJsseSslProvider extends PlatformBase {
     }
 
     @Override
-    public final SSLContext newSSLContext() throws NoSuchAlgorithmException {
+    public final SSLContext newSSLContext() {
         // The context is pinned to TLSv1.3 from the OpenJSSE provider.
-        SSLContext instance = SSLContext.getInstance("TLSv1.3", this.provider);
-        instance.getClass();
-        return instance;
+        try {
+            SSLContext instance = SSLContext.getInstance("TLSv1.3", this.provider);
+            instance.getClass();
+            return instance;
+        } catch (NoSuchAlgorithmException thrown) {
+            // Platform.newSSLContext declares no checked exception: it is rethrown undeclared, as Kotlin does.
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
