@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import java.util.List;
 
 @NavigatorName("dialog")
@@ -25,9 +28,9 @@ public final class DialogNavigator extends Navigator {
       this.getState().pop(popUpTo, saveState);
       // If popUpTo is no longer in the stack, the index is -1 and every remaining entry is marked
       // complete.
-      int index = Iterables.indexOf((Iterable) this.getState().backStack.flow.getValue(), popUpTo);
+      int index = Iterables.indexOf((Iterable) this.getState().getBackStack().getValue(), popUpTo);
       int position = 0;
-      for (Object item : (Iterable) this.getState().backStack.flow.getValue()) {
+      for (Object item : (Iterable) this.getState().getBackStack().getValue()) {
          int next = position + 1;
          // A negative position can only come from int overflow.
          if (position < 0) {
