@@ -9,10 +9,14 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
         super(completion);
     }
 
-    // continueWith is the name two state machines of the first commit give invokeSuspend: the step runs
-    // through it when a subclass overrides that name instead.
+    // continueWith and resume are the names some state machines of the first commit give invokeSuspend: the step
+    // runs through them when a subclass overrides one of those names instead.
     @Override
     public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
         return continueWith(result);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the type of a local that ContinuationWrapper keeps across a suspension (a field of that continuation), under the
+// name ScopeState that the first commit gives it. The suspend function owning the local is not in the first commit; the
+// type carries no member because the continuation only stores and hands back the value.
+public interface ScopeState {
+}
