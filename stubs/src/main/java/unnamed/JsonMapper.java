@@ -31,4 +31,9 @@ public final class JsonMapper {
     public String encode(Object value) {
         return gson.toJson(value);
     }
+
+    /** Gson's getAdapter for the first commit's TypeToken copy; the served adapter as a JsonAdapter. */
+    public JsonAdapter getAdapter(TypeToken typeToken) {
+        return ServedJsonAdapter.of(gson.getAdapter(com.google.gson.reflect.TypeToken.get(typeToken.type)));
+    }
 }
