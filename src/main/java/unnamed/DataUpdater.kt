@@ -6,7 +6,7 @@ class DataUpdater(
     val dataRef: ValueRef,
     val engine: StoreEngine
 ) {
-    suspend fun updateData(transform: LaunchBlock): Any? {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         // Holding the lock makes the read, write and ref update one step against concurrent
         // updaters.
         lock.lock()

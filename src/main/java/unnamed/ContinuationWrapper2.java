@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContinuationWrapper2 extends ContinuationImpl2 {
     public GestureScope scope;
-    public PointerChange change;
+    public PointerInputChange change;
     public Object result;
     public int label;
 
