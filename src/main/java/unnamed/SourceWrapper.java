@@ -3,6 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+// okio's internal members are called by their JVM names: Buffer.writableSegment$okio, Buffer.setSize$okio and
+// AsyncTimeout.access$newTimeoutException (the public bridge of the protected newTimeoutException).
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * In mode 0, first is an AsyncTimeout and second the wrapped SourceWrapper. In any other mode,
  * first is an InputStream and second a Timeout.
@@ -45,7 +54,7 @@ public final class SourceWrapper implements Source {
                         Throwable error = e;
                         if (e instanceof IOException) {
                             // the first exit() decides whether the failure counts as a timeout
-                            error = asyncTimeout.exit() ? asyncTimeout.newTimeoutException((IOException) e) : e;
+                            error = asyncTimeout.exit() ? asyncTimeout.access$newTimeoutException((IOException) e) : e;
                         }
                         asyncTimeout.exit();
                         throw error;
@@ -53,7 +62,7 @@ public final class SourceWrapper implements Source {
                     // On success, a timeout that elapsed during the call still throws, with no
                     // cause.
                     if (asyncTimeout.exit()) {
-                        throw asyncTimeout.newTimeoutException(null);
+                        throw asyncTimeout.access$newTimeoutException(null);
                     }
                     return;
                 }
@@ -85,13 +94,13 @@ public final class SourceWrapper implements Source {
                         Throwable error = e;
                         if (e instanceof IOException) {
                             // the first exit() decides whether the failure counts as a timeout
-                            error = asyncTimeout.exit() ? asyncTimeout.newTimeoutException((IOException) e) : e;
+                            error = asyncTimeout.exit() ? asyncTimeout.access$newTimeoutException((IOException) e) : e;
                         }
                         asyncTimeout.exit();
                         throw error;
                     }
                     if (asyncTimeout.exit()) {
-                        throw asyncTimeout.newTimeoutException(null);
+                        throw asyncTimeout.access$newTimeoutException(null);
                     }
                     return l;
                 }
@@ -104,7 +113,7 @@ public final class SourceWrapper implements Source {
                 timeout.throwIfReached();
                 // Guarantees at least 1 writable byte in the tail segment. n is its free space:
                 // with limit 3000, n is 5192.
-                Segment tail = buffer.writableSegment(1);
+                Segment tail = buffer.writableSegment$okio(1);
                 n = (int) Math.min((long) 8192, (long) (8192 - tail.limit));
                 int r = in.read(tail.data, tail.limit, n);
                 // At end of stream, an empty tail segment is unlinked and recycled, so the buffer
@@ -117,7 +126,7 @@ public final class SourceWrapper implements Source {
                     return -1;
                 }
                 tail.limit += r;
-                buffer.size += (long) r;
+                buffer.setSize$okio(buffer.size() + (long) r);
                 return (long) r;
             }
             catch (AssertionError e) {
