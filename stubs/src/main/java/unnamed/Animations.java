@@ -5,13 +5,7 @@ package unnamed;
 // default, under the served key.
 public final class Animations {
     public static final AnimationSpec DEFAULT_SPEC = new AnimationSpec(-527180194, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
-                Composer c = Composer.of(composer);
-                if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private Animations() {
     }
