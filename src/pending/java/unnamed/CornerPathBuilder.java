@@ -69,7 +69,7 @@ public final class CornerPathBuilder {
             // Index order runs clockwise from top-right: 0 top-right, 1 bottom-right, 2
             // bottom-left, 3 top-left.
             CornerExtent corner = i6 != 1 ? i6 != 2 ? i6 != 3 ? shape.topRightSize : shape.topLeftSize : shape.bottomLeftSize : shape.bottomRightSize;
-            CornerShaper edge;
+            ShapeBuilder edge;
             if (i6 != 1) {
                 if (i6 != 2) {
                     if (i6 != 3) {
@@ -85,7 +85,7 @@ public final class CornerPathBuilder {
             }
             PathBuilder edgeBuilder = edgeBuilders[i6];
             edge.getClass();
-            edge.build(edgeBuilder, scale, corner.resolve(rect));
+            edge.buildPath(edgeBuilder, scale, corner.resolve(rect));
 
             next = i6 + 1;
             // Rotation is (i+1)%4 × 90, giving 90, 180, 270 and 0 for indices 0 to 3.
@@ -130,7 +130,7 @@ public final class CornerPathBuilder {
             edgeBuilder.getClass();
             // A corner's local start point is (0, startX).
             points[0] = 0.0f;
-            points[1] = edgeBuilder.startX;
+            points[1] = edgeBuilder.startY;
             edgeMatrices[i7].mapPoints(points);
             // Only the first corner starts a new contour; the others are joined by a straight
             // line.
@@ -169,7 +169,7 @@ public final class CornerPathBuilder {
             PathBuilder nextPb = edgeBuilders[nextIndex];
             nextPb.getClass();
             nextPoints[0] = 0.0f;
-            nextPoints[1] = nextPb.startX;
+            nextPoints[1] = nextPb.startY;
             edgeMatrices[nextIndex].mapPoints(nextPoints);
             float dx = points[0] - nextPoints[0];
             float dy = points[1] - nextPoints[1];
@@ -202,7 +202,7 @@ public final class CornerPathBuilder {
             } else {
                 cornerPath.op(cornerPath, outerPath, Path.Op.DIFFERENCE);
                 points[0] = 0.0f;
-                points[1] = cornerTempBuilder.startX;
+                points[1] = cornerTempBuilder.startY;
                 corners[i7].mapPoints(points);
                 innerPath.moveTo(points[0], points[1]);
                 cornerTempBuilder.applyTo(corners[i7], innerPath);
