@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
 /**
  * Draw step whose only effect is resetting the graphics layer scope.
  */
@@ -11,7 +15,7 @@ public final class EmptyDrawStep extends ArrayCodecBase {
     }
 
     @Override
-    public final void apply(DrawCache cacheDrawScope, DrawCanvas canvasDrawScope, LayerScope graphicsLayerScope, DrawScopeHandle scope) {
+    public final void execute(OpArgs cacheDrawScope, Applier canvasDrawScope, SlotWriter graphicsLayerScope, RememberManager scope) {
         graphicsLayerScope.reset();
     }
 }
