@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class AnimatedState implements ValueState {
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.State;
+
+public final class AnimatedState implements State {
     public boolean initialized;
     public final MutableValue valueState;
-    public final TransitionOwner owner;
+    public final InfiniteTransition owner;
     public Number from;
     public Number to;
-    public final ValueConverter spec;
-    public TargetAnimation animation;
+    public final TwoWayConverter spec;
+    public TargetBasedAnimation animation;
     public boolean running;
     public long lastFrameTime;
 
@@ -15,13 +21,13 @@ public final class AnimatedState implements ValueState {
      * The value state starts at from. The animation is built from the given spec and the current
      * from/to endpoints.
      */
-    public AnimatedState(TransitionOwner owner, Number from, Number to, ValueConverter spec, RepeatSpec animation) {
+    public AnimatedState(InfiniteTransition owner, Number from, Number to, TwoWayConverter spec, AnimationSpec animation) {
         this.owner = owner;
         this.from = from;
         this.to = to;
         this.spec = spec;
         this.valueState = StateFactory.mutableOf(from);
-        this.animation = new TargetAnimation(animation, spec, this.from, this.to, null);
+        this.animation = new TargetBasedAnimation(animation, spec, this.from, this.to, null);
     }
 
     /**
