@@ -9,4 +9,6 @@ public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
     NodeSetterFunction setLocals = Nodes.SET_LOCALS;
     NodeSetterFunction setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
     NodeSetterFunction setModifier = Nodes.SET_MODIFIER;
+    /** R8 also put material3's LocalShapes default factory ({ Shapes() }) here. */
+    kotlin.jvm.functions.Function0 defaultShapeScheme = ShapeScheme.FACTORY;
 }

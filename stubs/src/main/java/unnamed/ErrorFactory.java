@@ -13,6 +13,14 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     ErrorFactory() {
     }
 
+    /** R8's unboxed-enum ordinal: an unboxed enum value is its ordinal + 1 (0 stands for null). */
+    public static int ordinalOf(int unboxed) {
+        if (unboxed == 0) {
+            throw new NullPointerException();
+        }
+        return unboxed - 1;
+    }
+
     public static EncodingException create(Object value) {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }

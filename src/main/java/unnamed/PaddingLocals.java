@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Resolves a shape from the scheme provided through LocalPaddingValues.
  */
 public abstract class PaddingLocals {
-    public static final CompositionKey LocalPaddingValues = new CompositionKey(ComposeNodeFactory.defaultShapeScheme, (byte) 1);
+    public static final ProvidableCompositionLocal LocalPaddingValues = CompositionLocalKt.staticCompositionLocalOf(ComposeNodeFactory.defaultShapeScheme);
 
-    public static final ComposeValue resolveValue(int i, UiComposer composer) {
+    public static final Shape resolveValue(int i, UiComposer composer) {
         ShapeScheme shapeScheme = (ShapeScheme) composer.consume(LocalPaddingValues);
         // Ordinal 10 gives small, ordinals 0 to 9 are handled by the switch, and any other ordinal
         // reaches noWhenBranchMatched.
