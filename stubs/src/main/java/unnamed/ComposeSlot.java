@@ -16,4 +16,9 @@ public final class ComposeSlot {
     public static final Arrangement.HorizontalOrVertical cardArrangement = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical rankRowArrangement = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical nameArrangement = Arrangement.INSTANCE.getCenter();
+
+    /** Places the children SpaceEvenly (the served Arrangement's placeSpaceEvenly, internal to foundation-layout). */
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, reverseInput);
+    }
 }

@@ -65,6 +65,14 @@ public final class ErrorReporter {
         throw new IllegalStateException(message.toString());
     }
 
+    /** The kind of an instance: ModuleSpec keeps two instances of an R8-merged class that shares this name
+     *  (kinds 24 and 25, its typeA and typeB); the first commit shows no other member of them. */
+    public byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
     private ErrorReporter() {
     }
 }

@@ -3,8 +3,23 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import okhttp3.ResponseBody;
+import okio.ByteString;
+
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,19 +31,20 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.logging.Logger;
 import kotlin.Pair;
+import unnamed.LogEventMessages.*;
 
 /**
  * One class serves many roles. The kind byte chosen at construction selects the behaviour of
  * configure, createBackingCollection and toString. The other methods ignore kind.
  */
-public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFactory, MenuCallback, SlotClearer, TouchTargetSource, HorizontalArrangement, VerticalArrangement, ItemComparator, DrawParams, NodeVisitor {
+public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFactory, MenuCallback, SlotClearer, TouchTargetSource, HorizontalArrangement, VerticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, ItemComparator, DrawParams, NodeVisitor {
    public static final ModuleSpec KIND_ONE = new ModuleSpec((byte) 1);
    public static final ModuleSpec KIND_TWO = new ModuleSpec((byte) 2);
    public static final DefaultHelper helper = new DefaultHelper();
    public static final ModuleSpec KIND_FOUR = new ModuleSpec((byte) 4);
    public static final ModuleSpec KIND_FIVE = new ModuleSpec((byte) 5);
    public static final LayoutDirection layoutDirection = LayoutDirection.Ltr;
-   public static final TextMeasureParams unitSize = new TextMeasureParams(1.0F, 1.0F);
+   public static final Density unitSize = DensityKt.Density(1.0F, 1.0F);
    public static volatile ValueSource currentProvider = new ByteWrapper2((byte) 14);
    public static final ModuleSpec KIND_SEVEN = new ModuleSpec((byte) 7);
    public static final ModuleSpec KIND_EIGHT = new ModuleSpec((byte) 8);
@@ -348,15 +364,15 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
    }
 
    @Override
-   public ScreenDensity getDefaultSize() {
+   public Density getDefaultSize() {
       return unitSize;
    }
 
    @Override
-   public Object coerceToTarget(final Object o) {
+   public Object convert(final Object o) {
       // Throws ClassCastException for anything that is not a JsonSource. A null passes through
       // unchanged.
-      return (JsonSource)o;
+      return (ResponseBody)o;
    }
 
    @Override
@@ -375,9 +391,9 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
     * The bytes are encoded with TextCharsets.DEFAULT, and the original text is stored with them in
     * utf8. A null text throws at getBytes.
     */
-   public static ByteSequence fromString(final String text) {
-      final ByteSequence sequence = new ByteSequence(Objects.requireNonNull(text.getBytes(TextCharsets.DEFAULT)));
-      sequence.utf8 = text;
+   public static ByteString fromString(final String text) {
+      final ByteString sequence = new ByteString(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
+      sequence.setUtf8$okio(text);
       return sequence;
    }
 
@@ -385,14 +401,14 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
     * Reads two hex characters per byte, high nibble first. For example, "0a1F" gives the bytes
     * 0x0A and 0x1F. An empty string gives an empty sequence.
     */
-   public static ByteSequence fromHex(final String hex) {
+   public static ByteString fromHex(final String hex) {
       if (hex.length() % 2 == 0) {
          final int length = hex.length() / 2;
          final byte[] array = new byte[length];
          for (int i = 0; i < length; ++i) {
             array[i] = (byte)((HexDigits.digitValue(hex.charAt(i * 2)) << 4) + HexDigits.digitValue(hex.charAt(i * 2 + 1)));
          }
-         return new ByteSequence(array);
+         return new ByteString(array);
       }
       // Odd-length input is passed to invalidInput. The null below is returned only if that call
       // returns.
@@ -422,24 +438,24 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
       return SessionGender.isFemale(gender);
    }
 
-   public static FeatureFlags readPreferences(final FileInputStream in) {
+   public static MutablePreferences readPreferences(final FileInputStream in) {
       try {
          final PreferenceMapProto proto;
          try {
             if (false) {
-               throw (ProtoParseException)null;
+               throw (InvalidProtocolBufferException)null;
             }
             proto = PreferenceMapProto.parseFrom(in);
          }
-         catch (ProtoParseException e) {
+         catch (InvalidProtocolBufferException e) {
             // Parse failures are reported as data corruption, with the parser exception kept as
             // the cause.
-            throw new DataCorruptionException("Unable to parse preferences proto.", (Throwable)e);
+            throw new CorruptionException("Unable to parse preferences proto.", (Throwable)e);
          }
-         final PreferencePair[] pairs = new PreferencePair[0];
-         final FeatureFlags flags = new FeatureFlags(false);
-         final PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
-         flags.ensureMutable();
+         final Preferences.Pair[] pairs = new Preferences.Pair[0];
+         final MutablePreferences flags = new MutablePreferences(new LinkedHashMap(), false);
+         final Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
+         flags.checkNotFrozen$datastore_preferences_core();
          if (pairsCopy.length > 0) {
             throw null;
          }
@@ -453,42 +469,42 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
             switch (valueCase == 0 ? -1 : ValueCaseSwitch.MAPPING[EnumOrdinals.ordinal(valueCase)]) {
                case -1: {
                   // An entry with no value case fails the whole read. No partial map is returned.
-                  throw new DataCorruptionException("Value case is null.", (Throwable)null);
+                  throw new CorruptionException("Value case is null.", (Throwable)null);
                }
                case 1: {
-                  flags.set(new PreferenceKey(name), (Object)value.getBoolean());
+                  flags.set(new Preferences.Key(name), (Object)value.getBoolean());
                   continue;
                }
                case 2: {
-                  flags.set(new PreferenceKey(name), (Object)value.getFloat());
+                  flags.set(new Preferences.Key(name), (Object)value.getFloat());
                   continue;
                }
                case 3: {
-                  flags.set(new PreferenceKey(name), (Object)value.getDouble());
+                  flags.set(new Preferences.Key(name), (Object)value.getDouble());
                   continue;
                }
                case 4: {
-                  flags.set(new PreferenceKey(name), (Object)value.getInteger());
+                  flags.set(new Preferences.Key(name), (Object)value.getInteger());
                   continue;
                }
                case 5: {
-                  flags.set(new PreferenceKey(name), (Object)value.getLong());
+                  flags.set(new Preferences.Key(name), (Object)value.getLong());
                   continue;
                }
                case 6: {
-                  final PreferenceKey stringKey = new PreferenceKey(name);
+                  final Preferences.Key stringKey = new Preferences.Key(name);
                   final String string = value.getString();
                   flags.set(stringKey, (Object)string);
                   continue;
                }
                case 7: {
-                  final PreferenceKey setKey = new PreferenceKey(name);
+                  final Preferences.Key setKey = new Preferences.Key(name);
                   final StringList strings = value.getStringSet().getStrings();
-                  flags.set(setKey, (Object)IterableUtils.toSet(strings));
+                  flags.set(setKey, (Object)CollectionsKt.toSet(strings));
                   continue;
                }
                case 8: {
-                  final PreferenceKey bytesKey = new PreferenceKey(name);
+                  final Preferences.Key bytesKey = new Preferences.Key(name);
                   final ProtoBytes bytes = value.getBytes();
                   final int size = bytes.size();
                   byte[] array;
@@ -507,7 +523,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
                   continue;
                }
                case 9: {
-                  throw new DataCorruptionException("Value not set.", (Throwable)null);
+                  throw new CorruptionException("Value not set.", (Throwable)null);
                }
                default: {
                   // Reached only if the mapping table yields a value outside -1 to 9.
@@ -519,7 +535,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
          // Entries are copied into a LinkedHashMap, which keeps the order in which the parsed map
          // was iterated.
          final Map result = flags.asMap();
-         return new FeatureFlags((Map)new LinkedHashMap(result), true);
+         return new MutablePreferences((Map)new LinkedHashMap(result), true);
       }
       catch (Throwable thrown) {
          // Any throwable, checked ones included, leaves this method unchanged and without being
@@ -533,14 +549,14 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
     * Writes each entry as a typed value keyed by the preference name. Accepted types are Boolean,
     * Float, Double, Integer, Long, String, Set and byte[], tested in that order.
     */
-   public static void writePreferences(final Object o, final ByteSink sink) throws IOException {
-      final Iterator iterator = ((FeatureFlags)o).asMap().entrySet().iterator();
+   public static void writePreferences(final Object o, final OutputStream sink) throws IOException {
+      final Iterator iterator = ((MutablePreferences)o).asMap().entrySet().iterator();
       final MessageBuilder builder = PreferenceMapProto.newBuilder();
       while (iterator.hasNext()) {
          final Map.Entry entry = (Map.Entry)iterator.next();
-         final PreferenceKey preferenceKey = (PreferenceKey)entry.getKey();
+         final Preferences.Key preferenceKey = (Preferences.Key)entry.getKey();
          final Object value = entry.getValue();
-         final String name = preferenceKey.name;
+         final String name = preferenceKey.getName();
          PreferenceValue encoded;
          encode: {
             if (value instanceof Boolean) {
@@ -658,7 +674,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
    }
 
    @Override
-   public boolean visitDescendants(KeyEventView parent) {
+   public boolean visitDescendants(Modifier.Node parent) {
       // Walks the tree without recursion. When exactly one child carries the 0x10 bit, the walk
       // moves straight to it and allocates nothing. The pending stack is created only when a
       // second matching child turns up. The loop ends only when pop yields null, and the method
@@ -670,15 +686,15 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
          }
          // A PlayerCallback node is reported and its children are not examined. The walk then
          // resumes from the stack.
-         if (parent instanceof PlayerCallback) {
-            ((PlayerCallback)parent).onVisited();
+         if (parent instanceof PointerInputModifierNode) {
+            ((PointerInputModifierNode)parent).interceptOutOfBoundsChildEvents();
          }
-         else if ((parent.kindSet & 0x10) != 0x0) {
+         else if ((parent.getKindSet$ui() & 0x10) != 0x0) {
             int n = 0;
-            if (parent instanceof NodeContainer) {
-               NodeContainer nc = (NodeContainer)parent;
-               for (KeyEventView child = nc.firstChild; child != null; child = child.next) {
-                  if ((child.kindSet & 0x10) != 0x0) {
+            if (parent instanceof DelegatingNode) {
+               DelegatingNode nc = (DelegatingNode)parent;
+               for (Modifier.Node child = nc.getDelegate$ui(); child != null; child = child.getChild$ui()) {
+                  if ((child.getKindSet$ui() & 0x10) != 0x0) {
                      // The first match is held in parent. For example, with matching children A, B
                      // and C, parent becomes A, then the stack holds A and B, then A, B and C.
                      if (++n == 1) {
@@ -686,7 +702,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
                      }
                      else {
                         if (objects == null) {
-                           objects = new ArrayPool(new KeyEventView[16]);
+                           objects = new ArrayPool(new Modifier.Node[16]);
                         }
                         // The first match is pushed before the second so that it is not lost when
                         // parent is cleared. After this, parent stays null until pop supplies the
@@ -725,9 +741,9 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
    }
 
    @Override
-   public void arrange(final ScreenDensity density, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPositions) {
+   public void arrange(final Density density, final int totalSize, final int[] sizes, final androidx.compose.ui.unit.LayoutDirection layoutDirection, final int[] outPositions) {
       // The true flag reverses placement for right-to-left layouts, so the spacing mirrors.
-      if (layoutDirection == LayoutDirection.Ltr) {
+      if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
          ComposeSlot.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
       }
       else {
@@ -736,7 +752,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
    }
 
    @Override
-   public void arrangeVertical(final ScreenDensity density, final int totalSize, final int[] sizes, final int[] outPositions) {
+   public void arrange(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
       // Vertical placement never depends on layout direction, so it is never reversed.
       ComposeSlot.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
    }
