@@ -5,6 +5,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
+import java.nio.charset.StandardCharsets;
+import unnamed.ExtensionSetParts.*;
 
     /**
      * Extension fields keyed by descriptor. EMPTY is frozen when it is built.
@@ -27,13 +32,13 @@ import java.util.Set;
 
         public static int checkField(FieldDescriptor descriptor, Object value) {
             descriptor.getClass();
-            ey3.a(0 << 3);
-            if(a84.GROUP == null) {
-                gw3 message = (gw3)value;
-                Charset charset = i14.a;
+            CodedOutputStream.computeUInt32SizeNoTag(0 << 3);
+            if(WireFormat.FieldType.GROUP == null) {
+                MessageLite message = (MessageLite)value;
+                Charset charset = StandardCharsets.UTF_8;
             }
 
-            d84 fieldType = d84.INT;
+            WireFormat.JavaType fieldType = WireFormat.JavaType.INT;
             throw null;
         }
 
@@ -116,10 +121,10 @@ import java.util.Set;
 
         public void putField(FieldDescriptor descriptor, Object value) {
             descriptor.getClass();
-            Charset charset = i14.a;
+            Charset charset = StandardCharsets.UTF_8;
             value.getClass();
-            a84 javaType = a84.GROUP;
-            d84 fieldType = d84.INT;
+            WireFormat.FieldType javaType = WireFormat.FieldType.GROUP;
+            WireFormat.JavaType fieldType = WireFormat.JavaType.INT;
             throw null;
         }
 
