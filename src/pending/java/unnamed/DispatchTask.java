@@ -5,11 +5,15 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Small callback whose action depends on kind. The constructor's extra argument is not stored.
@@ -66,7 +70,7 @@ public final class DispatchTask extends ef1 implements o11 {
                     return id;
                 }
                 case 6: {
-                    return ((qj2)this.target);
+                    return ((Rect)this.target);
                 }
                 case 7: {
                     ((c70)this.target).C(null, null);
@@ -183,7 +187,7 @@ public final class DispatchTask extends ef1 implements o11 {
                     return (kx1)(result instanceof my ? null : result);
                 }
                 case 23: {
-                    return ((NestedScrollCoordinator)this.target).d;
+                    return ((NestedScrollCoordinator)this.target).getScope();
                 }
                 case 24: {
                     return ((y12)this.target).M0();
@@ -238,10 +242,10 @@ public final class DispatchTask extends ef1 implements o11 {
                 }
                 case 26: {
                     he2 popup = (he2)this.target;
-                    pf1 coordinates = he2.j(popup);
+                    LayoutCoordinates coordinates = he2.j(popup);
                     // True only when the coordinates are attached and the popup content size is
                     // known.
-                    pf1 attached = coordinates == null || !coordinates.G() ? null : coordinates;
+                    LayoutCoordinates attached = coordinates == null || !coordinates.isAttached() ? null : coordinates;
                     return attached != null && popup.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 27: {
@@ -273,13 +277,13 @@ public final class DispatchTask extends ef1 implements o11 {
                 default: {
                     ij2 recomposer = (ij2)this.target;
                     Object lock = recomposer.b;
-                    sw awaiter;
+                    CancellableContinuation awaiter;
                     // The awaiter is read and the state checked under the recomposer lock.
                     synchronized(lock) {
                         awaiter = recomposer.s();
                         // At or past ShuttingDown, waiting is refused and the stored cause is
                         // attached.
-                        if(((fj2)recomposer.t.getValue()).compareTo(fj2.ShuttingDown) <= 0) {
+                        if(((Recomposer.State)recomposer.t.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             Throwable cause = recomposer.d;
                             Throwable failure = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             failure.initCause(cause);
@@ -290,7 +294,7 @@ public final class DispatchTask extends ef1 implements o11 {
                     // Resumes outside the lock, so that the code it resumes cannot run while the
                     // lock is held.
                     if(awaiter != null) {
-                        ((tw)awaiter).h(mg3.a);
+                        awaiter.resumeWith(mg3.a);
                     }
 
                     return mg3.a;
