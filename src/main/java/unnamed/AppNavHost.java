@@ -12,6 +12,7 @@ import androidx.navigation.compose.NavHostKt;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -79,6 +80,11 @@ public final class AppNavHost {
             table = new RouteTable(destinations);
             composer.updateRememberedValue(table);
         }
+        // Back pops the back stack while an entry lies under the current one, as Android's NavHost does (a screen's
+        // own back handler, composed later, goes first); reading the back stack recomposes this on each change.
+        StateCollectors.collectAsState(navigator.getCurrentBackStack(), composer).getValue();
+        BackHandler.install(navigator.getPreviousBackStackEntry() != null, (Function0) navigator::popBackStack,
+                composer, 0, 0);
         // 1020: the modifier, alignment, graph route, the four transitions and the size transform keep their
         // defaults.
         NavHostKt.NavHost(navigator, startRoute, null, null, null, null, null, null, null, null, (RouteTable) table,

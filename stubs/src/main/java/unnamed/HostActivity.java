@@ -126,6 +126,14 @@ public class HostActivity extends android.app.Activity
         super.onDestroy();
     }
 
+    /** As ComponentActivity's back dispatcher: the composed back handlers first, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandler.pressBack()) {
+            super.onBackPressed();
+        }
+    }
+
     /** The activity's SavedStateRegistryController, with its registry under the files' StateRegistry name. */
     public static final class StateController {
         public final SavedStateRegistryController controller;

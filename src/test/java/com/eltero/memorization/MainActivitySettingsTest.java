@@ -87,6 +87,8 @@ public class MainActivitySettingsTest {
         MainActivityServerTest.clickLabelled(view, activity.getString(R.string.theme_toggle));
         ScreenDriver.settle(view);
         assertEquals(light, brightness());
+        activity.onBackPressed(); // the system back leaves the settings for the dashboard
+        ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.robolectric.android.controller.ActivityController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.BackHandler;
 import unnamed.SettingsStore;
 import unnamed.ComposeView;
 
@@ -48,9 +47,7 @@ public class StartRunner {
             }
             System.out.println("> " + line);
             if (line.equals("back")) {
-                if (!BackHandler.pressBack()) {
-                    controller.get().onBackPressed();
-                }
+                controller.get().onBackPressed();
             } else if (line.startsWith("click ")) {
                 view.click(line.substring(6));
             } else if (line.startsWith("type ")) {
