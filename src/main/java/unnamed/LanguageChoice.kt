@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -21,14 +22,18 @@ object LanguageChoice {
     const val KEY = "selected_language"
 
     @JvmStatic
-    fun save(context: Context, viewModel: ScannerViewModel, language: String, onSaved: () -> Any?): Job {
+    fun save(context: Context, viewModel: ScannerViewModel, language: String, onSaved: () -> Any?): Job =
+        save(context, viewModel.viewModelScope, viewModel.dataSource.source.store, language, onSaved)
+
+    /** The same save in [scope] into [store]: the login's and the settings' language chip (ContextCallback). */
+    @JvmStatic
+    fun save(context: Context, scope: CoroutineScope, store: SettingsStore?, language: String, onSaved: () -> Any?): Job {
         val changed = Locale.getDefault().language != language
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY, language).apply()
         Locale.setDefault(Locale(language))
-        return viewModel.viewModelScope.launch {
-            val store = viewModel.dataSource.source.store
-            store.setSelectedLanguage(language)
-            store.setLanguageSelected(true)
+        return scope.launch {
+            store?.setSelectedLanguage(language)
+            store?.setLanguageSelected(true)
             onSaved()
             if (changed) {
                 (context as? Activity)?.recreate()

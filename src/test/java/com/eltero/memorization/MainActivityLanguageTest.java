@@ -64,16 +64,39 @@ public class MainActivityLanguageTest {
 
         view.click(activity.getString(R.string.language_english));
         view.click(activity.getString(R.string.continue_button));
+        view = recreated(controller, activity, view);
+        String login = activity.getString(R.string.login_to_continue);
+        ScreenDriver.waitFor(view, login);
+        assertEquals(LayoutDirection.Ltr, directionOf(view, login));
+        assertEnglishIsStored();
+    }
+
+    /** The login's language chip (the start after the first run) saves as the language screen does. */
+    @Test
+    public void theLoginsLanguageChipStoresEnglish() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new SettingsStore(RuntimeEnvironment.getApplication())
+                .setLanguageSelected(true, cont));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeView view = ScreenDriver.contentOf(activity);
+        ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
+        view.click(activity.getString(R.string.language_english));
+        ScreenDriver.waitFor(recreated(controller, activity, view), activity.getString(R.string.login_to_continue));
+        assertEnglishIsStored();
+    }
+
+    /** The view of the activity that the controller holds once the language change has recreated it. */
+    private static ComposeView recreated(ActivityController<MainActivity> controller, MainActivity activity,
+            ComposeView view) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (controller.get() == activity && System.currentTimeMillis() < deadline) {
             ScreenDriver.settle(view);
         }
         assertTrue("the activity is recreated", controller.get() != activity);
-        view = ScreenDriver.contentOf(controller.get());
-        String login = activity.getString(R.string.login_to_continue);
-        ScreenDriver.waitFor(view, login);
-        assertEquals(LayoutDirection.Ltr, directionOf(view, login));
+        return ScreenDriver.contentOf(controller.get());
+    }
 
+    private static void assertEnglishIsStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("en", app.getSharedPreferences("app_language_prefs", 0).getString("selected_language", null));
         SettingsStore settings = new SettingsStore(app);
