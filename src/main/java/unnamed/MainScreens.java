@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
  * CoroutineClient.connectionState; the chip checks the server the settings name (check-update) when it is shown and
  * on "check again". Below it, one entry to each destination that no other screen leads to (the first commit shows no
  * way to them), labelled with that destination's own title and navigating by its route (AppNavHost.ROUTES).
- * Still pending, to be hosted here when they compile: ConnectionDialogs.ConnectionDialog / ErrorContent (the
- * server-unreachable dialog).
+ * While the server is unreachable (and during the check again that follows), the first commit's server-unreachable
+ * screen (ConnectionDialogs.ConnectionDialog with ErrorContent) stands in place of the dashboard: retry checks again,
+ * a scanned or typed address is connected to (CoroutineClient.connect) and checked, "continue offline" hides it.
  */
 public final class MainScreens {
     /** The routes the entries lead to, and at the same index the title string each entry shows. */
@@ -43,18 +44,23 @@ public final class MainScreens {
             composer.endDefaults();
             CoroutineClient checked = model;
             SnapshotMutableState connection = SnapshotStateHelpers.collectAsState(checked.connectionState, composer);
-            TopScreenParts.openColumn(composer);
-            TopScreenParts.title(StringResources.stringResource(R.string.app_name, composer), composer);
-            // The connection chip runs the check when it is shown, and again on "check again".
-            ParcelHelper.ConnectionStatus((ConnectionState) connection.getValue(), new Callable() {
-                @Override
-                public Object call() {
-                    checked.checkConnection();
-                    return Unit.INSTANCE;
-                }
-            }, null, composer, 0, 4);
-            entries(listener, composer);
-            TopScreenParts.closeColumn(composer);
+            boolean unreachable = unreachable(checked, (ConnectionState) connection.getValue(), composer);
+            composer.startReplaceGroup(unreachable ? -1283400300 : -1283400400);
+            if (!unreachable) {
+                TopScreenParts.openColumn(composer);
+                TopScreenParts.title(StringResources.stringResource(R.string.app_name, composer), composer);
+                // The connection chip runs the check when it is shown, and again on "check again".
+                ParcelHelper.ConnectionStatus((ConnectionState) connection.getValue(), new Callable() {
+                    @Override
+                    public Object call() {
+                        checked.checkConnection();
+                        return Unit.INSTANCE;
+                    }
+                }, null, composer, 0, 4);
+                entries(listener, composer);
+                TopScreenParts.closeColumn(composer);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -62,6 +68,56 @@ public final class MainScreens {
         if (scope != null) {
             scope.block = new TopScreenRestart((byte) 0, listener, model, null, null, changed);
         }
+    }
+
+    /**
+     * The server-unreachable screen (ConnectionDialogs.ConnectionDialog) when the server is unreachable, or is being
+     * checked again after that, until "continue offline"; answers whether it is shown (the dashboard is not, then).
+     */
+    static boolean unreachable(CoroutineClient model, ConnectionState state, Composer composer) {
+        Object dismissed = composer.rememberedValue();
+        if (dismissed == ComposerEmpty.EMPTY) {
+            dismissed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(dismissed);
+        }
+        SnapshotMutableState offline = (SnapshotMutableState) dismissed;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new boolean[1];
+            composer.updateRememberedValue(remembered);
+        }
+        boolean[] shown = (boolean[]) remembered;
+        boolean checking = state instanceof ConnectionChecking;
+        shown[0] = !Boolean.TRUE.equals(offline.getValue()) && (state instanceof ConnectionDisconnected || checking && shown[0]);
+        composer.startReplaceGroup(shown[0] ? -1283400100 : -1283400200);
+        if (shown[0]) {
+            String url = (String) SnapshotStateHelpers.collectAsState(model.activeServerUrl, composer).getValue();
+            String error = (String) SnapshotStateHelpers.collectAsState(model.errorMessage, composer).getValue();
+            Callable retry = new Callable() {
+                @Override
+                public Object call() {
+                    model.checkConnection();
+                    return Unit.INSTANCE;
+                }
+            };
+            q11 connect = text -> {
+                model.connect((String) text, () -> {
+                    model.checkConnection();
+                    return Unit.INSTANCE;
+                }, message -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            Callable continueOffline = new Callable() {
+                @Override
+                public Object call() {
+                    offline.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            };
+            ConnectionDialogs.ConnectionDialog(url == null ? "" : url, checking, error, retry, connect, continueOffline, composer, 0);
+        }
+        composer.end(false);
+        return shown[0];
     }
 
     /** The entries: an outlined button per destination, navigating with the listener. */

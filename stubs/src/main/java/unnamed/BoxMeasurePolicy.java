@@ -7,4 +7,9 @@ public interface BoxMeasurePolicy {
     static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** The same as measurePolicy under the name of (ErrorContent). */
+    static LayoutMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

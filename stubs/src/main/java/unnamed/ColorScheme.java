@@ -32,6 +32,10 @@ public abstract class ColorScheme {
     // rating the secondary container; an inactive banner the surface variant (a guess).
     public final long bannerBg, bannerContent, bannerBgDefault, bannerContentDefault, bannerBgBest, bannerContentBest,
             bannerBgBetter, bannerContentBetter;
+    // The server-unreachable screen's colours (ErrorContent): not material3 names; the icon's circle the primary
+    // container, the title the surface's text, the checklist card's tint the outline variant, the footnote the
+    // surface variant's text (a guess).
+    public final long iconBackground, title, divider, footnote;
 
     ColorScheme(MaterialColors m) {
         primary = a = primaryColor = m.primary;
@@ -102,5 +106,9 @@ public abstract class ColorScheme {
         bannerContentBest = m.onPrimaryContainer;
         bannerBgBetter = m.tertiaryContainer;
         bannerContentBetter = m.onTertiaryContainer;
+        iconBackground = m.primaryContainer;
+        title = m.onSurface;
+        divider = m.outlineVariant;
+        footnote = m.onSurfaceVariant;
     }
 }

@@ -63,4 +63,9 @@ public final class ContentScale {
     public static MaterialColors colorScheme(Composer composer) {
         return new MaterialColors(MaterialTheme.INSTANCE.getColorScheme(composer.real, 0));
     }
+
+    /** The app's colour scheme (AppTheme's) under this name (ErrorContent). */
+    public static AppColorScheme colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

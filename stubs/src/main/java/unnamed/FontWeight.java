@@ -11,6 +11,7 @@ public final class FontWeight {
     public static final FontWeight semiBold = SemiBold;
     /** The title weight of ConnectScreenLambda's checklist title (a guess: the files' other label-style copies take SemiBold). */
     public static final FontWeight titleWeight = SemiBold;
+    public static final FontWeight subtitleWeight = NORMAL;
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight bold = BOLD;
     public static final FontWeight Bold = BOLD;

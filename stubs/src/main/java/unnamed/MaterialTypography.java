@@ -7,6 +7,9 @@ import androidx.compose.material3.Typography;
 public final class MaterialTypography {
     public final xb3 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
             titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    // The names ErrorContent reads (the app's title, body, message and caption styles): the served title-large,
+    // body-large, body-medium and body-small (a guess).
+    public final xb3 title, body, message, caption;
 
     MaterialTypography(Typography t) {
         displayLarge = TextStyle.of(t.getDisplayLarge());
@@ -24,5 +27,9 @@ public final class MaterialTypography {
         labelLarge = TextStyle.of(t.getLabelLarge());
         labelMedium = TextStyle.of(t.getLabelMedium());
         labelSmall = TextStyle.of(t.getLabelSmall());
+        title = titleLarge;
+        body = bodyLarge;
+        message = bodyMedium;
+        caption = bodySmall;
     }
 }

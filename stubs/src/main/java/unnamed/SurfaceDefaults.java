@@ -9,4 +9,9 @@ public final class SurfaceDefaults {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** material3's CardDefaults.cardColors(containerColor, contentColor) under this name (ErrorContent's checklist card). */
+    public static androidx.compose.material3.CardColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return CardStyles.colors(containerColor, contentColor, composer, defaults);
+    }
 }

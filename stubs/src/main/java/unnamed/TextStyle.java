@@ -73,6 +73,12 @@ public class TextStyle {
     }
 
     /** style.copy(lineHeightStyle = lineHeightStyle), every other parameter left as the style has it. */
+    /** The same as copy under the name derive (ErrorContent). */
+    public static xb3 derive(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
     static xb3 withLineHeightStyle(Object style, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle) {
         try {
             return of((androidx.compose.ui.text.TextStyle) COPY.invoke(served(style), 0L, 0L,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +55,7 @@ public abstract class ConnectionDialogs {
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceableGroup(-1850833013);
 
-                FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                Modifier2 fillModifier = androidx.compose.foundation.layout.c.c;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.BOTTOM_CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -78,7 +77,7 @@ public abstract class ConnectionDialogs {
                 // The key hash is written only when inserting or when it differs from the value
                 // stored in the slot.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SET_MODIFIER, modifier);
 

@@ -66,7 +66,7 @@ public final class ErrorContent implements ComposableLambda {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Spacers.add(composer, androidx.compose.foundation.layout.c.g(companion, 8f));
             Modifier2 backgroundModifier = androidx.compose.foundation.a.b(ChangedFlags.clip(androidx.compose.foundation.layout.c.o(companion, 88f), ShapeFactory.circle), Color2.withAlpha(0.5f, ContentScale.colors(composer).iconBackground), RectangleShapes.rectangle);
-            Alignment alignment = BoxMeasurePolicy.of(ContentScale.center, false);
+            BoxMeasurePolicy alignment = BoxMeasurePolicy.of(ContentScale.center, false);
             int innerCompositeKey = composer.compoundKeyHash;
             Density2 density2 = composer.currentLocals();
             Modifier2 boxModifier = RatingStarsHelper.materializeModifier(composer, backgroundModifier);
@@ -95,7 +95,7 @@ public final class ErrorContent implements ComposableLambda {
             TextStyle subtitleStyle = TextStyle.derive(ContentScale.typography(composer).body, 0L, 0L, FontWeight.subtitleWeight, null, null, 0L, 0L, null, 16777211);
             Button.text(subtitle, null, ContentScale.colors(composer).subtitle, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             Modifier2 lineModifier = androidx.compose.foundation.layout.c.e(companion, 1f);
-            SurfaceColors lineBrush = SurfaceDefaults.colors(Color2.withAlpha(0.7f, ContentScale.colors(composer).divider), 0L, composer, 14);
+            androidx.compose.material3.CardColors lineBrush = SurfaceDefaults.colors(Color2.withAlpha(0.7f, ContentScale.colors(composer).divider), 0L, composer, 14);
             Surfaces.card(lineModifier, ShapeFactory.rounded(16f), lineBrush, null, null, ErrorContentSlots.cardContent, composer, 196614, 24);
             String errorMessage = this.errorKey;
             // A null or blank key shows no message. The empty replace group keeps the group
@@ -165,7 +165,7 @@ public final class ErrorContent implements ComposableLambda {
             // The remembered slots are read positionally in this order. Reordering these calls
             // would swap the cached callbacks between the buttons.
             Object primaryCache = composer.rememberedValue();
-            GenericKind empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The toggle is built once on first composition and then reused, together with the
             // cloudState holder it captured then.
             if (primaryCache == empty) {
@@ -183,7 +183,7 @@ public final class ErrorContent implements ComposableLambda {
             }
             ActionButtons.plain((Callable) secondaryCache, null, false, null, null, null, ErrorContentSlots.urlButtonContent, composer, 805306374, 510);
             // urlState must hold a Boolean, or this cast throws.
-            androidx.compose.animation.a.g((Boolean) urlState.getValue(), null, null, null, null, ComposableLambdas.lambda(699954096, new ComposeContentLambda(this.ownerState, this.flagState, enabled), composer), composer, 1572870, 30);
+            androidx.compose.animation.a.g((Boolean) urlState.getValue(), null, null, null, null, ComposableLambdas.lambda(699954096, new ComposeContentLambda((q11) this.ownerState, (fz1) this.flagState, enabled), composer), composer, 1572870, 30);
             ActionButtons.plain(this.secondaryAction, null, disabled, null, null, null, ErrorContentSlots.secondaryButtonContent, composer, 805306368, 506);
             String connectedServer = this.connectedServer;
             // A blank server name skips the footnote and emits only an empty group.
