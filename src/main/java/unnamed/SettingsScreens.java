@@ -23,8 +23,9 @@ import kotlin.jvm.functions.Function3;
  *   app's theme and keeps the choice in the settings (ThemeChoice);
  * - the language: a button to the other language (ContextCallback 0: the settings' copy, the SharedPreferences copy,
  *   the activity recreated);
- * - log out (R.string.logout): sets the log-out flag, and the first commit's effect (BackgroundTaskLambda default)
- *   then disconnects (CoroutineClient.disconnect: the server's logout, the session cleared) and navigates to Login.
+ * - log out (R.string.logout, the first commit's destructive label DialogActionContent 17): sets the log-out flag,
+ *   and the first commit's effect (BackgroundTaskLambda default) then disconnects (CoroutineClient.disconnect: the
+ *   server's logout, the session cleared) and navigates to Login.
  * - change the PIN (job 6): the current PIN, then the change-PIN dialog (PinErrorBanner, not mandatory) asks for the
  *   new one and sends both (DispatchLambda 10 under the login's view model's requestState); the change ends the
  *   session (ResultProcessor's PIN change), so its OK leads to Login;
@@ -79,12 +80,12 @@ public final class SettingsScreens {
             Buttons.outlinedButton((Function0) onLanguage::invoke, null, true, null, null, null, null,
                     label(otherLanguage), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
 
-            // Log out: the flag starts the first commit's log-out effect.
-            String logout = StringResources.stringResource(R.string.logout, composer);
+            // Log out (the first commit's destructive label, DialogActionContent 17): the flag starts the first commit's
+            // log-out effect.
             Buttons.outlinedButton((Function0) () -> {
                 loggingOut.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, !(Boolean) loggingOut.getValue(), null, null, null, null, label(logout), composer, 0,
+            }, null, !(Boolean) loggingOut.getValue(), null, null, null, null, slot(17), composer, 0,
                     2 | 8 | 16 | 32 | 64 | 128 | 256);
             EffectLauncher.launch(composer, new BackgroundTaskLambda(model, (AppNavigator) listener, loggingOut, null, (byte) 7),
                     loggingOut.getValue());
@@ -134,8 +135,7 @@ public final class SettingsScreens {
             model.deleteState.setValue(Dispatcher2.d());
             deleting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, label(StringResources.stringResource(R.string.delete_account, composer)), composer, 0,
-                2 | 8 | 16 | 32 | 64 | 128 | 256);
+        }, null, true, null, null, null, null, slot(8), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
 
         if ((Boolean) changingPin.getValue()) {
             composer.startReplaceableGroup(1511904810);
@@ -184,8 +184,7 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             };
             Function2 dismiss = (c, f) -> {
-                Buttons.TextButton(close, null, !busy, null, null, null, label(StringResources.stringResource(R.string.cancel, (Composer) c)),
-                        (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+                Buttons.TextButton(close, null, !busy, null, null, null, slot(7), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
                 return Unit.INSTANCE;
             };
             Function2 title = (c, f) -> {
@@ -278,6 +277,17 @@ public final class SettingsScreens {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * A button label of the first commit's DialogActionContent (7 cancel, 8 the delete-account icon and label, 17 the
+     * destructive "log out"). Its bodies only check that the scope they get is there: a plain scope object stands in
+     * for the button's row scope.
+     */
+    static Function3 slot(int kind) {
+        DialogActionContent body = new DialogActionContent((byte) kind);
+        RecomposeScope scope = new RecomposeScope();
+        return (Function3) (s, c, f) -> body.invoke(scope, c, f);
     }
 
     /** A button's label content. */

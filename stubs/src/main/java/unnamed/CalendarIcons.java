@@ -14,4 +14,9 @@ public final class CalendarIcons {
     public static ImageVector getIcon() {
         return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
     }
+
+    /** The same icon under the name calendar (DialogActionContent's "pick a date" label). */
+    public static ImageVector calendar() {
+        return getIcon();
+    }
 }

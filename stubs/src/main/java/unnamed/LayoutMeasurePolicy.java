@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 // A served Column/Row/Box measure policy under each of the first commit's names for one, made by the
 // served ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy and BoxKt.maybeCachedBoxMeasurePolicy.
-public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, RowMeasure, unnamed.MeasurePolicy, BoxPolicy, BoxMeasurePolicy,
+public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, RowMeasure, unnamed.MeasurePolicy, BoxPolicy, BoxMeasurePolicy, BoxMeasure,
         ColumnLayoutPolicy, BoxLayoutPolicy, ComposeState, y30, do2, sr1,
         LayoutPolicy, NodeMeasurePolicy {
     final MeasurePolicy policy;

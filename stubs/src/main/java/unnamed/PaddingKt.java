@@ -36,4 +36,9 @@ public final class PaddingKt {
             int mask) {
         return androidx.compose.foundation.layout.b.b(start, top, end, bottom, mask);
     }
+
+    /** padding(paddingValues) (DialogActionContent: a scaffold's content padding). */
+    public static ModifierBridge.Served padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierBridge.served((Modifier2) modifier), paddingValues));
+    }
 }

@@ -27,4 +27,9 @@ public final class SizeKt {
     public static ModifierBridge.Served height(Modifier modifier, float height) {
         return androidx.compose.foundation.layout.c.g(modifier, height);
     }
+
+    /** size(dp) under its Kotlin name (DialogActionContent); the same as o. */
+    public static ModifierBridge.Served size(Modifier modifier, float size) {
+        return o(modifier, size);
+    }
 }

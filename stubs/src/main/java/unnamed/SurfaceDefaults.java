@@ -14,4 +14,10 @@ public final class SurfaceDefaults {
     public static androidx.compose.material3.CardColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return CardStyles.colors(containerColor, contentColor, composer, defaults);
     }
+
+    /**
+     * The content slot of the rounded scrim surface in DialogActionContent kind 1 (a tooltip's body, R8's composable
+     * singleton). What it holds is not in the first commit and nothing builds that kind: it emits nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

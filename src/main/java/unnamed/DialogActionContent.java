@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class DialogActionContent implements ComposeFunction3 {
                     return unit;
                 }
             case 1:
-                DialogScope dialogScope = (DialogScope) object;
+                androidx.compose.material3.TooltipScope dialogScope = (androidx.compose.material3.TooltipScope) object;
                 Composer composer2 = (Composer) object2;
                 dialogScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -177,7 +175,7 @@ public final class DialogActionContent implements ComposeFunction3 {
                     return unit;
                 }
             case 11:
-                BoxScopeLike boxScopeLike = (BoxScopeLike) object;
+                androidx.compose.foundation.layout.PaddingValues boxScopeLike = (androidx.compose.foundation.layout.PaddingValues) object;
                 Composer composer12 = (Composer) object2;
                 boxScopeLike.getClass();
                 // Only when the caller has not already reported whether the scope changed, the
