@@ -74,6 +74,10 @@ public final class AuthRepository extends RequestHandle {
     public final ResultProcessor service;
     /** The login request; ErrorReport kind 3 moves on to the dashboard when it finishes. */
     public final k23 submitState;
+    /** The login request under the name ResetAction2 (kind 0, reset to idle) reads: the same flow as submitState. */
+    public final StateCell loginState;
+    /** The change-PIN request under the name ResetAction2 (kind 1) reads: the same flow as requestState (a guess). */
+    public final StateCell signupState;
     /** The change-PIN request (DispatchLambda 10, the change-PIN dialog). */
     public final k23 requestState;
     /** The server-settings dialog's request. */
@@ -170,8 +174,10 @@ public final class AuthRepository extends RequestHandle {
         this.resultsState = StateFlows.create(Dispatcher2.empty());
         this.results = this.resultsState;
         this.service = preferences;
-        this.submitState = new k23(Dispatcher2.d());
-        this.requestState = new k23(Dispatcher2.d());
+        this.loginState = new StateCell(Dispatcher2.d());
+        this.submitState = this.loginState;
+        this.signupState = new StateCell(Dispatcher2.d());
+        this.requestState = this.signupState;
         this.settingsState = new k23(Dispatcher2.d());
         this.session = new k23(null);
         this.lastUserName = new k23("");

@@ -12,6 +12,10 @@ import kotlinx.coroutines.launch
  * PROCESSING to FINISHED_SUCCESSFULLY or to the failed state [Statuses.fromError] makes.
  */
 object UiStates {
+    /** The state a request starts in and returns to on a reset (ResetAction2): idle, no message. */
+    @JvmStatic
+    fun initial(): UiState = Dispatcher2.d()
+
     @JvmStatic
     fun launch(viewModel: ViewModel, state: MutableStateFlow<in CoroutineContext2>, block: suspend () -> Any?, onSuccess: (Any?) -> Any?): Job =
         viewModel.viewModelScope.launch { Statuses.track(state, block, onSuccess) }
