@@ -4,24 +4,21 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.eltero.memorization.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The login form (PinRecoveryScreen.PinFormContent's surface content; job 5): the mosque's name, the welcome, the
- * user-name and PIN fields, the login button, the connected server (a click opens the server settings: onForgotPin in
- * the file) and "forgot PIN", which raises the form's dialog flag. E0037 (wrong user name or PIN) is shown under the
- * PIN field. Fields and button are disabled while the login runs. Own code: the first commit calls it but does not hold
- * it; the unused captures (mode, mosque id, focus manager, layout direction, help action, second flag) are kept as the
- * caller passes them.
+ * The login form (PinRecoveryScreen.PinFormContent's surface content; job 5): the mosque's name, the first commit's
+ * form column (LoginWelcomeContent: the welcome, the user-name and PIN fields, E0037's message, the login button,
+ * "forgot PIN", which raises the form's dialog flag, and the privacy policy, the help action) and the connected server
+ * (a click opens the server settings: onForgotPin in the file). Fields and buttons are disabled while the login runs.
+ * Own code: the first commit calls it but does not hold it; the unused captures (mode, mosque id, layout direction,
+ * second flag) are kept as the caller passes them.
  */
 public final class PinFormLambda implements Function2 {
-    private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22;
     private static final int BUTTON_DEFAULTS = 8 | 16 | 32 | 64 | 128 | 256;
 
     public final Action onServerSettings;
@@ -83,24 +80,12 @@ public final class PinFormLambda implements Function2 {
             if (this.title != null && !this.title.isEmpty()) {
                 text(this.title, column);
             }
-            text(StringResources.stringResource(R.string.welcome, column), column);
-            text(StringResources.stringResource(R.string.login_to_continue, column), column);
-            field(this.userName, this.onUserNameChange, R.string.user_name, false, column);
-            field(this.pin, this.onPinChange, R.string.pin, true, column);
-            if (this.wrongCredentials) {
-                text(StringResources.stringResource(R.string.wrong_credentials, column), column);
-            }
-            Buttons.button((Function0) this.onSubmit, androidx.compose.foundation.layout.b.i(
-                    androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1f), 0f, 8f), !this.isProcessing, null, null, null,
-                    null, null, (Function3) (rs, bc, bf) -> text(StringResources.stringResource(R.string.login, (Composer) bc), (Composer) bc),
-                    column, 0, BUTTON_DEFAULTS);
-            Function0 forgotPin = () -> {
-                this.forgotPinShown.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Buttons.TextButton(forgotPin, null, true, null, null, null,
-                    (Function3) (rs, bc, bf) -> text(StringResources.stringResource(R.string.forgot_pin, (Composer) bc), (Composer) bc),
-                    column, 0, BUTTON_DEFAULTS);
+            // The first commit's login form: the welcome, the user-name and PIN fields (the PIN shown or hidden by its
+            // eye icon, digits only), E0037's message, the login button, "forgot PIN" and the privacy policy (onHelp).
+            MutableState pinShown = PinRecoveryFormEffect.remembered(column, Boolean.FALSE);
+            new LoginWelcomeContent(this.wrongCredentials, this.isProcessing, this.userName, (ValueCallback) this.onUserNameChange,
+                    FocusController.of(this.focusManager), this.pin, this.onSubmit, ValueFilter.DIGITS, (ValueCallback) this.onPinChange,
+                    this.onHelp, (MutableValue) pinShown, (MutableValue) this.forgotPinShown).invoke(scope, column, 0);
             Buttons.TextButton(this.onServerSettings, null, !this.settingsBusy, null, null, null,
                     (Function3) (rs, bc, bf) -> text(StringResources.stringResource(R.string.connected_server,
                             new Object[] {this.serverUrl == null ? "" : this.serverUrl}, (Composer) bc), (Composer) bc),
@@ -108,14 +93,6 @@ public final class PinFormLambda implements Function2 {
             return Unit.INSTANCE;
         }, composer.real, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private void field(String value, Callback onValueChange, int label, boolean secret, Composer composer) {
-        Function2 labelText = (lc, lf) -> text(StringResources.stringResource(label, (Composer) lc), (Composer) lc);
-        TextFields.outlined(value, onValueChange, androidx.compose.foundation.layout.b.i(
-                androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1f), 0f, 4f), !this.isProcessing, false, null, labelText,
-                null, null, null, secret && this.wrongCredentials, secret ? new PasswordVisualTransformation('\u2022') : null, null, null,
-                true, 0, 0, null, null, composer, 0, 0, FIELD_DEFAULTS | (secret ? 0 : 16384));
     }
 
     private static Unit text(String text, Composer composer) {

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Own code: the success content of SessionComposables.renderUndoStatus (kind 17, job 17): once the rated session is
  * posted, it turns the "recorded successfully" dialog on (the screen draws the dialog from that saveable flag).
+ * As an Action (LoginWelcomeContent kind 2, the "forgot PIN" button) it raises the flag it holds.
  */
-public final class StateToggleLambda implements Function2 {
+public final class StateToggleLambda implements Function2, Action {
     public final MutableStateHolder state;
     public final byte kind;
 
@@ -21,6 +22,12 @@ public final class StateToggleLambda implements Function2 {
         if (!Boolean.TRUE.equals(this.state.getValue())) {
             SessionComposables.setFlag(this.state, true);
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonColors;
 
 // Stands in for material3's ButtonColors under the name ButtonColorsSpec that the first commit gives it: it holds
 // the served colours (ButtonStyles.colors makes it; ButtonKt.Button hands them on).
-public final class ButtonColorsSpec {
+public final class ButtonColorsSpec implements ButtonColorSet {
     final ButtonColors colors;
 
     ButtonColorsSpec(ButtonColors colors) {

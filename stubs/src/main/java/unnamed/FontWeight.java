@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for the Compose UI's FontWeight under the name FontWeight that the first commit gives it,
 // with the constant names its files use; weight is the served weight (100..1000).
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight medium = Medium;

@@ -9,6 +9,9 @@ public final class ObjectChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** VisualTransformation.None (R8 merged it here; LoginWelcomeContent's shown PIN) as a TextTransformation. */
+    public static final TextTransformation noVisualTransformation = text -> androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().filter(text);
+
     private ObjectChecks() {
     }
 }

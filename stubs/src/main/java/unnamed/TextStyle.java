@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the Compose UI's TextStyle under the name TextStyle that the first commit gives it: the
 // served style it hands on. TextStyleData and xb3 are the same under other names (subclasses, so the one
 // object fits each name). copy is the served TextStyle.copy (JVM name copy-p1EtxEg$default) as the files call it.
-public class TextStyle {
+public class TextStyle implements TextStyling {
     /** The served copy's mask bits that the files' copy(style, color, fontSize, fontWeight, .., letterSpacing, lineHeight, .., mask) can clear. */
     private static final int GIVEN = 1 | 1 << 1 | 1 << 2 | 1 << 7 | 1 << 17;
     private static final java.lang.invoke.MethodHandle COPY;

@@ -76,16 +76,16 @@ public final class LoginWelcomeContent implements TriFunction {
             }
             Updaters.set(composer, UiNodeSetters.setModifier, materialized);
             String welcome = StringResources.stringResource(R.string.welcome, composer);
-            LocalValueKey typographyKey = TypographyLocals.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextStyling titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
             FontWeightValue strong = FontWeightValue.strong;
-            LocalValueKey colorsKey = ColorSchemeLocals.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeLocals.LOCAL;
             TextViews.DisplayText(welcome, null, ((ColorScheme) composer.consume(colorsKey)).headingColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String subtitle = SpacedStrings.spacedString(base, 4.0f, composer, R.string.login_to_continue, composer);
             TextStyling bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextViews.DisplayText(subtitle, null, ((ColorScheme) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            EnterAnimation enter = FadeTransitions.fadeIn(null, 3);
-            ExitAnimation exit = FadeTransitions.fadeOut(null, 3);
+            androidx.compose.animation.EnterTransition enter = FadeTransitions.fadeIn(null, 3);
+            androidx.compose.animation.ExitTransition exit = FadeTransitions.fadeOut(null, 3);
             androidx.compose.animation.a.g(this.$visible, null, enter, exit, null, LoginSingletons.visibleContent, composer, 1600518, 18);
             Spacers.addSpacer(composer, c.g(base, 20.0f));
             RoundedShape usernameShape = Shapes.rounded(16.0f);
@@ -94,7 +94,7 @@ public final class LoginWelcomeContent implements TriFunction {
             // $enabled is inverted here: the fields and text buttons are editable only while it is
             // false.
             boolean fieldsEnabled = !enabled;
-            KeyboardSettings usernameKeyboard = new KeyboardSettings(1, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions usernameKeyboard = KeyboardSettings.of(1, 6, 115);
             String username = this.$username;
             TextFields.OutlinedField(username, this.$onUsernameChange, usernameModifier, fieldsEnabled, false, null, LoginSingletons.usernameLabel, null, LoginSingletons.usernameIcon, null, false, null, usernameKeyboard, null, true, 0, 0, usernameShape, null, composer, 102236544, 12779520, 6127280);
             Spacers.addSpacer(composer, c.g(base, 16.0f));
@@ -104,7 +104,7 @@ public final class LoginWelcomeContent implements TriFunction {
             // The password shows as plain text only while passwordVisible holds true; otherwise it
             // is masked.
             TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ObjectChecks.noVisualTransformation : new PasswordMask();
-            KeyboardSettings passwordKeyboard = new KeyboardSettings(8, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = KeyboardSettings.of(8, 7, 115);
             FocusController focus = this.$focusState;
             boolean focusOrUsernameChanged = composer.changedInstance(focus) | composer.changed(username);
             String password = this.$password;
@@ -119,7 +119,7 @@ public final class LoginWelcomeContent implements TriFunction {
                 keyboardAction = new LoginKeyboardAction(focus, username, password, enabled, onLogin, (byte) 0);
                 composer.updateRememberedValue(keyboardAction);
             }
-            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks((ValueCallback) keyboardAction, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardCallbacks = KeyboardCallbacks.of((ValueCallback) keyboardAction, null, 62);
             ValueFilter filter = this.$onSubmit;
             boolean filterChanged = composer.changedInstance(filter);
             ValueCallback onPasswordChange = this.$footer;
@@ -151,7 +151,7 @@ public final class LoginWelcomeContent implements TriFunction {
             Object toggle = composer.rememberedValue();
             // The toggle action depends only on a fixed state holder, so it is created once.
             if (toggle == empty) {
-                toggle = new StateToggleLambda(this.$onSubmitState, (byte) 2);
+                toggle = new StateToggleLambda((MutableStateHolder) this.$onSubmitState, (byte) 2);
                 composer.updateRememberedValue(toggle);
             }
             Buttons.TextButton((Action) toggle, null, fieldsEnabled, null, null, null, LoginSingletons.textButtonContent, composer, 805306374, 506);
