@@ -14,6 +14,7 @@ public final class AppTheme {
     public static final HorizontalAlignmentImpl columnAlignment = Alignments.start;
     public static final androidx.compose.ui.Alignment badgeAlignment = Alignments.center;
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment center = Alignments.center;
     public static final ProvidableCompositionLocal<AppColors> LocalColorScheme = LocalColors.local;
 
     private AppTheme() {

@@ -41,4 +41,9 @@ public final class PaddingKt {
     public static ModifierBridge.Served padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierBridge.served((Modifier2) modifier), paddingValues));
     }
+
+    /** padding(horizontal, vertical) under its Kotlin name (LocalCardOnboardingContent). */
+    public static ModifierBridge.Served padding(Modifier modifier, float horizontal, float vertical) {
+        return j(modifier, horizontal, vertical, 0);
+    }
 }

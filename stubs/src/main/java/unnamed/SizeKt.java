@@ -32,4 +32,9 @@ public final class SizeKt {
     public static ModifierBridge.Served size(Modifier modifier, float size) {
         return o(modifier, size);
     }
+
+    /** width(dp) under its Kotlin name (LocalCardOnboardingContent); the same as s. */
+    public static ModifierBridge.Served width(Modifier modifier, float width) {
+        return s(modifier, width);
+    }
 }

@@ -3,10 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
@@ -19,7 +16,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
     public final boolean visible;
     public final boolean enabled;
     public final CoroutineClient coroutineClient;
-    public final CardColors cardColors;
+    public final KeyEventHandler cardColors;
     public final Listener listener;
     public final StateHolder firstState;
     public final StateHolder secondState;
@@ -29,7 +26,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
      * The three state holders and other fields are only passed through to the count content; this
      * class reads none of them itself.
      */
-    public LocalCardOnboardingContent(boolean visible, boolean enabled, CoroutineClient coroutineClient, CardColors cardColors, Listener listener, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+    public LocalCardOnboardingContent(boolean visible, boolean enabled, CoroutineClient coroutineClient, KeyEventHandler cardColors, Listener listener, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
         this.visible = visible;
         this.enabled = enabled;
         this.coroutineClient = coroutineClient;
@@ -132,7 +129,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
             MeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionContext textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            Modifier textColumnModifier = ModifierMaterializer.materialize(composer, ModifierBridge.of(layoutWeightElement));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -188,7 +185,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
             composer.end(true);
             // The key keeps this lambda's identity stable across recompositions, so the count
             // content is not recreated each pass.
-            ComposableLambda countContent = LambdaFactory.rememberComposableLambda(-778507993, new CountContent(this.enabled, this.coroutineClient, this.cardColors, this.listener, this.firstState, secondState, this.thirdState), composer);
+            ComposableLambda countContent = LambdaFactory.rememberComposableLambda(-778507993, new FormSectionLambda(this.enabled, this.listener, this.cardColors, this.coroutineClient, this.firstState, secondState, this.thirdState), composer);
             // The animated content sits inside the outer column, below the header, and appears or
             // disappears as visible changes.
             AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, null, null, null, countContent, composer, 1572870, 30);
