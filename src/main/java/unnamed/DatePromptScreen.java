@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 // The app's "pick a day" prompt that a day's records screen shows before it loads (title, hint, the day's choices),
 // under the name DatePromptScreen.show that the first commit calls it by but does not hold (ScreenContentLambda
-// kind 4 is its restart block). Own code over the served material3 pieces: a card with the title, the
-// hint and the choices today, yesterday, pick date (the served DatePickerDialog, through the same dialog lambdas as
-// the records list's) and back. A choice hands the day (yyyy-MM-dd) to onDateSelected.
+// kind 4 is its restart block). Own code over the served material3 pieces: a card with the title, the first commit's
+// heading (DateOptionContent 4, with the hint) and its choices today and yesterday (DateOptionContent 2, 3) and pick
+// date (DialogActionContent 20: the served DatePickerDialog, through the same dialog lambdas as the records list's),
+// and back. A choice hands the day (yyyy-MM-dd) to onDateSelected.
 public final class DatePromptScreen {
     private DatePromptScreen() {
     }
@@ -58,18 +59,21 @@ public final class DatePromptScreen {
             AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             Modifier padding = androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 16.0F, 4.0F);
             Texts.text(title, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 65532);
-            if (hint != null) {
-                Texts.text(hint, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer, 0, 0, 65532);
-            }
-            Buttons.TextButton(day(0), padding, true, null, null, null, new MessageScreens.Label(R.string.today), composer, 0, 504);
-            Buttons.TextButton(day(1), padding, true, null, null, null, new MessageScreens.Label(R.string.yesterday), composer, 0, 504);
+            // The first commit's pieces: the heading (DateOptionContent 4: the badge, "select the records' date" and the
+            // hint, or the gendered default one), the today and yesterday choices with their dates (2, 3) and "pick a
+            // date" with its icon (DialogActionContent 20).
+            new DateOptionContent(hint, (byte) 4).invoke(null, composer, 0);
+            Buttons.TextButton(day(0), padding, true, null, null, null,
+                    new DateOptionContent(LocalDate.now().toString(), (byte) 2), composer, 0, 504);
+            Buttons.TextButton(day(1), padding, true, null, null, null,
+                    new DateOptionContent(LocalDate.now().minusDays(1).toString(), (byte) 3), composer, 0, 504);
             Buttons.TextButton(new Callable() {
                 @Override
                 public Object invoke() {
                     dialogShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
-            }, padding, true, null, null, null, new MessageScreens.Label(R.string.pick_date), composer, 0, 504);
+            }, padding, true, null, null, null, DialogLabels.slot(20), composer, 0, 504);
             if (onBack != null) {
                 Buttons.TextButton(onBack, padding, true, null, null, null, new MessageScreens.Label(R.string.back), composer, 0, 504);
             }

@@ -85,7 +85,7 @@ public final class SettingsScreens {
             Buttons.outlinedButton((Function0) () -> {
                 loggingOut.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, !(Boolean) loggingOut.getValue(), null, null, null, null, slot(17), composer, 0,
+            }, null, !(Boolean) loggingOut.getValue(), null, null, null, null, DialogLabels.slot(17), composer, 0,
                     2 | 8 | 16 | 32 | 64 | 128 | 256);
             EffectLauncher.launch(composer, new BackgroundTaskLambda(model, (AppNavigator) listener, loggingOut, null, (byte) 7),
                     loggingOut.getValue());
@@ -135,7 +135,7 @@ public final class SettingsScreens {
             model.deleteState.setValue(Dispatcher2.d());
             deleting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, slot(8), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+        }, null, true, null, null, null, null, DialogLabels.slot(8), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
 
         if ((Boolean) changingPin.getValue()) {
             composer.startReplaceableGroup(1511904810);
@@ -184,7 +184,7 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             };
             Function2 dismiss = (c, f) -> {
-                Buttons.TextButton(close, null, !busy, null, null, null, slot(7), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+                Buttons.TextButton(close, null, !busy, null, null, null, DialogLabels.slot(7), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
                 return Unit.INSTANCE;
             };
             Function2 title = (c, f) -> {
@@ -277,17 +277,6 @@ public final class SettingsScreens {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    /**
-     * A button label of the first commit's DialogActionContent (7 cancel, 8 the delete-account icon and label, 17 the
-     * destructive "log out"). Its bodies only check that the scope they get is there: a plain scope object stands in
-     * for the button's row scope.
-     */
-    static Function3 slot(int kind) {
-        DialogActionContent body = new DialogActionContent((byte) kind);
-        RecomposeScope scope = new RecomposeScope();
-        return (Function3) (s, c, f) -> body.invoke(scope, c, f);
     }
 
     /** A button's label content. */

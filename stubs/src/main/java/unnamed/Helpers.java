@@ -27,4 +27,9 @@ public final class Helpers {
     public static EncodingException unsupportedEncoding(Object value) {
         return ErrorFactory.create(value);
     }
+
+    /** The Compose runtime's Updater.set of the composite key hash (R8 merged it here; DateOptionContent). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ErrorFactory.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

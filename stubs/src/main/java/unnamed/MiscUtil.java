@@ -22,4 +22,11 @@ public final class MiscUtil {
     public static Map finish(HashMap properties) {
         return EncoderRegistry.buildMap(properties);
     }
+
+    /** The Compose vector path builder started at (x, y) (R8 merged it here; DateOptionContent's History icon). */
+    public static PathData startPath(float x, float y) {
+        PathData path = new PathData();
+        path.moveTo(x, y);
+        return path;
+    }
 }

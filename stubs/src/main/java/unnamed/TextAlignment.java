@@ -6,7 +6,7 @@ import java.lang.invoke.MethodType;
 
 // Stands in for the Compose UI's TextAlign (a value class of an int: 1 Left, 2 Right, 3 Center, ...) under the
 // name TextAlignment that the first commit gives its boxed form; served() is the served TextAlign.
-public final class TextAlignment {
+public class TextAlignment {
     private static final MethodHandle BOX;
 
     static {

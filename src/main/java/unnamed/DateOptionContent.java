@@ -283,7 +283,7 @@ public final class DateOptionContent implements ComposeFunction3 {
                // Only this default branch pads the text itself, by 10 on every side, and sets mask
                // bit for the modifier.
                Modifier padded = androidx.compose.foundation.layout.b.h(modifier, 10.0F);
-               Button.text(this.title, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+               Button.text(this.title, (Modifier2) padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
             } else {
                composer.skipToGroupEnd();
             }
