@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.net.ProtocolException;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class EmptyStateUtils {
 
@@ -142,7 +144,7 @@ public abstract class EmptyStateUtils {
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         int codeStart;
         Protocol protocol;
-        if (StringUtil.startsWith(statusLine, "HTTP/1.", false)) {
+        if (StringMatching.startsWith(statusLine, "HTTP/1.", false)) {
             // "HTTP/1.x " is 9 characters, so index 8 must be the space and the code starts at 9.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -157,7 +159,7 @@ public abstract class EmptyStateUtils {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 9;
-        } else if (StringUtil.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringMatching.startsWith(statusLine, "ICY ", false)) {
             protocol = Protocol.HTTP_1_0;
             codeStart = 4;
         } else {
