@@ -88,6 +88,9 @@ public final class AuthRepository extends RequestHandle {
     public final k23 lastUserName;
     // The statistics menu (StatisticsScreens and ScreenComposable 3, jobs 19/20; own code): the season menu's seasons
     // and selected id (followed from menuState), whether archived seasons are shown, and the state of a reload.
+    /** The teacher list that ListUpdateAction kind 0 stores (the raw list), and its flow (a copy). */
+    public List teachers;
+    public final StateCell teachersFlow = new StateCell(Dispatcher2.empty());
     public final kotlinx.coroutines.flow.StateFlow menuSeasons;
     public final kotlinx.coroutines.flow.StateFlow selectedSeasonId;
     public final k23 showArchived;

@@ -37,13 +37,13 @@ public final class ListUpdateAction implements Invokable {
                 teachersFlow.updateState(null, copy);
                 return unit;
             default:
-                MemorizationDetails details = (MemorizationDetails) target;
-                ComposerScope scope = (ComposerScope) arg;
+                MemorizationDetailsForStudent details = (MemorizationDetailsForStudent) target;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 scope.getClass();
                 ItemsPresenter presenter = new ItemsPresenter(details, (byte) 0);
                 // The header item is emitted before the rows.
                 ComposerScope.item(scope, new TrackedLambda(2088284961, true, presenter), 2);
-                ArrayList items = details.items;
+                ArrayList items = details.pagesMemorizedInfo;
                 SharedLambda sharedLambda = new SharedLambda((byte) 26);
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(sharedLambda, items, (byte) 7);
