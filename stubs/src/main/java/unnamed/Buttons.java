@@ -35,6 +35,9 @@ public final class Buttons {
                 shape = (Shape) value;
             } else if (value instanceof ButtonColors) {
                 colors = (ButtonColors) value;
+            } else if (value instanceof ButtonColorsSpec) {
+                // The files' ButtonColors holder (ButtonStyles.colors, ButtonPalettes.colors): its served colours.
+                colors = ((ButtonColorsSpec) value).colors;
             } else if (value instanceof ButtonElevation) {
                 elevation = (ButtonElevation) value;
             } else if (value instanceof BorderStroke) {
