@@ -19,8 +19,12 @@ public final class a {
 
     public static void g(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
+        // R8's g is the Column/RowScope form: its $changed starts with the scope receiver's three bits (static at every
+        // call site), which the served form without a receiver does not take; they are dropped, or visible would read as
+        // static and a change of it would be skipped.
+        int served = (changed & 1) | ((changed >> 3) & ~1);
         AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.served((Modifier2) modifier), (EnterTransition) enter,
-                (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, changed, defaults);
+                (ExitTransition) exit, label, (Function3) ComposableContents.served(content), composer.real, served, defaults);
     }
 
     public static void d(MutableTransitionState<Boolean> visibleState, Modifier modifier, Object enter, Object exit, String label,
