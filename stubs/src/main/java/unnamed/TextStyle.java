@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the Compose UI's TextStyle under the name TextStyle that the first commit gives it: the
 // served style it hands on. TextStyleData and xb3 are the same under other names (subclasses, so the one
 // object fits each name). copy is the served TextStyle.copy (JVM name copy-p1EtxEg$default) as the files call it.
-public class TextStyle {
+public class TextStyle implements TextStyling {
     /** The served copy's mask bits that the files' copy(style, color, fontSize, fontWeight, .., letterSpacing, lineHeight, .., mask) can clear. */
     private static final int GIVEN = 1 | 1 << 1 | 1 << 2 | 1 << 7 | 1 << 17;
     private static final java.lang.invoke.MethodHandle COPY;
@@ -73,6 +73,12 @@ public class TextStyle {
     }
 
     /** style.copy(lineHeightStyle = lineHeightStyle), every other parameter left as the style has it. */
+    /** The same as copy under the name derive (ErrorContent). */
+    public static xb3 derive(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
     static xb3 withLineHeightStyle(Object style, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle) {
         try {
             return of((androidx.compose.ui.text.TextStyle) COPY.invoke(served(style), 0L, 0L,
