@@ -505,7 +505,7 @@ public abstract class SessionComposables {
                             currentPageState, expandedState, rangeSelectionState, rangeConfirmedState), composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.remember(-2053690414,
-                            new ProgressContent(sheetState, tabState, isOwner, dialogStatusState, pageRatingsState,
+                            new RatingScreenContent(sheetState, tabState, isFemale, dialogStatusState, pageRatingsState,
                                     currentPageState, expandedState, loadedState, rangeSelectionState,
                                     rangeConfirmedState, savedValue, onClickBValue, ratingsDialogState, studentValue,
                                     showBottomSheetValue, onLongClickAValue, studentId, teacherIdValue,
