@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Own code: ProgressSection's load effect (SessionComposables, job 17), keyed on the student and the chapter's page
- * range: it starts the rating of the student's current chapter, one unrated page (score 100, no mistakes) for each page
- * of the range, with no range selected or confirmed, no end page picked and nothing failed; savedValue (the live
- * recitation's index) back at 0.
+ * range: it starts the rating of the student's current chapter afresh: no pages picked to rate yet (the rating
+ * screen, RatingScreenContent, fills them when the end page is picked), the end page being picked, the live recitation
+ * not running and nothing failed; savedValue (the live recitation's index) back at 0.
  */
 public final class ProgressLoadEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final StudentProgress student;
@@ -47,12 +47,7 @@ public final class ProgressLoadEffect extends SuspendBlock implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        ChapterRange chapter = this.student.currentChapter;
-        List<PageRating> pages = new ArrayList<>();
-        for (int page = chapter.startPage; page <= chapter.endPage; page++) {
-            pages.add(new PageRating(page, MemorizationRating.NONE, null, 0, 0, 0, 0, 100));
-        }
-        this.pageRatingsState.setValue(pages);
+        this.pageRatingsState.setValue(new ArrayList<PageRating>());
         this.failStatesState.setValue(Dispatcher2.empty());
         this.rangeSelectionState.setValue(SelectionPhase.SELECTING_END);
         this.rangeConfirmedState.setValue(false);

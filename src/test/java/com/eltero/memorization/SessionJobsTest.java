@@ -2,6 +2,7 @@ package com.eltero.memorization;
 
 import android.app.Application;
 import com.eltero.memorization.server.MosqueServer;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -16,6 +17,7 @@ import java.util.HexFormat;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,8 +40,15 @@ public class SessionJobsTest {
     private String token;
 
     void start(int cooldownMinutes) throws Exception {
+        start(cooldownMinutes, 1);
+    }
+
+    /** Starts the stand-in with the session cooldown and the mosque's evaluation (1: scored, recorded live; 0: plain ratings after reciting). */
+    void start(int cooldownMinutes, int evaluation) throws Exception {
         JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server-seed.json"))).getAsJsonObject();
         seed.addProperty("sessionCooldownMinutes", cooldownMinutes);
+        seed.addProperty("evaluationMode", evaluation);
+        seed.addProperty("recordingTiming", evaluation);
         server = new MosqueServer(seed);
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
@@ -80,6 +89,25 @@ public class SessionJobsTest {
         return call("searchStudents?query=" + name, null).getAsJsonArray().get(0).getAsJsonObject().get("studentId").getAsString();
     }
 
+    /** Posts a session of page 1 (good) for the student through the stand-in's API, as another teacher's device would. */
+    void postSession(String id) throws Exception {
+        JsonObject page = new JsonObject();
+        page.addProperty("pageMemorized", 1);
+        page.addProperty("memorizationRating", "GOOD");
+        JsonArray pages = new JsonArray();
+        pages.add(page);
+        JsonObject session = new JsonObject();
+        session.addProperty("studentId", id);
+        session.addProperty("chapterId", 1);
+        session.add("pages", pages);
+        call("postMemorizationSession", session);
+    }
+
+    /** The pages of the student's last session as the stand-in holds them (empty when it holds none). */
+    JsonArray lastSessionPages(String id) throws Exception {
+        return call("fetchRecords/" + id, null).getAsJsonObject().getAsJsonArray("previousPageRatings");
+    }
+
     @After
     public void stopServer() {
         server.stop();
@@ -106,21 +134,112 @@ public class SessionJobsTest {
         return view;
     }
 
-    /**
-     * Job 14: from the student's profile a memorization session starts with the student's progress; Ali has no
-     * session and gets his current chapter's pages, none rated. (The cooldown message comes with the first
-     * commit's rating UI, PageComposablesKt.PageItem, once ProgressSection hosts RatingScreenContent: job 15.)
-     */
+    /** From the student's profile, starts a memorization session and waits for the student's chapter. */
+    static ComposeView openSession(MainActivity activity, String name, String id) throws Exception {
+        ComposeView view = openProfile(activity, name, id);
+        view.click(activity.getString(R.string.start_memorization_session));
+        ScreenDriver.waitFor(view, activity.getString(R.string.chapter_pages, 1, 1, 20));
+        return view;
+    }
+
+    /** Job 14: a session starts with the student's progress: Ali has none, so his chapter's first page starts it. */
     @Test
     public void aSessionStartsWithTheStudentsProgress() throws Exception {
         start(60);
         String id = addStudent("Ali");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = openProfile(activity, "Ali", id);
-        view.click(activity.getString(R.string.start_memorization_session));
-        String page1 = activity.getString(R.string.page_rating, 1, "-");
-        List<String> texts = ScreenDriver.waitFor(view, page1);
+        List<String> texts = ScreenDriver.settle(openSession(activity, "Ali", id));
         assertTrue(texts.toString(), texts.contains("Ali"));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.page_rating, 20, "-")));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.memorized_pages_of, 0, 20, 0)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.start_live_recitation) + " (" + activity.getString(R.string.page, 1) + ")"));
+    }
+
+    /** Job 14: when the last session is more recent than the cooldown, the cooldown message shows instead of the start. */
+    @Test
+    public void aRecentSessionShowsTheCooldown() throws Exception {
+        start(60);
+        String id = addStudent("Ali");
+        postSession(id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openSession(activity, "Ali", id);
+        List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.cooldown_active));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(activity.getString(R.string.student_need_to_wait_for_to_start_a_new_session))));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(activity.getString(R.string.start_live_recitation))));
+    }
+
+    /**
+     * Job 15: the range is picked with the quick batch select, its pages rated one by one; saving with a page unrated
+     * shows the missing-rating dialog; leaving with ratings asks first, and its confirm saves them.
+     */
+    @Test
+    public void ratedPagesAreSubmitted() throws Exception {
+        start(0, 0);
+        String id = addStudent("Ali");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openSession(activity, "Ali", id);
+        view.click(activity.getString(R.string.next_page));
+        ScreenDriver.settle(view);
+        view.click("1");
+        ScreenDriver.waitFor(view, activity.getString(R.string.best_word));
+        view.click(activity.getString(R.string.best_word));
+        ScreenDriver.settle(view);
+        view.click(activity.getString(R.string.save_evaluation));
+        ScreenDriver.waitFor(view, activity.getString(R.string.rating_missing_error_title));
+        view.click(activity.getString(R.string.ok));
+        view.click("2");
+        ScreenDriver.waitFor(view, activity.getString(R.string.not_accepted));
+        view.click(activity.getString(R.string.good_word));
+        ScreenDriver.settle(view);
+        view.click(activity.getString(R.string.back));
+        ScreenDriver.waitFor(view, activity.getString(R.string.exit_unsaved_session_title));
+        view.click(activity.getString(R.string.confirm_cooldown_action));
+        ScreenDriver.waitFor(view, activity.getString(R.string.page_rating, 2, activity.getString(R.string.good_word)));
+        view.click(activity.getString(R.string.save_evaluation));
+        ScreenDriver.waitFor(view, activity.getString(R.string.recorded_successfully));
+        JsonArray pages = lastSessionPages(id);
+        assertEquals(pages.toString(), 2, pages.size());
+        assertEquals("BEST", pages.get(0).getAsJsonObject().get("memorizationRating").getAsString());
+        assertEquals("GOOD", pages.get(1).getAsJsonObject().get("memorizationRating").getAsString());
+    }
+
+    /** Job 16: the live tally counts the mistakes tapped on its cards, the last one undone; the counts and score are saved. */
+    @Test
+    public void theLiveTallyGoesIntoThePageRating() throws Exception {
+        start(0);
+        String id = addStudent("Ali");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openSession(activity, "Ali", id);
+        view.click(activity.getString(R.string.start_live_recitation));
+        ScreenDriver.settle(view);
+        view.click(activity.getString(R.string.start_listening));
+        ScreenDriver.waitFor(view, activity.getString(R.string.tap_card_to_increment));
+        for (int i = 0; i < 5; i++) {
+            view.click(activity.getString(R.string.mistake_memorization));
+        }
+        ScreenDriver.waitFor(view, activity.getString(R.string.undo_last_mistake));
+        view.click(activity.getString(R.string.undo_last_mistake));
+        ScreenDriver.settle(view);
+        view.click(activity.getString(R.string.finish_and_submit));
+        ScreenDriver.waitFor(view, activity.getString(R.string.memorization_ratings));
+        view.click(activity.getString(R.string.save_evaluation));
+        ScreenDriver.waitFor(view, activity.getString(R.string.recorded_successfully));
+        JsonObject page = lastSessionPages(id).get(0).getAsJsonObject();
+        assertEquals(page.toString(), 4, page.get("memorizationMistakes").getAsInt());
+        assertEquals(page.toString(), 60, page.get("score").getAsInt());
+        assertEquals(page.toString(), "GOOD", page.get("memorizationRating").getAsString());
+    }
+
+    /** Job 17: the session screen undoes the student's last session: the stand-in no longer holds it, the progress reloads. */
+    @Test
+    public void theLastSessionIsUndone() throws Exception {
+        start(0);
+        String id = addStudent("Ali");
+        postSession(id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openSession(activity, "Ali", id);
+        ScreenDriver.waitFor(view, activity.getString(R.string.memorized_pages_of, 1, 20, 5));
+        view.click(activity.getString(R.string.undo_last_session));
+        ScreenDriver.waitFor(view, activity.getString(R.string.memorized_pages_of, 0, 20, 0));
+        assertEquals(0, lastSessionPages(id).size());
     }
 }

@@ -640,6 +640,10 @@ public final class MosqueServer {
         dto.addProperty("progressPercentage", pages.size() * 100 / PAGES);
         dto.addProperty("completedPagesNumber", pages.size());
         dto.addProperty("isOnExamState", onExam);
+        // The mosque's evaluation settings from the seed (absent, the app takes 1: scored, recorded live).
+        for (String setting : new String[] {"evaluationMode", "recordingTiming"}) {
+            if (seed.has(setting)) dto.add(setting, seed.get(setting));
+        }
         return dto;
     }
 
