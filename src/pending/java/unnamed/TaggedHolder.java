@@ -23,8 +23,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import androidx.lifecycle.Lifecycle;
+import okhttp3.Call;
+import okhttp3.Callback;
+import retrofit2.Response;
+
 // Multi-purpose holder; kind selects which role the instance plays.
-public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvider, RunScope, StateProvider, ScopedCall {
+public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvider, RunScope, StateProvider, ScopedCall, com.google.android.gms.tasks.OnCompleteListener {
 
 	public final byte kind;
 	public Object first;
@@ -265,7 +270,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 	}
 
 	@Override
-	public final void onResponse(Call call, RawResponse rawResponse) {
+	public final void onResponse(Call call, okhttp3.Response rawResponse) {
 		ErrorHandler errorHandler = (ErrorHandler) this.first;
 		Request request = (Request) this.second;
 		Response response;
@@ -372,7 +377,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 			registry.attach();
 		}
 		// Restore is allowed only below STARTED and only once per registry.
-		if (owner.lifecycle().currentState.compareTo(StateLevel.STARTED) < 0) {
+		if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
 			if (!registry.restored) {
 				Bundle bundle2 = null;
 				// A missing bundle or key leaves restoredState null but still marks the registry
@@ -391,7 +396,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 			Checks.illegalState("SavedStateRegistry was already restored.");
 			return;
 		}
-		ErrorReporter.failWith("performRestore cannot be called when owner is ", owner.lifecycle().currentState);
+		ErrorReporter.failWith("performRestore cannot be called when owner is ", owner.getLifecycle().getCurrentState());
 	}
 
 	@Override
@@ -427,7 +432,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 	 */
 	public final void performSave(Bundle bundle) {
 		SavedState2 registry = (SavedState2) this.first;
-		Bundle bundle2 = Bundles.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+		Bundle bundle2 = Bundles.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
 		Bundle bundle3 = registry.restoredState;
 		if (bundle3 != null) {
 			bundle2.putAll(bundle3);
@@ -553,7 +558,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 	}
 
 	@Override
-	public final void onComplete(PendingTask task) {
+	public final void onComplete(com.google.android.gms.tasks.Task task) {
 		((Map) ((TaggedHolder) this.second).second).remove((CompletionSource) this.first);
 	}
 
