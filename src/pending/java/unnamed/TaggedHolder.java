@@ -23,6 +23,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -148,29 +152,29 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 
 	// Visits the modifier nodes of kind 0x100 on an idle node, then recurses into the children.
 	public static void dispatchUpdates(EditorState node) {
-		LifecycleState state = node.stateHolder.state;
-		LifecycleState idle = LifecycleState.Idle;
+		LayoutNode.LayoutState state = node.node.getLayoutState$ui();
+		LayoutNode.LayoutState idle = LayoutNode.LayoutState.Idle;
 		int index = 0;
 		// Modifiers are visited only when the node is idle, has no pending measure or layout, is
 		// not deactivated and is attached; children are visited in every case.
-		if (state == idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isAttached()) {
-			ModifierNode modifier = node.nodes.head;
+		if (state == idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.node.isDeactivated() && node.isAttached()) {
+			Modifier.Node modifier = node.node.getNodes$ui().getHead$ui();
 			// aggregateKinds on the head covers the whole chain, so a clear 0x100 bit means no
 			// modifier needs visiting.
-			if ((modifier.aggregateKinds & 0x100) != 0) {
-				for (; modifier != null; modifier = modifier.child) {
-					if ((modifier.kinds & 0x100) != 0) {
-						ModifierNode current = modifier;
+			if ((modifier.getAggregateChildKindSet$ui() & 0x100) != 0) {
+				for (; modifier != null; modifier = modifier.getChild$ui()) {
+					if ((modifier.getKindSet$ui() & 0x100) != 0) {
+						Modifier.Node current = modifier;
 						ArrayPool stack = null;
 						while (current != null) {
-							if (current instanceof CoordinateListener) {
-								CoordinateListener listener = (CoordinateListener) current;
-								listener.onPlaced(NodeUtils.requireCoordinator(listener, 256));
-							} else if ((current.kinds & 0x100) != 0 && current instanceof DelegatingNode) {
-								ModifierNode delegate = ((DelegatingNode) current).delegate;
+							if (current instanceof GlobalPositionAwareModifierNode) {
+								GlobalPositionAwareModifierNode listener = (GlobalPositionAwareModifierNode) current;
+								listener.onGloballyPositioned(NodeUtils.requireCoordinator(listener, 256));
+							} else if ((current.getKindSet$ui() & 0x100) != 0 && current instanceof DelegatingNode) {
+								Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui();
 								int count = 0;
-								for (; delegate != null; delegate = delegate.child) {
-									if ((delegate.kinds & 0x100) != 0) {
+								for (; delegate != null; delegate = delegate.getChild$ui()) {
+									if ((delegate.getKindSet$ui() & 0x100) != 0) {
 										// The first match becomes current; once a second appears,
 										// current is pushed too and cleared so both are popped
 										// later.
@@ -178,7 +182,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 											current = delegate;
 										} else {
 											if (stack == null) {
-												stack = new ArrayPool(new ModifierNode[16]);
+												stack = new ArrayPool(new Modifier.Node[16]);
 											}
 											if (current != null) {
 												stack.add(current);
@@ -196,14 +200,14 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 						}
 					}
 					// Stop once no later modifier in the chain carries the 0x100 bit.
-					if ((modifier.aggregateKinds & 0x100) == 0) {
+					if ((modifier.getAggregateChildKindSet$ui() & 0x100) == 0) {
 						break;
 					}
 				}
 			}
 		}
 		// The flag is cleared even when the modifiers were skipped.
-		node.invalidated = false;
+		node.node.setNeedsOnPositionedDispatch$ui(false);
 		ArrayPool children = node.children();
 		Object[] items = children.items;
 		int size = children.size;
@@ -237,16 +241,16 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 		// it becomes "event_id IN ()".
 		StringBuilder sb = new StringBuilder("event_id IN (");
 		for (int i = 0; i < arrayList.size(); i++) {
-			sb.append(((EventRecord) arrayList.get(i)).id);
+			sb.append(((PersistedEvent) arrayList.get(i)).id);
 			if (i < arrayList.size() - 1) {
 				sb.append(',');
 			}
 		}
 		sb.append(')');
-		EventStore.readAll(sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), null, null, null, null), new MetadataLoader(hashMap, (byte) 2));
+		EventStore.readAll(sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), null, null, null, null), new TaggedHolder2(hashMap, (byte) 2));
 		ListIterator listIterator = arrayList.listIterator();
 		while (listIterator.hasNext()) {
-			EventRecord eventRecord = (EventRecord) listIterator.next();
+			PersistedEvent eventRecord = (PersistedEvent) listIterator.next();
 			long id = eventRecord.id;
 			// Records with no metadata stay as loaded; the rest are replaced with a rebuilt
 			// payload carrying every entry.
@@ -255,7 +259,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 				for (MetadataEntry metadataEntry : (Set<MetadataEntry>) hashMap.get(id)) {
 					builder.addMetadata(metadataEntry.name, metadataEntry.value);
 				}
-				listIterator.set(new EventRecord(id, eventRecord.context, builder.build()));
+				listIterator.set(new PersistedEvent(id, eventRecord.context, builder.build()));
 			}
 		}
 		return arrayList;

@@ -20,4 +20,13 @@ public final class Builder {
     public EventRecord build() {
         return new EventRecord(transportName, code, encodedPayload, eventMillis, uptimeMillis, metadata);
     }
+
+    /** EventInternal.Builder.addMetadata: one more name/value pair of the event. */
+    public Builder addMetadata(String name, String value) {
+        if (metadata == null) {
+            metadata = new HashMap();
+        }
+        metadata.put(name, value);
+        return this;
+    }
 }

@@ -40,4 +40,9 @@ public final class CommonUtils {
     public static StringBuilder appendTwoInts(StringBuilder builder, int first, String label, int second, String nextLabel) {
         return EncoderRegistry.appendInt(builder, first, label, second, nextLabel);
     }
+
+    /** R8's outlined string concatenation of three parts (TaggedHolder's "name=value"); hands on to ErrorFactory. */
+    public static String concat(String a, String b, String c) {
+        return ErrorFactory.concat(a, b, c);
+    }
 }

@@ -20,4 +20,30 @@ public class EditorState {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getCollapsedSemantics$ui();
         return config == null ? null : new Selection(config);
     }
+
+    /** LayoutNode.measurePending (TaggedHolder's name). */
+    public boolean isMeasurePending() {
+        return node.getMeasurePending$ui();
+    }
+
+    /** LayoutNode.layoutPending (TaggedHolder's name). */
+    public boolean isLayoutPending() {
+        return node.getLayoutPending$ui();
+    }
+
+    public boolean isAttached() {
+        return node.isAttached();
+    }
+
+    /** The node's children (LayoutNode._children), each under this wrapper, in a node vector (ArrayPool) as TaggedHolder reads them. */
+    public ArrayPool children() {
+        androidx.compose.runtime.collection.MutableVector<LayoutNode> children = node.get_children$ui();
+        int size = children.getSize();
+        Object[] content = children.getContent();
+        ArrayPool result = new ArrayPool(new EditorState[Math.max(16, size)]);
+        for (int i = 0; i < size; i++) {
+            result.add(new EditorState((LayoutNode) content[i]));
+        }
+        return result;
+    }
 }

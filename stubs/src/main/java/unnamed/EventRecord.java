@@ -20,4 +20,16 @@ public final class EventRecord {
         this.uptimeMillis = uptimeMillis;
         this.metadata = metadata;
     }
+
+    /** EventInternal.toBuilder: a Builder holding this event's values, its metadata copied. */
+    public Builder toBuilder() {
+        Builder builder = new Builder((byte) 1);
+        builder.transportName = transportName;
+        builder.code = code;
+        builder.encodedPayload = encodedPayload;
+        builder.eventMillis = eventMillis;
+        builder.uptimeMillis = uptimeMillis;
+        builder.metadata = metadata == null ? new java.util.HashMap() : new java.util.HashMap(metadata);
+        return builder;
+    }
 }

@@ -17,7 +17,7 @@ public final class SavedState2 {
     /** Run once on attach (the controller's Recreator hook), or null. */
     public final Runnable onAttach;
     public final Object lock = new Object();
-    public final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
+    public final Map providers = new LinkedHashMap();
     public boolean attached;
     public boolean restored;
     public Bundle restoredState;

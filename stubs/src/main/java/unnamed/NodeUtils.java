@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+// Stands in for the helpers of Compose UI's DelegatableNode.kt (internal to the served ui) under the name
+// NodeUtils that the first commit gives them: pop takes the last node off a node stack (the first commit's
+// MutableVector, ArrayPool), or null when the stack is absent or empty. requireCoordinator (added for TaggedHolder)
+// hands on to the served requireCoordinator-64DMado, whose JVM name Java can't spell, through a MethodHandle.
+public final class NodeUtils {
+    private static final MethodHandle REQUIRE_COORDINATOR;
+
+    static {
+        try {
+            REQUIRE_COORDINATOR = MethodHandles.publicLookup().findStatic(
+                    Class.forName("androidx.compose.ui.node.DelegatableNodeKt"), "requireCoordinator-64DMado",
+                    MethodType.methodType(Class.forName("androidx.compose.ui.node.NodeCoordinator"), DelegatableNode.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private NodeUtils() {
+    }
+
+    /** The coordinator of the node's kind (a NodeKind bit mask, such as 256 for global-position-aware nodes). */
+    public static LayoutCoordinates requireCoordinator(DelegatableNode node, int kind) {
+        try {
+            return (LayoutCoordinates) REQUIRE_COORDINATOR.invoke(node, kind);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static Modifier.Node pop(ArrayPool stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (Modifier.Node) stack.removeAt(stack.size - 1);
+    }
+}
