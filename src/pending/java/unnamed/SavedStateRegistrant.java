@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Registers a saved-state provider under key when attached and detaches itself from the lifecycle
  * on destroy.
@@ -23,7 +27,7 @@ public final class SavedStateRegistrant implements LifecycleEventObserver, AutoC
             lifecycleRegistry.addObserver(this);
             SavedStateProvider savedStateProvider = (SavedStateProvider) this.registry.savedStateRegistry.provider;
             String str = this.key;
-            owner.registerProvider(str, savedStateProvider);
+            owner.registerSavedStateProvider(str, savedStateProvider);
             return;
         }
         Checks.error("Already attached to lifecycleOwner");
@@ -34,7 +38,7 @@ public final class SavedStateRegistrant implements LifecycleEventObserver, AutoC
     }
 
     @Override
-    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event lifecycleEvent) {
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
             // Clearing the flag allows a later attach to succeed again.
             this.attached = false;
