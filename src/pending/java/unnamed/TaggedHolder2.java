@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.unit.Density;
 
 import android.database.Cursor;
@@ -11,7 +17,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.eltero.memorization.data.core.network.NetworkKt;
+import com.eltero.memorization.data.core.network.NetworkKtKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -33,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * type depends on the constructor used. Each method casts `payload` to the type its role expects,
  * so calling a method meant for another kind throws ClassCastException.
  */
-public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, Lookup, Closeable2, Resolver, Reader, Writer, Notifier {
+public class TaggedHolder2 implements Handler, Mapper, Sampler, SelectionObserver, Lookup, Closeable2, Resolver, Reader, Writer, Notifier {
    public final byte kind;
    public Object payload;
 
@@ -47,8 +53,8 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
       // Writes the interface token before the request, then sends transaction code 1. The parcel
       // is recycled in the finally block even if the transaction throws.
       try {
-         com.google.android.gms.common.internal.a request = (ServiceClient) client;
-         Callback callback = (Callback) result;
+         ServiceClient request = (ServiceClient) client;
+         CompletionSource callback = (CompletionSource) result;
          RemoteServiceProxy service = (RemoteService) request.q();
          ServiceRequest image = (ServiceRequest) this.payload;
          Parcel parcel = Parcel.obtain();
@@ -76,7 +82,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    public Object apply(Object row) {
       HashMap<Long, Set<MetadataEntry>> tagsMap = (HashMap) this.payload;
       Cursor cursor = (Cursor) row;
-      EncodedName SCHEMA = EventStore.DEFAULT_ENCODING;
+      Encoding SCHEMA = EventStore.DEFAULT_ENCODING;
       while (cursor.moveToNext()) {
          long contextId = cursor.getLong(0);
          Set<MetadataEntry> endpoints = tagsMap.get(contextId);
@@ -93,7 +99,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    @Override
-   public long getDurationNanos(Track initial, Track target, Track initialVelocity) {
+   public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
       return ((ForwardingDelegate) this.payload).getDurationNanos(initial, target, initialVelocity);
    }
 
@@ -102,7 +108,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    @Override
-   public boolean onStart(long millis, PointerEvent dragStartEvent) {
+   public boolean onStart(long millis, SelectionAdjustment dragStartEvent) {
       SelectionManager manager = (SelectionManager) this.payload;
       // A drag starts only for editable, non-empty text that already has a layout result.
       // Otherwise it returns false, so the gesture is not consumed.
@@ -209,7 +215,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    @Override
-   public boolean onDrag(long nanos, PointerEvent endEvent) {
+   public boolean onDrag(long nanos, SelectionAdjustment endEvent) {
       SelectionManager manager = (SelectionManager) this.payload;
       if (manager.isEditable() && manager.getValue().annotatedText.text.length() != 0) {
          PlaybackSession layout = manager.layoutState;
@@ -225,7 +231,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    @Override
-   public Track getVelocityFromNanos(long playTimeNanos, Track initial, Track target, Track initialVelocity) {
+   public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
       return ((ForwardingDelegate) this.payload).getVelocityFromNanos(playTimeNanos, initial, target, initialVelocity);
    }
 
@@ -243,7 +249,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    @Override
-   public Track getValueFromNanos(long playTimeNanos, Track initial, Track target, Track initialVelocity) {
+   public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
       return ((ForwardingDelegate) this.payload).getValueFromNanos(playTimeNanos, initial, target, initialVelocity);
    }
 
@@ -258,7 +264,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
       case 28:
          // Kind 28 notifies the waiting task; every other kind only counts the latch down.
          result = (Void) result;
-         ((Callback) ((TaskHolder) this.payload).callback).task.notifyComplete();
+         ((TaskHolder.Listener) ((TaskHolder) this.payload).callback).task.notifyComplete();
          break;
       default:
          ((CountDownLatch) this.payload).countDown();
@@ -267,7 +273,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    @Override
-   public Track getEndVelocity(Track initial, Track target, Track initialVelocity) {
+   public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
       return ((ForwardingDelegate) this.payload).getEndVelocity(initial, target, initialVelocity);
    }
 
@@ -293,16 +299,16 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    public Object animateFling(ScrollScope scope, Float velocity, Float targetOffset, Function1 onTick, Continuation continuation) {
       float velocityValue = velocity.floatValue();
       float targetValue = targetOffset.floatValue();
-      FloatSpringSpec spec = AnimationUpdater.createState(0.0F, targetValue, 28);
+      AnimationState spec = AnimationUpdater.createState(0.0F, targetValue, 28);
       float abs = Math.abs(velocityValue);
       // The speed keeps its magnitude but takes the sign of the target offset, so the fling always
       // heads toward the target.
-      Object result = FlingAnimations.animate(scope, Math.signum(targetValue) * abs, velocityValue, spec, (DecaySpec) this.payload, onTick, continuation);
+      Object result = FlingAnimations.animate(scope, Math.signum(targetValue) * abs, velocityValue, spec, (DecayAnimationSpec) this.payload, onTick, continuation);
       // The suspension marker must be returned as is so the coroutine can resume later.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return (AnimationResult) result;
+      return result;
    }
 
    /**
@@ -321,7 +327,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
    }
 
    public Object loadData(boolean refresh, ContinuationImpl2 continuation) {
-      return NetworkKt.withIoContext(new LoadDataBlock(this, refresh, null), new DtoMapper2((byte) 4), continuation);
+      return NetworkKtKt.withIoContext(new LoadDataBlock(this, refresh, null), new DtoMapper2((byte) 4), continuation);
    }
 
    public void hideKeyboard() {
@@ -362,16 +368,16 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
 
    }
 
-   public void applyState(TransportState transportState, long millis, boolean forwardsSeek, PointerEvent dragEvent) {
+   public void applyState(TransportState transportState, long millis, boolean forwardsSeek, SelectionAdjustment dragEvent) {
       SelectionManager receiver = (SelectionManager) this.payload;
       boolean seeked = TextRanges.isCollapsed(receiver.updateSelection(transportState, millis, forwardsSeek, false, dragEvent, false));
-      GenericKind newType;
+      HandleState newType;
       // A collapsed range means a caret, so the handle shows Cursor; any wider range shows
       // Selection.
       if (seeked) {
-         newType = GenericKind.Cursor;
+         newType = HandleState.Cursor;
       } else {
-         newType = GenericKind.Selection;
+         newType = HandleState.Selection;
       }
       receiver.setHandleState(newType);
    }
@@ -415,7 +421,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
       this.payload = list;
    }
 
-   public TaggedHolder2(float stiffness, float dampingRatio, Track track) {
+   public TaggedHolder2(float stiffness, float dampingRatio, AnimationVector track) {
       this.kind = 18;
       int[] indices = AnimationDefaults.INDICES;
       TaggedHolder2 inner;
@@ -468,7 +474,7 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
       this.kind = 7;
       // API 30 and above use ViewHelper; older versions wrap the view in a kind 6 holder.
       if (Build.VERSION.SDK_INT >= 30) {
-         ViewHelper helper = new ViewHelper(view, (byte) 6);
+         KeyboardImpl30 helper = new KeyboardImpl30(view, (byte) 6);
          helper.view = view;
          this.payload = helper;
       } else {
@@ -488,15 +494,15 @@ public class TaggedHolder2 implements Handler, Mapper, Sampler, PointerHandler, 
       this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
    }
 
-   public TaggedHolder2(Track track, float stiffness, float dampingRatio) {
+   public TaggedHolder2(AnimationVector track, float stiffness, float dampingRatio) {
       this.kind = 15;
-      int size = track.getSize();
+      int size = track.getSize$animation_core();
       SpringPoint[] points = new SpringPoint[size];
 
       // Spring i is built from component i of the track, so the array length matches the track
       // size.
       for(int i = 0; i < size; ++i) {
-         points[i] = new SpringPoint(stiffness, dampingRatio, track.get(i));
+         points[i] = new SpringPoint(stiffness, dampingRatio, track.get$animation_core(i));
       }
 
       this.payload = points;

@@ -23,4 +23,11 @@ public final class CompletionSource<T> {
     public synchronized Task<T> getTask() {
         return task;
     }
+
+    /** setResult: as trySetResult, but a second setting is an error. */
+    public void setResult(T result) {
+        if (!trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
 }

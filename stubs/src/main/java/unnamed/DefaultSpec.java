@@ -8,7 +8,8 @@ import java.util.List;
 // Stands in for an R8-merged holder under the name DefaultSpec that the first commit gives it; kind is the role
 // byte its callers pass. Kind 18 is datatransport's SQLiteEventStore.loadEvents row step (TaggedHolder's batch
 // loader): each events row becomes a PersistedEvent of the context in the list, its payload read inline or from
-// event_payloads.
+// event_payloads. schedule is datatransport's WorkScheduler (TaggedHolder2's reschedule step): as ScheduleTask, the
+// stand-in logs that no logging backend takes the upload.
 public final class DefaultSpec implements LowerSpec {
     public final byte kind;
     public final Object first;
@@ -60,5 +61,10 @@ public final class DefaultSpec implements LowerSpec {
             }
             return out.toByteArray();
         });
+    }
+
+    /** WorkScheduler.schedule: an upload of the context's events (attempt attemptNumber); none is made here. */
+    public void schedule(ContextKey context, int attemptNumber, boolean force) {
+        TransportLog.log("JobInfoScheduler", "No logging backend: upload for %s not scheduled", context.backendName);
     }
 }

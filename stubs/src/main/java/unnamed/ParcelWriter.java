@@ -95,4 +95,14 @@ public class ParcelWriter {
     public static void writeArray(Parcel parcel, int id, Parcelable[] values, int flags) {
         writeTypedArray(parcel, id, values, flags);
     }
+
+    /** Play Services' parcel helper for a nullable Parcelable: 0 for null, else 1 and the value. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }

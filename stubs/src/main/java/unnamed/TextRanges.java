@@ -49,4 +49,9 @@ public final class TextRanges {
             throw new IllegalStateException(e);
         }
     }
+
+    /** TextRange.collapsed: start and end are the same. */
+    public static boolean isCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
 }
