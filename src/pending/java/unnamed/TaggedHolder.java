@@ -276,7 +276,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 	@Override
 	public final void onResponse(Call call, okhttp3.Response rawResponse) {
 		ErrorHandler errorHandler = (ErrorHandler) this.first;
-		Request request = (Request) this.second;
+		RetrofitCall request = (RetrofitCall) this.second;
 		Response response;
 		// A parse failure goes to onError and onSuccess is never called; failures thrown by the
 		// handler are printed, not rethrown, unless fatal.
@@ -303,7 +303,7 @@ public final class TaggedHolder implements Callback, LowerSpec, StartOffsetProvi
 	@Override
 	public final void onFailure(Call call, IOException e) {
 		try {
-			((ErrorHandler) this.first).onError((Request) this.second, e);
+			((ErrorHandler) this.first).onError((RetrofitCall) this.second, e);
 		} catch (Throwable th) {
 			Logger2.throwIfFatal(th);
 			th.printStackTrace();

@@ -6,10 +6,10 @@ import java.util.Map;
 // that SavedStateRegistrant gives it: its values and their saved-state provider are in savedStateRegistry
 // (SavedStateHandleImpl). Other files import the served androidx.savedstate class of this name.
 public final class SavedStateRegistryController {
-    public final HandleState savedStateRegistry;
+    public final SavedHandleState savedStateRegistry;
 
     public SavedStateRegistryController(Map<String, Object> initialState) {
-        this.savedStateRegistry = new HandleState(initialState);
+        this.savedStateRegistry = new SavedHandleState(initialState);
     }
 
     public SavedStateRegistryController() {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 // Stands in for lifecycle's SavedStateHandleImpl (a SavedStateHandle's values and the provider that saves them,
 // in the Android form with android.os.Bundle), which SavedStateRegistrant reaches as savedStateRegistry.
-public final class HandleState {
+public final class SavedHandleState {
     public final Map<String, Object> regular = new LinkedHashMap<>();
     /** Saves the values as the handle's "keys" and "values" lists. */
     public final SavedStateProvider provider = () -> {
@@ -21,7 +21,7 @@ public final class HandleState {
         return Bundles.bundleOf(new kotlin.Pair("keys", keys), new kotlin.Pair("values", values));
     };
 
-    public HandleState(Map<String, Object> initialState) {
+    public SavedHandleState(Map<String, Object> initialState) {
         regular.putAll(initialState);
     }
 }
