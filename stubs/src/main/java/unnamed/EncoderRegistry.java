@@ -246,4 +246,9 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
     static int mixHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** R8's outlined string concatenation of a number and a text (TaskRunner's queue names, such as "10000Q"). */
+    static String concat(int number, String text) {
+        return number + text;
+    }
 }

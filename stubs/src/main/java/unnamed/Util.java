@@ -83,4 +83,9 @@ public final class Util {
         builder.append(close);
         return builder.toString();
     }
+
+    /** R8's outlined StringBuilder chain (TaskRunner's thread name: the library name and " TaskRunner"). */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

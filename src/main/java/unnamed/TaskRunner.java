@@ -17,7 +17,7 @@ public final class TaskRunner {
     public long coordinatorWakeUpAt;
     public final ArrayList busyQueues;
     public final ArrayList readyQueues;
-    public final TaskRunnable runnable;
+    public final TaskRunnerWorker runnable;
 
     public static final TaskRunner INSTANCE;
     public static final Logger logger;
@@ -38,7 +38,7 @@ public final class TaskRunner {
         this.nextQueueName = 10000;
         this.busyQueues = new ArrayList();
         this.readyQueues = new ArrayList();
-        this.runnable = new TaskRunnable(this, ((byte)9));
+        this.runnable = new TaskRunnerWorker(this);
     }
 
     /**
