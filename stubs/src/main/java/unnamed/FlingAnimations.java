@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 // Stands in for foundation's snapping animateDecay (the decay half of a snap fling, internal to the served
 // foundation; reached by its synthetic access$animateDecay through a MethodHandle) under the name FlingAnimations
-// that TaggedHolder2 gives it. The served step reads the start velocity from the state, which the caller made
-// with it. It returns the served (package-private) AnimationResult, or COROUTINE_SUSPENDED.
+// that TaggedHolder2 gives it: the decay to targetOffset from the state (which the caller made with the fling's
+// velocity); the served step doesn't take the approach's offset, the second float. It returns the served
+// (package-private) AnimationResult, or COROUTINE_SUSPENDED.
 public final class FlingAnimations {
     private static final MethodHandle ANIMATE_DECAY;
 
@@ -31,7 +32,7 @@ public final class FlingAnimations {
     private FlingAnimations() {
     }
 
-    public static Object animate(ScrollScope scope, float targetOffset, float velocity, AnimationState state, DecayAnimationSpec decaySpec, Function1 onAnimationStep, Continuation continuation) {
+    public static Object animate(ScrollScope scope, float targetOffset, float offset, AnimationState state, DecayAnimationSpec decaySpec, Function1 onAnimationStep, Continuation continuation) {
         try {
             return ANIMATE_DECAY.invokeExact(scope, targetOffset, state, decaySpec, onAnimationStep, continuation);
         } catch (RuntimeException | Error e) {
