@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * the attendance days (present, late, excused, absent), the WhatsApp numbers (ContactsSection, display only), and
  * the buttons to the student's memorization records (primary) and chapter exam records (secondary). The third
  * action does nothing and gets no button. With a navigator, a button starts a memorization session for the student
- * (QuranRouteLambda, route MemorizationQuranScreen/{personId}, job 14).
+ * (QuranRouteLambda, route MemorizationQuranScreen/{personId}, job 14), another takes the chapter exam of the
+ * student's current chapter (route Chapter?studentId=&ChapterId=, ChapterScreens, job 18).
  */
 public final class StatusBody implements Function3 {
     public final StudentInfo info;
@@ -77,6 +79,12 @@ public final class StatusBody implements Function3 {
                 QuranRouteLambda toSession = new QuranRouteLambda(this.navigator, (byte) 1);
                 SessionParts.button(StringResources.stringResource(R.string.start_memorization_session, composer),
                         () -> toSession.invoke(info.studentId), true, composer);
+                // Nor to the chapter exam (route Chapter, ChapterScreens, job 18): the profile does, for the current chapter.
+                Listener navigator = this.navigator;
+                SessionParts.button(StringResources.stringResource(R.string.take_the_exam, composer), () -> {
+                    Listener.navigate(14, navigator, "Chapter?studentId=" + Uri.encode(info.studentId) + "&ChapterId=" + status.currentChapter);
+                    return UnitValue.INSTANCE;
+                }, true, composer);
             }
         });
         return UnitValue.INSTANCE;
