@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * commit's exam pieces:
  * - the load: BackgroundTaskLambda case 5 launches its two ExamTasks into the screen's scope (the student's progress
  *   into sessionState, and the exam's own progress load under uiState, TaskSuspendFunction 9);
- * - the wait before a new exam: while the student's last exam session does not allow a new one, PageComposablesKt's
- *   PageMarker with the chapter-exam flag (CooldownMessageContent);
+ * - the wait before a new exam: while the student's last exam session does not allow a new one, the last exam's
+ *   attempts and score, and PageComposablesKt's PageMarker with the chapter-exam flag (CooldownMessageContent);
  * - otherwise PageComposablesKt.AttemptWarningSection (the last exam: chapter, attempts, score, passed; the warning
  *   before the last allowed attempt; "take the exam" / "retake the exam again", ComposableScreenLambda case 0, which
  *   opens its SelectionSheet where the teacher sets when the exam took place);
@@ -106,8 +106,12 @@ public final class ChapterScreens {
                 LastSessionInfo lastExam = progress.lastChapterRevisionSessionInfo;
                 ChapterExamRecord record = progress.previousChapterRating;
                 if (lastExam != null && !lastExam.isAllowedToStartNewSession) {
-                    // The wait before a new exam (CooldownMessageContent, chapter-exam wording).
+                    // The last attempt, then the wait before a new exam (CooldownMessageContent, chapter-exam wording).
                     column.startReplaceGroup(-1409441256);
+                    TopScreenParts.line(StringResources.formattedStringResource(R.string.number_of_total_attempts,
+                            new Object[]{record != null ? record.numberOfExamTakenAttempt : 0}, column), column);
+                    TopScreenParts.line(StringResources.formattedStringResource(R.string.last_exam_score,
+                            new Object[]{record != null && record.score != null ? record.score : "-"}, column), column);
                     PageComposablesKt.PageMarker(lastExam, true, female, null, column, 0);
                     column.end(false);
                 } else if (picked.getValue() == null || recorded) {
@@ -121,7 +125,7 @@ public final class ChapterScreens {
                     PageComposablesKt.AttemptWarningSection(chapterOf(progress, chapterId),
                             record != null ? record.score : null, record != null ? record.isPassed : null,
                             record != null ? record.numberOfExamTakenAttempt : 0, progress.chapterExamMaxAttempts, female, onPicked,
-                            true, column, 0);
+                            female, column, 0);
                     column.end(false);
                 } else {
                     column.startReplaceGroup(-1409371430);

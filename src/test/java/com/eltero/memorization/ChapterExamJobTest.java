@@ -73,47 +73,64 @@ public class ChapterExamJobTest {
         server.stop();
     }
 
-    /**
-     * Ali takes his chapter's exam and fails it (45 of 60): the stand-in holds the score, the screen shows the attempt;
-     * a retake from the profile within the exam cooldown shows the wait, and no exam button.
-     */
-    @Test
-    public void anExamIsRecordedAndARetakeWaitsForTheCooldown() throws Exception {
+    /** Starts the stand-in with the seed's key set to the value, logs in and opens Ali's profile. */
+    ComposeView start(MainActivity[] activity, String seedKey, int value) throws Exception {
         JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server-seed.json"))).getAsJsonObject();
-        seed.addProperty("examCooldownMinutes", 60);
+        seed.addProperty(seedKey, value);
         server = new MosqueServer(seed);
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
+        // one suspend call per runBlocking: a continuation is resumed once
         SettingsStore store = new SettingsStore(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> store.setLanguageSelected(true, cont));
         BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, cont) -> store.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
         String id = addStudent("Ali");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = SessionJobsTest.openProfile(activity, "Ali", id);
+        activity[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return SessionJobsTest.openProfile(activity[0], "Ali", id);
+    }
 
+    /** From the profile: takes the exam of the current chapter (no attempt yet), sets its time, submits the score. */
+    static List<String> takeExam(MainActivity activity, ComposeView view, String score) throws Exception {
         view.click(activity.getString(R.string.take_the_exam));
         ScreenDriver.waitFor(view, activity.getString(R.string.number_of_total_attempts, 0));
         view.click(activity.getString(R.string.take_the_exam));
         ScreenDriver.waitFor(view, activity.getString(R.string.pick_exam_time));
         view.click(activity.getString(R.string.confirm));
         ScreenDriver.waitFor(view, activity.getString(R.string.exam_score_label));
-        view.type(activity.getString(R.string.exam_score_label), "45");
+        view.type(activity.getString(R.string.exam_score_label), score);
         view.click(activity.getString(R.string.submit_score));
-        List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.exam_recorded));
-        JsonArray exams = call("fetchChapterExamDetails/" + id, null).getAsJsonObject().getAsJsonArray("chapterExams");
-        assertEquals(exams.toString(), 1, exams.size());
-        JsonObject exam = exams.get(0).getAsJsonObject();
-        assertEquals(1, exam.get("chapterId").getAsInt());
-        assertEquals(45, exam.get("score").getAsInt());
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.number_of_total_attempts, 1)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.last_exam_score, 45)));
+        return ScreenDriver.waitFor(view, activity.getString(R.string.exam_recorded));
+    }
 
-        view.click(activity.getString(R.string.back));
-        ScreenDriver.waitFor(view, activity.getString(R.string.start_memorization_session));
-        view.click(activity.getString(R.string.take_the_exam));
-        texts = ScreenDriver.waitFor(view, activity.getString(R.string.student_need_to_wait_for_to_start_a_new_chapter_exam));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.number_of_total_attempts, 1)));
-        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.retake_the_exam_again)));
+    /**
+     * Ali takes his chapter's exam and fails it (45, passing is 60): the stand-in holds the score, the screen shows the
+     * attempt and, within the exam cooldown, the wait instead of a retake.
+     */
+    @Test
+    public void anExamIsRecordedAndTheRetakeWaitsForTheCooldown() throws Exception {
+        MainActivity[] activity = new MainActivity[1];
+        ComposeView view = start(activity, "examCooldownMinutes", 60);
+        List<String> texts = takeExam(activity[0], view, "45");
+        JsonArray exams = call("fetchChapterExamDetails/" + call("searchStudents?query=Ali", null).getAsJsonArray().get(0)
+                .getAsJsonObject().get("studentId").getAsString(), null).getAsJsonObject().getAsJsonArray("chapterExams");
+        assertEquals(exams.toString(), 1, exams.size());
+        assertEquals(1, exams.get(0).getAsJsonObject().get("chapterId").getAsInt());
+        assertEquals(45, exams.get(0).getAsJsonObject().get("score").getAsInt());
+        texts = ScreenDriver.waitFor(view, activity[0].getString(R.string.student_need_to_wait_for_to_start_a_new_chapter_exam));
+        assertTrue(texts.toString(), texts.contains(activity[0].getString(R.string.number_of_total_attempts, 1)));
+        assertTrue(texts.toString(), texts.contains(activity[0].getString(R.string.last_exam_score, 45)));
+        assertFalse(texts.toString(), texts.contains(activity[0].getString(R.string.retake_the_exam_again)));
+    }
+
+    /** With two attempts allowed and no cooldown, a failed exam offers the retake with the last-attempt warning. */
+    @Test
+    public void theRetakeWarnsOfTheLastAllowedAttempt() throws Exception {
+        MainActivity[] activity = new MainActivity[1];
+        ComposeView view = start(activity, "chapterExamMaxAttempts", 2);
+        List<String> texts = takeExam(activity[0], view, "45");
+        assertTrue(texts.toString(), texts.contains(activity[0].getString(R.string.retake_the_exam_again)));
+        assertTrue(texts.toString(), texts.contains(activity[0].getString(
+                R.string.attention_this_is_the_last_allowed_attempt_if_failed_the_chapter_will_be_reset)));
     }
 }

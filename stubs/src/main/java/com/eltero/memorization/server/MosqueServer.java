@@ -636,10 +636,11 @@ public final class MosqueServer {
         dto.addProperty("lastMemorizedPageNumber", last);
         dto.add("lastMemorizationSessionInfo", own.isEmpty() ? JsonNull.INSTANCE : lastSession(text(own.get(own.size() - 1), "dateTime")));
         dto.add("lastChapterRevisionSessionInfo", studentExams.isEmpty() ? JsonNull.INSTANCE
-                : lastSession(text(studentExams.get(studentExams.size() - 1), "dateTime")));
+                : lastSession(text(studentExams.get(studentExams.size() - 1), "dateTime"), "examCooldownMinutes"));
         dto.addProperty("progressPercentage", pages.size() * 100 / PAGES);
         dto.addProperty("completedPagesNumber", pages.size());
         dto.addProperty("isOnExamState", onExam);
+        if (seed.has("chapterExamMaxAttempts")) dto.add("chapterExamMaxAttempts", seed.get("chapterExamMaxAttempts"));
         return dto;
     }
 
@@ -666,8 +667,13 @@ public final class MosqueServer {
 
     /** A new session is allowed once the seed's cooldown (minutes, default none) has passed. */
     JsonObject lastSession(String dateTime) {
+        return lastSession(dateTime, "sessionCooldownMinutes");
+    }
+
+    /** As lastSession, with the seed's cooldown under the given key (examCooldownMinutes: a new chapter exam). */
+    JsonObject lastSession(String dateTime, String cooldownKey) {
         Duration since = Duration.between(LocalDateTime.parse(dateTime), LocalDateTime.now(zone));
-        Duration cooldown = Duration.ofMinutes(seed.has("sessionCooldownMinutes") ? seed.get("sessionCooldownMinutes").getAsLong() : 0);
+        Duration cooldown = Duration.ofMinutes(seed.has(cooldownKey) ? seed.get(cooldownKey).getAsLong() : 0);
         Duration left = cooldown.minus(since).isNegative() ? Duration.ZERO : cooldown.minus(since);
         JsonObject dto = new JsonObject();
         dto.addProperty("lastSessionDate", dateTime);
