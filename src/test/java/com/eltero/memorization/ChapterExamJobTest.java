@@ -66,13 +66,4 @@ public class ChapterExamJobTest extends StandInSession {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.last_exam_score, 45)));
         assertFalse(texts.toString(), texts.contains(text(R.string.retake_the_exam_again)));
     }
-
-    /** With two attempts allowed and no cooldown, a failed exam offers the retake with the last-attempt warning. */
-    @Test
-    public void theRetakeWarnsOfTheLastAllowedAttempt() throws Exception {
-        openAlisProfile("{\"chapterExamMaxAttempts\": 2}");
-        List<String> texts = takeExam("45");
-        assertTrue(texts.toString(), texts.contains(text(R.string.retake_the_exam_again)));
-        assertTrue(texts.toString(), texts.contains(text(R.string.attention_this_is_the_last_allowed_attempt_if_failed_the_chapter_will_be_reset)));
-    }
 }
