@@ -640,7 +640,7 @@ public final class MosqueServer {
         dto.addProperty("progressPercentage", pages.size() * 100 / PAGES);
         dto.addProperty("completedPagesNumber", pages.size());
         dto.addProperty("isOnExamState", onExam);
-        // The mosque's evaluation settings from the seed (absent, the app takes 1: scored, recorded live).
+        // The mosque's evaluation settings from the seed (absent, the app takes 1: scored, recorded live; 3 exam attempts).
         for (String setting : new String[] {"evaluationMode", "recordingTiming", "chapterExamMaxAttempts"}) {
             if (seed.has(setting)) dto.add(setting, seed.get(setting));
         }
