@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 // whose block is the project's lambda behind an adapter: the served runtime invokes and restarts it with
 // its own composer, and the adapter hands the project's lambda the wrapper Composer instead.
 // It is also the files' ComposableContent (the type CompositeElement.rememberComposableLambda answers).
-public class AnimationSpec implements ComposableLambda, Function4, ComposableContent, ComposableLambdaHolder {
+public class AnimationSpec implements ComposableLambda, Function4, ComposableContent, ComposableLambdaHolder, k50 {
     final ComposableLambdaImpl impl;
     // The served lambda checks its block's arity when it calls it (a Kotlin function-type cast), so a call with a
     // scope argument (a Scaffold's or Card's content) goes through a served lambda whose adapter says 3 or 4.

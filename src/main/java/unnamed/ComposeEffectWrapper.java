@@ -13,13 +13,13 @@ implements ComposableLambda {
     public final long durationMillis;
     public final Function1 onEnter;
     public final Function1 onExit;
-    public final EffectEnterSpec enterSpec;
-    public final EffectExitSpec exitSpec;
-    public final EffectSizeSpec sizeSpec;
-    public final EffectFadeSpec fadeSpec;
-    public final EffectStyleSpec effectSpec;
+    public final androidx.compose.material3.internal.CalendarModel enterSpec;
+    public final kotlin.ranges.IntRange exitSpec;
+    public final androidx.compose.material3.DatePickerFormatter sizeSpec;
+    public final androidx.compose.material3.SelectableDates fadeSpec;
+    public final androidx.compose.material3.DatePickerColors effectSpec;
 
-    public ComposeEffectWrapper(Long l, long l2, Function1 function1, Function1 function12, EffectEnterSpec effectEnterSpec, EffectExitSpec effectExitSpec, EffectSizeSpec effectSizeSpec, EffectFadeSpec effectFadeSpec, EffectStyleSpec effectStyleSpec, int n) {
+    public ComposeEffectWrapper(Long l, long l2, Function1 function1, Function1 function12, androidx.compose.material3.internal.CalendarModel effectEnterSpec, kotlin.ranges.IntRange effectExitSpec, androidx.compose.material3.DatePickerFormatter effectSizeSpec, androidx.compose.material3.SelectableDates effectFadeSpec, androidx.compose.material3.DatePickerColors effectStyleSpec, int n) {
         super(2);
         this.id = l;
         this.durationMillis = l2;

@@ -21,13 +21,13 @@ public final class AnimatedAlphaLambda extends BaseLambda implements UnaryFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // When following selection, a selected item gets full scale and alpha, otherwise scale 0.8
         // and alpha 0; otherwise the animated states are used.
         graphicsLayerScope.setScaleX((float) (!this.followSelection ? ((Number) this.scale.getValue()).floatValue() : (((Boolean) this.holder.selected.getValue()).booleanValue() ? 1.0f : 0.8f)));
         graphicsLayerScope.setScaleY((float) (!this.followSelection ? ((Number) this.scale.getValue()).floatValue() : (((Boolean) this.holder.selected.getValue()).booleanValue() ? 1.0f : 0.8f)));
         graphicsLayerScope.setAlpha((float) (!this.followSelection ? ((Number) this.alpha.getValue()).floatValue() : (((Boolean) this.holder.selected.getValue()).booleanValue() ? 1.0f : 0f)));
-        graphicsLayerScope.setTransformOrigin(((OriginValue) this.origin.getValue()).packed);
+        LayerOrigins.setTransformOrigin(graphicsLayerScope, LayerOrigins.packed(this.origin.getValue()));
         return UnitResult.INSTANCE;
     }
 }

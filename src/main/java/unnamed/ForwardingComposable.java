@@ -12,16 +12,16 @@ public final class ForwardingComposable extends ef1 implements e21 {
     public final e21 secondaryContent;
     public final e21 tertiaryContent;
     public final e21 trailingContent;
-    public final nx2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long disabledColor;
-    public final fl0 borderStroke;
+    public final androidx.compose.ui.window.DialogProperties borderStroke;
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingComposable(o11 contentOwner, k50 contentProvider, rw1 modifier, e21 primaryContent, e21 secondaryContent, e21 tertiaryContent, e21 trailingContent, nx2 shape, long containerColor, long contentColor, long borderColor, long disabledColor, fl0 borderStroke, int changedBits, int defaultBits) {
+    public ForwardingComposable(o11 contentOwner, k50 contentProvider, rw1 modifier, e21 primaryContent, e21 secondaryContent, e21 tertiaryContent, e21 trailingContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, androidx.compose.ui.window.DialogProperties borderStroke, int changedBits, int defaultBits) {
         super(2);
         this.contentOwner = contentOwner;
         this.contentProvider = contentProvider;
@@ -51,7 +51,8 @@ public final class ForwardingComposable extends ef1 implements e21 {
         int updatedDefaults = ui4.c(this.defaultBits);
         // Arguments are passed in the captured order, with the composer and the two adjusted bit
         // sets last.
-        e7.c(this.contentOwner, this.contentProvider, this.modifier, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.trailingContent, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.borderStroke, composer, updatedChanged, updatedDefaults);
+        // material3's AlertDialog (R8: e7.c), restarted with the captured arguments.
+        AlertDialogKt.AlertDialog(this.contentOwner, this.contentProvider, this.modifier, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.trailingContent, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.borderStroke, composer, updatedChanged, updatedDefaults);
         return mg3.a;
     }
 }
