@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils {
@@ -12,7 +13,8 @@ public abstract class ComposeUtils {
      * stays 0.
      */
     public static final Storage createStorage(Context context) {
-        Table windowedProvider = new Table((byte)16);
+        // Android's AndroidFontLoader (R8: a merged class, selector 16); desktop Compose loads fonts with SkiaFontLoader.
+        androidx.compose.ui.text.font.PlatformFontLoader windowedProvider = new androidx.compose.ui.text.font.SkiaFontLoader();
         Context applicationContext = context.getApplicationContext();
         int n = 0;
         if (Build.VERSION.SDK_INT >= 31) {
@@ -107,15 +109,15 @@ public abstract class ComposeUtils {
     public static final String safeToString(Continuation continuation) {
         // These continuations are formatted by their own toString() without the identity-hash
         // suffix.
-        if (continuation instanceof AbstractContinuation) {
-            return ((AbstractContinuation)continuation).toString();
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            return ((kotlinx.coroutines.internal.DispatchedContinuation)continuation).toString();
         }
         Object result;
         try {
             result = continuation + "@" + ComposeUtils.identityHashString(continuation);
         }
         catch (Throwable t) {
-            result = new ResultFailure(t);
+            result = new kotlin.Result.Failure(t);
         }
         // The fallback text is the class name plus the identity hash, so even a failing toString()
         // yields a string.
