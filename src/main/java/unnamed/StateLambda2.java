@@ -27,10 +27,10 @@ public final class StateLambda2 extends LambdaBase implements Function1 {
                 sink.accept(((SizeValue) obj).value);
                 return unit;
             default:
-                EntryUpdate entryUpdate = (EntryUpdate) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange entryUpdate = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 sink.emit(EventConverter.convert(entryUpdate, false));
                 // finish runs only after the converted event has been emitted.
-                entryUpdate.finish();
+                entryUpdate.consume();
                 return unit;
         }
     }
