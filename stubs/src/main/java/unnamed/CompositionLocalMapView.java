@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 // The served composer's CompositionLocalMap under each of the first commit's names for it; node setters
 // hand the served map on (Nodes.unwrap).
 public final class CompositionLocalMapView implements LocalMap, LocalsMap, LocalValues, LocalValueMap,
-        CompositionLocalScope, CompositionLocals, vb2, Density2, CompositionContext, ComposerVec {
+        CompositionLocalScope, CompositionLocals, LocalScopeMap, vb2, Density2, CompositionContext, ComposerVec {
     final androidx.compose.runtime.CompositionLocalMap map;
 
     CompositionLocalMapView(androidx.compose.runtime.CompositionLocalMap map) {

@@ -10,6 +10,11 @@ public final class SpacerView {
         Spacers.spacer(composer, modifier);
     }
 
+    /** A served modifier (ContentStyleFragment's weight element): bridged into the first commit's Modifier. */
+    public static void render(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, ModifierBridge.of(modifier));
+    }
+
     public static void draw(Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }

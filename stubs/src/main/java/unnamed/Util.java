@@ -27,6 +27,11 @@ public final class Util {
         ErrorFactory.updateCompoundKeyHash(hash, composer, value, setter);
     }
 
+    /** The same under the name updateCompositeKeyHash (ContentStyleFragment). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompoundKeyHash(hash, composer, value, setter);
+    }
+
     /** The same under the name updateComposeNode (TeacherEmptyStateContent). */
     public static void updateComposeNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompoundKeyHash(hash, composer, value, setter);

@@ -80,7 +80,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
                     // The click callback is rebuilt only when the listener or item changed, or
                     // when nothing is remembered yet; otherwise the same instance is reused.
                     if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new SelectionCallback(listener, item, (byte) 2);
+                        rememberedValue = new FilterCallback(listener, item, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callable onClick = (Callable) rememberedValue;
@@ -104,7 +104,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
             default: {
                 String title = (String) first;
                 String supportingText = (String) second;
-                ItemScope scope = (ItemScope) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -188,7 +188,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
                     CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleData titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                    FontWeights titleWeight = FontWeights.HEADING;
+                    FontWeight titleWeight = FontWeights.HEADING;
                     long titleColor;
                     // Selected titles take the accent colour; others read the scheme's title
                     // colour. Each branch opens its own keyed group, so the slot layout differs
@@ -214,7 +214,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
                     // branch keeps the group structure balanced between both states.
                     if (selected) {
                         composer.startReplaceableGroup(1309711400);
-                        IconImage.render(FilledIcons.check(), "Selected", null, accent, composer, 48, 4);
+                        IconImage.render(FilledIcons.getCheck(), "Selected", null, accent, composer, 48, 4);
                         composer.endToggle(false);
                     } else {
                         composer.startReplaceableGroup(1309899756);
