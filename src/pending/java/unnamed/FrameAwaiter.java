@@ -5,20 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects frame requests and resumes them all on the next dispatched frame; a failure in
  * requesting a frame fails every current and later awaiter.
  */
 public final class FrameAwaiter implements CoroutineElement {
-    public final DispatchTask onNewAwaiters;
+    public final Function0 onNewAwaiters;
     public final Object lock = new Object();
     public ArrayList awaiters = new ArrayList();
     public ArrayList spareList = new ArrayList();
     public final AtomicCounter hasAwaitersFlag = new AtomicCounter(0);
     public Throwable failureCause;
 
-    public FrameAwaiter(DispatchTask dispatchTask) {
+    public FrameAwaiter(Function0 dispatchTask) {
         this.onNewAwaiters = dispatchTask;
     }
 
@@ -47,14 +49,14 @@ public final class FrameAwaiter implements CoroutineElement {
                 }
             }
             // Registered outside the lock; the handler receives this awaiter and the request.
-            cancellableContinuation.invokeOnCancellation(new SharedLambda(this, frameRequest, (byte) 16));
+            cancellableContinuation.invokeOnCancellation(new MultiCaseLambda(this, frameRequest, (byte) 16));
             // Only the first awaiter asks for a new frame.
             if (wasEmpty) {
-                DispatchTask dispatchTask = this.onNewAwaiters;
+                Function0 dispatchTask = this.onNewAwaiters;
                 try {
                     // Runs outside the lock, so a frame request never executes while the lock is
                     // held.
-                    dispatchTask.run();
+                    dispatchTask.invoke();
                 } catch (Throwable th2) {
                     synchronized (this.lock) {
                         // Only the first failure is kept; later failures are ignored.
@@ -105,7 +107,7 @@ public final class FrameAwaiter implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Object obj, ComposableLambda operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
@@ -115,12 +117,12 @@ public final class FrameAwaiter implements CoroutineElement {
     }
 
     @Override
-    public final RequestBase get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ElementDefaults.get(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 }

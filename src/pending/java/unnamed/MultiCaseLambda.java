@@ -212,10 +212,10 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             FrameAwaiter awaiter = (FrameAwaiter) captured0;
             FrameRequest request = (FrameRequest) captured1;
             synchronized (awaiter.lock) {
-               awaiter.pending.remove(request);
+               awaiter.awaiters.remove(request);
                // Once the last pending request is gone, activeCount is reset under the same lock.
-               if (awaiter.pending.isEmpty()) {
-                  awaiter.activeCount.set(0);
+               if (awaiter.awaiters.isEmpty()) {
+                  awaiter.hasAwaitersFlag.set(0);
                }
             }
             return Unit.INSTANCE;
