@@ -42,7 +42,7 @@ public final class ListUpdateAction implements Invokable {
                 scope.getClass();
                 ItemsPresenter presenter = new ItemsPresenter(details, (byte) 0);
                 // The header item is emitted before the rows.
-                ComposerScope.item(scope, new TrackedLambda(2088284961, true, presenter), 2);
+                LazyScopeItem.item(scope, new TrackedLambda(2088284961, true, presenter), 2);
                 ArrayList items = details.pagesMemorizedInfo;
                 SharedLambda sharedLambda = new SharedLambda((byte) 26);
                 int size = items.size();

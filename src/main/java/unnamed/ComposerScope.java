@@ -38,7 +38,7 @@ public final class ComposerScope extends IntervalContent {
         }
         IndexedLambda contentType = new IndexedLambda(1, (byte) 5);
         WrappingLambda content = new WrappingLambda(header, (byte) 1);
-        ComposableLambda itemContent = new ComposableLambda(-1010194746, true, content);
+        ComposableLambda itemContent = new AnimationSpec(-1010194746, true, content);
         // Always adds exactly one item.
         intervals.addInterval(1, new IntervalEntry(key, contentType, itemContent));
     }
