@@ -22,4 +22,9 @@ public final class SharedUtils {
     public static Map build(HashMap properties) {
         return EncoderRegistry.buildMap(properties);
     }
+
+    /** The data-class half (HorizontalScrollLayoutModifier.hashCode): R8's outlined hash step, the int's hash joined to hash, times factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

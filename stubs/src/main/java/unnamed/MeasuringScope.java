@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+// Stands in for the Compose UI's MeasureScope under the name MeasuringScope that the first commit gives it: a
+// wrapper of the served scope (MeasureModifier makes it); layout hands on to the served layout.
+public final class MeasuringScope {
+    public final MeasureScope served;
+
+    public MeasuringScope(MeasureScope served) {
+        this.served = served;
+    }
+
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
+        return new LayoutResult(served.layout(width, height, alignmentLines, placement));
+    }
+}
