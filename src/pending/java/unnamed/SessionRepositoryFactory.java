@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new SessionRepository on every get(); nothing is cached here.
@@ -27,6 +28,6 @@ public final class SessionRepositoryFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new SessionRepository((Executor) this.executorProvider.get(), (BackendRegistry) this.configProvider.get(), (DefaultSpec) this.repositoryProvider.get(), (EventStore) this.ioDispatcherProvider.get(), (EventStore) this.mainDispatcherProvider.get());
+        return new EventScheduler((Executor) this.executorProvider.get(), (BackendRegistry) this.configProvider.get(), (DefaultSpec) this.repositoryProvider.get(), (EventStore) this.ioDispatcherProvider.get(), (EventStore) this.mainDispatcherProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransportProvider implements ValueProvider {
+public final class TransportProvider implements javax.inject.Provider {
    public final byte type;
    public final DefaultSpec store;
 
@@ -13,16 +13,16 @@ public final class TransportProvider implements ValueProvider {
       switch(selector) {
       case 0:
          // Each call asks the store for a transport again; nothing is cached here.
-         transport = spec.getTransport(new EncodedName("json"), ContentScale.JSON_TRANSFORM);
+         transport = spec.getTransport(new Encoding("json"), ContentScale.JSON_TRANSFORM);
          break;
       case 1:
-         transport = spec.getTransport(new EncodedName("proto"), ProtoTransforms.PROTO_TRANSFORM);
+         transport = spec.getTransport(new Encoding("proto"), ProtoTransforms.PROTO_TRANSFORM);
          break;
       case 2:
-         transport = spec.getTransport(new EncodedName("json"), new JsonEncoder((byte)13));
+         transport = spec.getTransport(new Encoding("json"), new JsonEncoder((byte)13));
          break;
       default:
-         transport = spec.getTransport(new EncodedName("proto"), new ByteQueue((byte)12));
+         transport = spec.getTransport(new Encoding("proto"), new ByteQueue((byte)12));
       }
 
       return transport;

@@ -21,6 +21,9 @@ public final class ContentScale {
      * call) is TextFieldDefaults.Container.
      */
     public static final ContentScale INSTANCE = new ContentScale();
+    /** ML Kit's payload transformer of its "json" transport, R8-merged here too (TransportProvider kind 0): the byte[]
+     *  payload, already encoded by ML Kit, is sent as it is. */
+    public static final PayloadTransformer JSON_TRANSFORM = payload -> (byte[]) payload;
 
     private static final java.lang.invoke.MethodHandle CONTAINER;
 

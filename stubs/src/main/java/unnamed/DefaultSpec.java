@@ -63,6 +63,19 @@ public final class DefaultSpec implements LowerSpec {
         });
     }
 
+    /**
+     * datatransport's TransportFactoryImpl.getTransport, R8-merged here: first holds the supported encodings (a Set),
+     * second the transport context, third the runtime. The transport (EventPublisher, ML Kit's "FIREBASE_ML_SDK")
+     * sends payloads of the encoding through the transformer.
+     */
+    public EventPublisher getTransport(Encoding encoding, PayloadTransformer transformer) {
+        java.util.Set<?> supported = (java.util.Set<?>) first;
+        if (!supported.contains(encoding)) {
+            throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supported));
+        }
+        return new EventPublisher((ContextKey) second, encoding, transformer, (TransportRuntime) third);
+    }
+
     /** WorkScheduler.schedule: an upload of the context's events (attempt attemptNumber); none is made here. */
     public void schedule(ContextKey context, int attemptNumber, boolean force) {
         TransportLog.log("JobInfoScheduler", "No logging backend: upload for %s not scheduled", context.backendName);

@@ -13,6 +13,8 @@ public final class ForwardingDelegate {
     public final Object second;
     public final Object third;
     private final VectorizedFloatAnimationSpec<AnimationVector> spec;
+    /** emoji2's MetadataRepo, also R8-merged under this name: its metadata list (a TableMapIterator), read by CmapTable. */
+    public Object delegate;
 
     public ForwardingDelegate(TaggedHolder2 animations) {
         this.first = animations;
