@@ -24,7 +24,7 @@ public final class EnumSetAdapter implements TypeProvider, CollectionFactory {
 	 * EnumSet<Color>; anything else throws ConfigException.
 	 */
 	@Override
-	public Object newEnumSet() {
+	public Object createBackingCollection() {
 		Type type = this.type;
 		if (type instanceof ParameterizedType) {
 			Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
@@ -41,7 +41,7 @@ public final class EnumSetAdapter implements TypeProvider, CollectionFactory {
 	 * collector at once.
 	 */
 	@Override
-	public Object createCollection(Request request) {
+	public Object createCollection(retrofit2.Call request) {
 		switch (this.kind) {
 			case 0:
 				Collector collector = new Collector(request);
