@@ -24,7 +24,7 @@ public final class MlKitInstanceFactory extends LazyInstanceMap {
                 Object obj2 = ModelManager.DEFAULT_KEY;
                 MlKitContext mlKitContext = MlKitContext.getInstance();
                 Context applicationContext = MlKitContext.getInstance().getApplicationContext();
-                ModelFactory vi = new ModelFactory(applicationContext, modelOptions);
+                ModelFactory2 vi = new ModelFactory2(applicationContext, modelOptions);
                 Context applicationContext2 = mlKitContext.getApplicationContext();
                 SharedPrefManager manager = mlKitContext.get(SharedPrefManager.class);
                 return new ModelManager(applicationContext2, manager, vi);

@@ -59,10 +59,10 @@ public abstract class RefreshIcons {
      * Returns the cache entry for a newly created InstanceKey. Whether calls share an entry
      * depends on how InstanceKey compares.
      */
-    public static CachedInstance getCachedIcon() {
-        CachedInstance cached;
+    public static ModelManager getCachedIcon() {
+        ModelManager cached;
         synchronized (RefreshIcons.class) {
-            InstanceKey key = new InstanceKey();
+            ModelOptions key = new ModelOptions();
             // Both blocks lock the same class monitor. Java monitors are reentrant, so the inner
             // lock cannot deadlock against the outer one.
             synchronized (RefreshIcons.class) {
@@ -72,7 +72,7 @@ public abstract class RefreshIcons {
                     cache = new MlKitInstanceFactory((byte) 0);
                     iconCache = cache;
                 }
-                cached = (CachedInstance) cache.get(key);
+                cached = (ModelManager) cache.get(key);
             }
         }
         return cached;
