@@ -4,8 +4,8 @@ import android.content.Context;
 
 // Stand-in for ML Kit's com.google.mlkit.common.sdkinternal.MlKitContext (ML Kit is not served): the application
 // context and ML Kit's components, set up once by initializeIfNeeded (on Android, ML Kit's init provider calls it at
-// the app's start; the manifest here has none, and only the stand-in's callers set it up). Its one component here is
-// the SharedPrefManager.
+// the app's start; the manifest here has no such provider and nothing calls it yet, so getInstance answers as ML Kit does
+// before its start: "not initialized"). Its one component here is the SharedPrefManager.
 public class MlKitContext {
     private static final Object LOCK = new Object();
     private static MlKitContext instance;
