@@ -4,6 +4,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +22,10 @@ import unnamed.ComposeView;
  * The start: does the host's part and no more. Robolectric creates App and launches MainActivity as the manifest
  * names them; each new screen that the stand-in ComposeView draws is written to target/screens/ as a numbered PNG
  * and its texts are printed; then the script file named by the system property start.script is followed, a line
- * an action: "click TEXT", "type LABEL = TEXT" (into the field showing LABEL), "back", "wait TEXT"; '#' starts a
- * comment. The system property start.server (e.g. http://localhost:4000/) is stored as the local server's URL before the
+ * an action: "click TEXT", "type LABEL = TEXT" (into the field showing LABEL), "back", "wait TEXT", "press LABEL"
+ * (an icon by its description), "tick N" (the n-th checkbox), "grant PERMISSION", "camera TEXT" (a QR code of the
+ * text before the camera), "pick DAYS" (the platform date and time dialogs at now plus DAYS); '#' starts a
+ * comment. At the end the app's diagnostics log is printed. The system property start.server (e.g. http://localhost:4000/) is stored as the local server's URL before the
  * start, so that the app's first calls go to the server stand-in on this machine. Not a test (surefire's default
  * includes leave it out): README's start command names it.
  */
@@ -58,6 +62,18 @@ public class StartRunner {
                 view.type(parts[0], parts.length > 1 ? parts[1] : "");
             } else if (line.startsWith("wait ")) {
                 ScreenDriver.waitFor(view, line.substring(5));
+            } else if (line.startsWith("press ")) { // an icon or chip, known by its description or click label
+                MainActivityServerTest.clickLabelled(view, line.substring(6));
+            } else if (line.startsWith("tick ")) { // the n-th checkbox or switch on screen, from 0
+                StandInSession boxes = new StandInSession() { };
+                boxes.view = view;
+                boxes.tickBox(Integer.parseInt(line.substring(5)));
+            } else if (line.startsWith("grant ")) { // the user allows a permission, e.g. CAMERA
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + line.substring(6));
+            } else if (line.startsWith("camera ")) { // the camera sees a QR code of the text
+                System.setProperty("camera.frame", MainActivityServerTest.qrImage(line.substring(7)).getPath());
+            } else if (line.startsWith("pick ")) { // OK in the platform date and time dialogs, at now plus N days
+                StatisticsJobsTest.pick(java.time.LocalDateTime.now().plusDays(Integer.parseInt(line.substring(5))));
             } else {
                 throw new IllegalArgumentException("unknown action: " + line);
             }
@@ -65,6 +81,7 @@ public class StartRunner {
             view = ScreenDriver.contentOf(controller.get());
             show(view, ScreenDriver.settle(view));
         }
+        System.out.println(ScreenDriver.crashLog(view));
         controller.pause().stop().destroy();
     }
 

@@ -2,7 +2,8 @@
 // JDK's com.sun.net.httpserver that answers the paths of the app's API interfaces (AuthApi, TeacherApi,
 // AttendanceApi, MemorizationRecordApi, MemorizationApi, TaggedApi) plus check-update and api/discovery.
 // It stores what is posted and computes lists and statistics from what it holds. Its first admin
-// teacher, seasons and update info come from a seed file (stubs/server-seed.json).
+// teacher, seasons and update info come from a seed file (stubs/server-seed.json); a seed may also hold
+// "students", "sessions" and "exams" (bodies of addStudent, postMemorizationSession, postChapterExam).
 // Start (loopback port 4000, seed stubs/server-seed.json):
 //   mvn -q compile exec:java -Dexec.mainClass=com.eltero.memorization.server.MosqueServer -Dexec.arguments=4000
 // Calls carry "Authorization: Bearer <token>" from login (MutableUrlFlow adds it); login sends the PIN's SHA-256 hash.
@@ -83,6 +84,14 @@ public final class MosqueServer {
             t.addProperty("mustChangePassword", false);
             t.addProperty("isDisabled", 0);
             teachers.put(t.get("teacherId").getAsString(), t);
+        }
+        // optional: students, sessions and exams, added as the API adds them (sessions and exams by the first teacher)
+        JsonObject first = teachers.values().iterator().next();
+        for (String key : new String[] {"students", "sessions", "exams"}) {
+            for (JsonElement e : seed.has(key) ? seed.getAsJsonArray(key) : new JsonArray()) {
+                JsonObject body = e.getAsJsonObject();
+                if (key.equals("students")) addStudent(body); else if (key.equals("sessions")) postSession(first, body); else postExam(first, body);
+            }
         }
     }
 
