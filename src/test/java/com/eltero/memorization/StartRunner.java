@@ -6,6 +6,12 @@ import java.nio.file.Path;
 import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +28,12 @@ import unnamed.ComposeView;
  * The start: does the host's part and no more. Robolectric creates App and launches MainActivity as the manifest
  * names them; each new screen that the stand-in ComposeView draws is written to target/screens/ as a numbered PNG
  * and its texts are printed; then the script file named by the system property start.script is followed, a line
- * an action: "click TEXT", "type LABEL = TEXT" (into the field showing LABEL), "back", "wait TEXT", "press LABEL"
+ * an action: "click TEXT", "type LABEL = TEXT" (into the topmost field showing LABEL), "tap TEXT" (the topmost
+ * button showing just TEXT: a dialog's), "back", "restart" (the app closed and opened again), "wait TEXT", "press LABEL"
  * (an icon by its description), "tick N" (the n-th checkbox), "grant PERMISSION", "camera TEXT" (a QR code of the
  * text before the camera), "pick DAYS" (the platform date and time dialogs at now plus DAYS); '#' starts a
- * comment. At the end the app's diagnostics log is printed. The system property start.server (e.g. http://localhost:4000/) is stored as the local server's URL before the
- * start, so that the app's first calls go to the server stand-in on this machine. Not a test (surefire's default
+ * comment. At the end the app's diagnostics log is printed. The system property start.server (e.g.
+ * http://localhost:4000/) is stored as the local server's URL before the start, so that the app's first calls go to the server stand-in on this machine. Not a test (surefire's default
  * includes leave it out): README's start command names it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,15 +58,23 @@ public class StartRunner {
                 continue;
             }
             System.out.println("> " + line);
-            if (line.equals("back")) {
+            if (line.equals("restart")) { // the app closed and opened again (a kept session goes to the dashboard)
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (line.equals("back")) {
                 if (!BackHandler.pressBack()) {
                     controller.get().onBackPressed();
                 }
             } else if (line.startsWith("click ")) {
                 view.click(line.substring(6));
-            } else if (line.startsWith("type ")) {
+            } else if (line.startsWith("type ")) { // the topmost field: a dialog's over the screen's
                 String[] parts = line.substring(5).split(" = ", 2);
-                view.type(parts[0], parts.length > 1 ? parts[1] : "");
+                topmost(view, SemanticsActions.INSTANCE.getSetText(), parts[0], false).getAction()
+                        .invoke(new AnnotatedString(parts.length > 1 ? parts[1] : "", List.of(), List.of()));
+                view.render();
+            } else if (line.startsWith("tap ")) { // the topmost clickable node showing just the text (a dialog's button)
+                topmost(view, SemanticsActions.INSTANCE.getOnClick(), line.substring(4), true).getAction().invoke();
+                view.render();
             } else if (line.startsWith("wait ")) {
                 ScreenDriver.waitFor(view, line.substring(5));
             } else if (line.startsWith("press ")) { // an icon or chip, known by its description or click label
@@ -83,6 +98,21 @@ public class StartRunner {
         }
         System.out.println(ScreenDriver.crashLog(view));
         controller.pause().stop().destroy();
+    }
+
+    /** The action of the last node (the topmost) that has it and shows the text (or just the text). */
+    private static <T extends Function<? extends Boolean>> AccessibilityAction<T> topmost(ComposeView view,
+            SemanticsPropertyKey<AccessibilityAction<T>> key, String text, boolean just) {
+        AccessibilityAction<T> found = null;
+        for (SemanticsNode node : view.semanticsNodes()) {
+            AccessibilityAction<T> action = node.getConfig().getOrElseNullable(key, () -> null);
+            String shown = ComposeView.textOf(node);
+            found = action != null && (just ? shown.equals(text) : shown.contains(text)) ? action : found;
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("no '" + text + "' to act on in " + view.texts());
+        }
+        return found;
     }
 
     /** Writes the screen as the next numbered PNG and prints its texts, when they differ from the last one's. */
