@@ -41,7 +41,7 @@ public final class RecordCardLambda implements Function2 {
         AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
         String text = StringResources.formatted(R.string.page, new Object[] {record.pageMemorized}, composer) + "\n"
                 + RatingFeedbackKt.getLabel(record.memorizationRating, composer) + "\n" + record.dateOfMemorization + "\n"
-                + StringResources.stringResource(female ? R.string.by_teacher_female : R.string.by_teacher, composer) + ": " + record.byTeacher;
+                + StringResources.formatted(female ? R.string.by_teacher_female : R.string.by_teacher, new Object[] {record.byTeacher}, composer);
         Texts.text(text, androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 12.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, typography.bodyText, composer, 0, 0, 65532);
         return Unit.INSTANCE;

@@ -425,7 +425,8 @@ public final class MosqueServer {
         s.addProperty("studentId", newId("st"));
         s.addProperty("numberOfAlreadyMemorizedChapters", parseIntOr(text(body, "memorizedChapters"), 0));
         s.addProperty("isDisabled", body.has("isDisabled") && body.get("isDisabled").getAsBoolean() ? 1 : 0);
-        if (!s.has("familyStatus") || s.get("familyStatus").isJsonNull()) s.addProperty("familyStatus", "");
+        // the fields StudentDto holds as non-null are answered as "" when the request leaves them out
+        for (String key : new String[] {"fatherName", "motherName", "familyStatus"}) if (!s.has(key) || s.get(key).isJsonNull()) s.addProperty(key, "");
         students.put(text(s, "studentId"), s);
         return true;
     }
