@@ -25,7 +25,7 @@ public final class MemoryLambda implements Function2 {
         Composer composer = Composer.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String pages = season.totalMemorizedPages + " " + StringResources.stringResource(R.string.page, composer);
+            String pages = StringResources.formatted(R.string.pages_count, new Object[] {season.totalMemorizedPages}, composer);
             Texts.text(pages, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 8.0F, 2.0F), textColor, 0L,
                     FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, Alignments.typography(composer).labelMedium, composer, 0, 0,
                     64504);

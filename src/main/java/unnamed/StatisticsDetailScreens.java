@@ -58,8 +58,8 @@ public final class StatisticsDetailScreens {
                 } else {
                     for (Object item : loaded.stateItems) {
                         MemorizationStatItem student = (MemorizationStatItem) item;
-                        TopScreenParts.line(student.studentName + ": " + student.totalMemorizedPages + " "
-                                + StringResources.stringResource(R.string.page, composer), composer);
+                        TopScreenParts.line(student.studentName + ": " + StringResources.formatted(R.string.pages_count,
+                                new Object[] {student.totalMemorizedPages}, composer), composer);
                     }
                 }
                 composer.endGroup(false);

@@ -66,8 +66,8 @@ public final class SummaryScreens {
     /** One period's line: "<period>: <pages> <page>", a button to the list of the students behind it. */
     private static void count(Listener listener, StatisticsTimeWindow window, int period, int pages, Composer composer) {
         String route = StatisticsHelper.statisticsListPath(StatisticsType.NUMBER_OF_MEMORIZED_PAGES.name(), window.name());
-        SessionParts.button(StringResources.stringResource(period, composer) + ": " + pages + " "
-                + StringResources.stringResource(R.string.page, composer), () -> {
+        SessionParts.button(StringResources.stringResource(period, composer) + ": "
+                + StringResources.formatted(R.string.pages_count, new Object[] {pages}, composer), () -> {
                     Listener.navigate(14, listener, route);
                     return Unit.INSTANCE;
                 }, true, composer);

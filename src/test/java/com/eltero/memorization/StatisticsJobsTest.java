@@ -161,7 +161,7 @@ public class StatisticsJobsTest extends StandInSession {
         openMenu();
         String allTime = text(R.string.all_time) + ": 2";
         clickThenWait(text(R.string.other_statistics), allTime);
-        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 " + text(R.string.page));
+        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 pages");
         assertTrue(texts.toString(), texts.contains(text(R.string.all_time)));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
     }
