@@ -1,11 +1,11 @@
 package com.eltero.memorization;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import static org.robolectric.Shadows.shadowOf;
-
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -33,8 +33,9 @@ import unnamed.ComposeView;
  * (an icon by its description), "tick N" (the n-th checkbox), "grant PERMISSION", "camera TEXT" (a QR code of the
  * text before the camera), "pick DAYS" (the platform date and time dialogs at now plus DAYS); '#' starts a
  * comment. At the end the app's diagnostics log is printed. The system property start.server (e.g.
- * http://localhost:4000/) is stored as the local server's URL before the start, so that the app's first calls go to the server stand-in on this machine. Not a test (surefire's default
- * includes leave it out): README's start command names it.
+ * http://localhost:4000/) is stored as the local server's URL before the start, so that the app's first calls go
+ * to the server stand-in on this machine. Not a test (surefire's default includes leave it out): README's start
+ * command names it; scripts/ holds one script per job or group of jobs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
