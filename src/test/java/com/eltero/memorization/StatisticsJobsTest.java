@@ -114,7 +114,8 @@ public class StatisticsJobsTest extends StandInSession {
         view.type("Search by name or id", "Yusuf");
         List<String> texts = ScreenDriver.waitFor(view, "st1");
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
-        texts = clickThenWait("Yusuf Amin", "Student st1");
+        texts = clickThenWait("Yusuf Amin", "Core student info");
+        assertTrue(texts.toString(), texts.contains("2014-03-01"));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Search by name or id")));
     }
 
