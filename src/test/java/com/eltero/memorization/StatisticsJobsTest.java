@@ -114,7 +114,8 @@ public class StatisticsJobsTest extends StandInSession {
         view.type("Search by name or id", "Yusuf");
         List<String> texts = ScreenDriver.waitFor(view, "st1");
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
-        texts = clickThenWait("Yusuf Amin", "Student st1");
+        texts = clickThenWait("Yusuf Amin", "Core student info");
+        assertTrue(texts.toString(), texts.contains("2014-03-01"));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Search by name or id")));
     }
 
@@ -161,7 +162,7 @@ public class StatisticsJobsTest extends StandInSession {
         openMenu();
         String allTime = text(R.string.all_time) + ": 2";
         clickThenWait(text(R.string.other_statistics), allTime);
-        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 " + text(R.string.page));
+        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 pages");
         assertTrue(texts.toString(), texts.contains(text(R.string.all_time)));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
     }
