@@ -137,6 +137,9 @@ public class MainActivityServerTest {
         int port = server.port();
         server.stop();
         view.click(activity.getString(R.string.connection_connected));
+        // the server-unreachable screen stands in place of the dashboard until the user goes on offline
+        ScreenDriver.waitFor(view, activity.getString(R.string.server_connection_failed_mosque_title));
+        view.click(activity.getString(R.string.server_continue_offline));
         String since = activity.getString(R.string.connection_disconnected_since, "");
         List<String> texts = ScreenDriver.waitFor(view, since);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches(".*" + since + "\\s*\\S.*")));
