@@ -672,7 +672,7 @@ public abstract class SessionComposables {
             FlowStates.collectAsState(resolvedViewModel.pagesState, composer);
             MutableStateHolder recordStatus = FlowStates.collectAsState(resolvedViewModel.recordStatus, composer);
             ReadableState undoStatus = FlowStates.collectAsState(resolvedViewModel.undoStatus, composer);
-            FlowStates.collectAsState(resolvedViewModel.eventsState, composer);
+            MutableStateHolder events = FlowStates.collectAsState(resolvedViewModel.eventsState, composer);
             MutableStateHolder loadingState = FlowStates.collectAsState(resolvedViewModel.loadingState, composer);
             Object[] errorKeys = new Object[0];
             Object errorInit = composer.rememberedValue();
@@ -692,8 +692,18 @@ public abstract class SessionComposables {
             MutableStateHolder successDialogState = (MutableStateHolder) SaveableStates.rememberSaveable(successKeys,
                     null, (Action) successInit, composer, 0, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            StringResources.stringResource(R.string.undo_session_success, composer);
-            StringResources.stringResource(R.string.undo_session_failed, composer);
+            String undoSuccess = StringResources.stringResource(R.string.undo_session_success, composer);
+            String undoFailed = StringResources.stringResource(R.string.undo_session_failed, composer);
+            // the undo's outcome (eventsState) shows once as a toast
+            Boolean undone = (Boolean) events.getValue();
+            RatingHolder undoModel = resolvedViewModel;
+            Effects.sideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                if (undone != null) {
+                    android.widget.Toast.makeText(context, undone ? undoSuccess : undoFailed, android.widget.Toast.LENGTH_SHORT).show();
+                    undoModel.eventsState.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             // The session effect is rebuilt when the view model instance changes or qrCode is
             // reported changed.
             boolean effectChanged = composer.changedInstance(resolvedViewModel) | (dirtyResolved & 0xe) == 4;

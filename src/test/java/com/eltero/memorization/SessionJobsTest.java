@@ -241,5 +241,6 @@ public class SessionJobsTest {
         view.click(activity.getString(R.string.undo_last_session));
         ScreenDriver.waitFor(view, activity.getString(R.string.memorized_pages_of, 0, 20, 0));
         assertEquals(0, lastSessionPages(id).size());
+        assertEquals(activity.getString(R.string.undo_session_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -61,6 +61,7 @@ public class StartRunner {
             if (line.equals("restart")) { // the app closed and opened again (a kept session goes to the dashboard)
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
+                ScreenDriver.waitFor(ScreenDriver.contentOf(controller.get()), ""); // until its first screen shows
             } else if (line.equals("back")) {
                 controller.get().onBackPressed();
             } else if (line.startsWith("click ")) {
