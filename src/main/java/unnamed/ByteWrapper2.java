@@ -13,7 +13,7 @@ import kotlin.Unit;
  * screen stays where it is (the scanner or form stays open for another try).
  * Initializers (Action, for rememberSaveable): 20, PinRecoveryScreen's request-dialog flag, closed at first (false).
  * Value source: 14, ModuleSpec.currentProvider's default, the provider of the logged-in teacher's profile before one is
- * set: it gives none (null), and ModuleSpec.currentIsFemale then falls back to its cachedGender, as it is written to.
+ * set: it gives none (null), and ModuleSpec.currentIsFemale then falls back to SessionGender.cachedGender.
  */
 public final class ByteWrapper2 implements Callback, Action, ValueSource {
     public final byte $r8$classId;

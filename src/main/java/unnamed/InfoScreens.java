@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * content provides through LocalAppConfig; the device; the developer) with the contact line mailing
  * R.string.developer_email (MailToAction) and the privacy-policy line setting its remembered state; while that state
  * is set, the screen shows the first commit's privacy policy (PrivacyPolicyKt.PrivacyPolicyScreen, job 37) instead,
- * whose back action clears it. It waits in src/pending beside PrivacyPolicyKt, with its own restart block.
+ * whose back action clears it.
  */
 public final class InfoScreens {
     private InfoScreens() {

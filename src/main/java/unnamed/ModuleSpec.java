@@ -64,8 +64,8 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
     */
    public final byte kind;
    /**
-    * Read by isFemale as the fallback when the input is not a recognised token. It is volatile so
-    * a write from another thread is seen by the next read.
+    * isFemale and its fallback moved to SessionGender, whose cachedGender the season load writes and isFemale
+    * reads; this one is no longer read.
     */
    public static volatile String cachedGender;
    /**
@@ -422,8 +422,8 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
    }
 
    /**
-    * A null profile, or a profile with a null gender, ends up using the cachedGender fallback in
-    * isFemale.
+    * A null profile, or a profile with a null gender, ends up using SessionGender.cachedGender as the
+    * fallback in isFemale.
     */
    public static boolean currentIsFemale() {
       // The provider's value is cast to UserProfile, so it must be either a UserProfile or null.

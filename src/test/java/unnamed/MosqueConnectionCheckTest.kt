@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A scanned mosque profile whose mode's server does not answer is not applied (the applied one: ConfigStringHandlerTest). */
+/** A scanned mosque profile whose mode's server does not answer is not applied. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MosqueConnectionCheckTest {

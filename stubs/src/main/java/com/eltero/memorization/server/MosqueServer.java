@@ -3,7 +3,8 @@
 // AttendanceApi, MemorizationRecordApi, MemorizationApi, TaggedApi) plus check-update and api/discovery.
 // It stores what is posted and computes lists and statistics from what it holds. Its first admin
 // teacher, seasons and update info come from a seed file (stubs/server-seed.json); a seed may also hold
-// "students", "sessions" and "exams" (bodies of addStudent, postMemorizationSession, postChapterExam).
+// "students", "sessions" and "exams" (bodies of addStudent, postMemorizationSession, postChapterExam), and the
+// attendance marks "lateAfter" (a later check-in is late) and "excused" ({studentId, date}).
 // Start (loopback port 4000, seed stubs/server-seed.json):
 //   mvn -q compile exec:java -Dexec.mainClass=com.eltero.memorization.server.MosqueServer -Dexec.arguments=4000
 // Calls carry "Authorization: Bearer <token>" from login (MutableUrlFlow adds it); login sends the PIN's SHA-256 hash.
@@ -767,30 +768,48 @@ public final class MosqueServer {
         return dto;
     }
 
-    /** Active students are present when checked in that day, else absent; disabled ones are listed apart. */
+    /** A check-in after the seed's "lateAfter" time (HH:mm) is late; absent, none is. */
+    boolean late(JsonObject checkIn) {
+        return seed.has("lateAfter") && dateTime(text(checkIn, "dateTime")).toLocalTime().isAfter(java.time.LocalTime.parse(seed.get("lateAfter").getAsString()));
+    }
+
+    /** Whether the seed's "excused" list ({studentId, date}) excuses the student on that day. */
+    boolean excused(String studentId, LocalDate day) {
+        for (JsonElement e : seed.has("excused") ? seed.getAsJsonArray("excused") : new JsonArray()) {
+            if (studentId.equals(text(e.getAsJsonObject(), "studentId")) && day.toString().equals(text(e.getAsJsonObject(), "date"))) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Active students are present when checked in that day (late when after "lateAfter"), excused when the seed
+     * excuses them, else absent; disabled and frozen ones (a student's isTemporaryFrozen) are listed apart.
+     */
     Object attendanceStats(LocalDate day) {
         JsonArray present = new JsonArray(), absent = new JsonArray(), disabled = new JsonArray();
+        JsonArray late = new JsonArray(), excused = new JsonArray(), frozen = new JsonArray();
         for (JsonObject s : students.values()) {
             JsonObject c = checkInOn(text(s, "studentId"), day);
             if (number(s, "isDisabled") != 0) disabled.add(studentStat(s, null));
-            else if (c != null) present.add(studentStat(s, c));
+            else if (number(s, "isTemporaryFrozen") != 0) frozen.add(studentStat(s, null));
+            else if (c != null) (late(c) ? late : present).add(studentStat(s, c));
+            else if (excused(text(s, "studentId"), day)) excused.add(studentStat(s, null));
             else absent.add(studentStat(s, null));
         }
         JsonObject dto = new JsonObject();
         dto.addProperty("totalStudentNumbers", students.size());
         dto.addProperty("numberOfPresentStudents", present.size());
         dto.addProperty("numberOfAbsentStudents", absent.size());
-        // a check-in carries no late or excused mark and a student no frozen one, so none is held
-        dto.addProperty("numberOfLateStudents", 0);
-        dto.addProperty("numberOfExcusedStudents", 0);
-        dto.addProperty("numberOfFrozenStudents", 0);
+        dto.addProperty("numberOfLateStudents", late.size());
+        dto.addProperty("numberOfExcusedStudents", excused.size());
+        dto.addProperty("numberOfFrozenStudents", frozen.size());
         dto.addProperty("numberOfDisabledStudents", disabled.size());
         dto.addProperty("date", day.toString());
         dto.add("presentStudents", present);
         dto.add("absentStudents", absent);
-        dto.add("lateStudents", new JsonArray());
-        dto.add("excusedStudents", new JsonArray());
-        dto.add("frozenStudents", new JsonArray());
+        dto.add("lateStudents", late);
+        dto.add("excusedStudents", excused);
+        dto.add("frozenStudents", frozen);
         dto.add("disabledStudents", disabled);
         return dto;
     }
@@ -923,14 +942,15 @@ public final class MosqueServer {
         String id = text(s, "studentId");
         LocalDate today = LocalDate.now(zone);
         JsonObject progress = progress(s);
-        int present = 0;
-        TreeSet<LocalDate> days = new TreeSet<>();
-        for (JsonObject c : checkIns) if (id.equals(text(c, "studentId"))) days.add(dateTime(text(c, "dateTime")).toLocalDate());
-        present = days.size();
-        // absent: the days on which the circle met (someone checked in) and this student did not
+        TreeSet<LocalDate> days = new TreeSet<>(), lateDays = new TreeSet<>();
+        for (JsonObject c : checkIns) if (id.equals(text(c, "studentId"))) (late(c) ? lateDays : days).add(dateTime(text(c, "dateTime")).toLocalDate());
+        int present = days.size();
+        // absent: the days on which the circle met (someone checked in) and this student did not, unless excused
         TreeSet<LocalDate> circleDays = new TreeSet<>();
         for (JsonObject c : checkIns) circleDays.add(dateTime(text(c, "dateTime")).toLocalDate());
         circleDays.removeAll(days);
+        circleDays.removeAll(lateDays);
+        int excusedDays = (int) circleDays.stream().filter(d -> excused(id, d)).count();
         JsonObject todayStats = new JsonObject();
         todayStats.addProperty("studentId", id);
         todayStats.addProperty("currentDate", today.toString());
@@ -946,10 +966,9 @@ public final class MosqueServer {
         dto.add("numberOfPagesMemorizedSoFar", progress.get("completedPagesNumber"));
         dto.addProperty("numberOfChapterRevisedSoFar", passedChapters.size());
         dto.addProperty("numberOfAttendanceDays", present);
-        // a check-in carries no late or excused mark (CheckInRequestDto: student and time), so none is held
-        dto.addProperty("numberOfLateDays", 0);
-        dto.addProperty("numberOfExcusedDays", 0);
-        dto.addProperty("numberOfAbsentDays", circleDays.size());
+        dto.addProperty("numberOfLateDays", lateDays.size());
+        dto.addProperty("numberOfExcusedDays", excusedDays);
+        dto.addProperty("numberOfAbsentDays", circleDays.size() - excusedDays);
         return dto;
     }
 
