@@ -2,6 +2,8 @@ package com.eltero.memorization;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import com.eltero.memorization.server.MosqueServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,8 +32,9 @@ import unnamed.ComposeView;
  * an action: "click TEXT", "type LABEL = TEXT" (into the topmost field showing LABEL), "tap TEXT" (the topmost
  * button showing just TEXT: a dialog's), "back", "restart" (the app closed and opened again), "wait TEXT", "press LABEL"
  * (an icon by its description), "tick N" (the n-th checkbox), "grant PERMISSION", "camera TEXT" (a QR code of the
- * text before the camera), "pick DAYS" (the platform date and time dialogs at now plus DAYS); '#' starts a
- * comment. At the end the app's diagnostics log is printed. The system property start.server (e.g.
+ * text before the camera), "pick DAYS" (the platform date and time dialogs at now plus DAYS), "serve PORT SEED"
+ * and "unserve PORT" (a server stand-in in this JVM, started and stopped), "intent TEXT" (the next activity the app
+ * started shows TEXT); '#' starts a comment. At the end the app's diagnostics log is printed. The system property start.server (e.g.
  * http://localhost:4000/) is stored as the local server's URL before the start, so that the app's first calls go
  * to the server stand-in on this machine. Not a test (surefire's default includes leave it out): README's start
  * command names it; scripts/ holds one script per job or group of jobs.
@@ -40,6 +43,7 @@ import unnamed.ComposeView;
 public class StartRunner {
     private int screens;
     private List<String> shown;
+    private final java.util.Map<String, MosqueServer> served = new java.util.HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -86,6 +90,19 @@ public class StartRunner {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + line.substring(6));
             } else if (line.startsWith("camera ")) { // the camera sees a QR code of the text
                 System.setProperty("camera.frame", MainActivityServerTest.qrImage(line.substring(7)).getPath());
+            } else if (line.startsWith("serve ")) { // a server stand-in in this JVM: "serve PORT SEED", until "unserve PORT"
+                String[] parts = line.substring(6).split(" ", 2);
+                MosqueServer standIn = MosqueServer.fromSeedFile(Path.of(parts[1]));
+                standIn.start(Integer.parseInt(parts[0]));
+                served.put(parts[0], standIn);
+            } else if (line.startsWith("unserve ")) { // that stand-in stops, as a server that goes away
+                served.remove(line.substring(8)).stop();
+            } else if (line.startsWith("intent ")) { // the next activity the app started (a mail, a link) shows TEXT
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                System.out.println("intent: " + started);
+                if (started == null || !started.toUri(0).contains(line.substring(7))) {
+                    throw new AssertionError("no started activity with '" + line.substring(7) + "': " + started);
+                }
             } else if (line.startsWith("pick ")) { // OK in the platform date and time dialogs, at now plus N days
                 StatisticsJobsTest.pick(java.time.LocalDateTime.now().plusDays(Integer.parseInt(line.substring(5))));
             } else {
@@ -97,6 +114,7 @@ public class StartRunner {
         }
         System.out.println(ScreenDriver.crashLog(view));
         controller.pause().stop().destroy();
+        served.values().forEach(MosqueServer::stop);
     }
 
     /** The action of the last node (the topmost) that has it and shows the text (or just the text). */
