@@ -6,13 +6,13 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own code: the body of PageComposablesKt.SelectionSheet, where the teacher sets when the exam (or session) took
- * place. Its body is not in the first commit: a hint, the start and the end as "yyyy-MM-dd HH:mm", two buttons that
+ * Own code: the body of PageComposablesKt.SelectionSheet, where the teacher sets when the chapter exam took place
+ * (AttemptWarningSection, its only caller, passes the deployment's gender flag on to it). Its body is not in the first commit: a hint, the start and the end as "yyyy-MM-dd HH:mm", two buttons that
  * choose which of them the steppers change (editing: 0 the start, 1 the end), steppers for the day, the hour and five
  * minutes (each tap feeds back through the FeedbackService), and a warning while the end is not after the start.
  */
 public final class SelectionSheetBody implements Function2 {
-    public final boolean isChapterExam;
+    public final boolean isFemale;
     public final RangeSelection selection;
     public final ExtendedColors colors;
     public final MutableState startDay;
@@ -24,10 +24,10 @@ public final class SelectionSheetBody implements Function2 {
     public final MutableIntState endHour;
     public final MutableIntState endMinute;
 
-    public SelectionSheetBody(boolean isChapterExam, RangeSelection selection, ExtendedColors colors, MutableState startDay,
+    public SelectionSheetBody(boolean isFemale, RangeSelection selection, ExtendedColors colors, MutableState startDay,
             MutableState endDay, MutableState editing, FeedbackService feedback, MutableIntState startHour,
             MutableIntState startMinute, MutableIntState endHour, MutableIntState endMinute) {
-        this.isChapterExam = isChapterExam;
+        this.isFemale = isFemale;
         this.selection = selection;
         this.colors = colors;
         this.startDay = startDay;
@@ -46,7 +46,7 @@ public final class SelectionSheetBody implements Function2 {
         RangeSelection picked = selection.withDays((String) startDay.getValue(), (String) endDay.getValue());
         boolean end = Integer.valueOf(1).equals(editing.getValue());
         PageParts.column(c, cc -> {
-            PageParts.text(PageParts.string(isChapterExam ? R.string.exam_time_hint : R.string.session_time_hint, cc), cc);
+            PageParts.text(PageParts.string(R.string.exam_time_hint, cc), cc);
             PageParts.text(PageParts.string(R.string.start_time, cc, picked.startText()), cc);
             PageParts.text(PageParts.string(R.string.end_time, cc, picked.endText()), cc);
             PageParts.row(cc, rc -> {
