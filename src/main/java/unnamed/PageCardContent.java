@@ -50,7 +50,9 @@ public final class PageCardContent implements ComposeFunction3 {
             ChapterRange chapter = progress.currentChapter;
             PageParts.text(PageParts.string(R.string.chapter_pages, cc, chapter.chapterNumber, chapter.startPage, chapter.endPage), cc);
             if (lastSession != null) {
-                PageParts.text(PageParts.string(R.string.last_session_date, cc, lastSession.lastSessionDate), cc);
+                // the server's ISO date-time, shown to the minute ("yyyy-MM-dd HH:mm")
+                String date = lastSession.lastSessionDate.replace('T', ' ');
+                PageParts.text(PageParts.string(R.string.last_session_date, cc, date.length() > 16 ? date.substring(0, 16) : date), cc);
             }
             if (selectionPhase == SelectionPhase.SELECTING_END) {
                 PageParts.text(PageParts.string(isFemale ? R.string.select_end_page_hint_female : R.string.select_end_page_hint, cc), cc);

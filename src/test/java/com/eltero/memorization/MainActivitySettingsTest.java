@@ -81,9 +81,9 @@ public class MainActivitySettingsTest {
         long light = brightness();
         MainActivityServerTest.clickLabelled(view, activity.getString(R.string.theme_toggle));
         ScreenDriver.settle(view);
-        // the dark scheme draws the same screen in lighter text and button colours
+        // the dark scheme draws the same screen on a dark surface
         long dark = brightness();
-        assertTrue(light + " -> " + dark, dark > light);
+        assertTrue(light + " -> " + dark, dark < light);
         MainActivityServerTest.clickLabelled(view, activity.getString(R.string.theme_toggle));
         ScreenDriver.settle(view);
         assertEquals(light, brightness());
