@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
 
 public final class CollectionUpdater implements EmittedValue {
     public final byte mode;
-    public final SizeClassCollection collection;
+    public final SnapshotStateList collection;
 
-    public CollectionUpdater(SizeClassCollection collection, byte mode) {
+    public CollectionUpdater(SnapshotStateList collection, byte mode) {
         this.mode = mode;
         this.collection = collection;
     }
@@ -37,7 +38,7 @@ public final class CollectionUpdater implements EmittedValue {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof ExpandedWidthRemoval) {
                     collection.remove(((ExpandedWidthRemoval) sizeClass).value);
-                } else if (sizeClass instanceof CompactWidth) {
+                } else if (sizeClass instanceof PackedValue) {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof DelegatingSource) {
                     // For a DelegatingSource, its delegate is removed rather than the source
@@ -60,7 +61,7 @@ public final class CollectionUpdater implements EmittedValue {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof ExpandedWidthRemoval) {
                     collection.remove(((ExpandedWidthRemoval) sizeClass).value);
-                } else if (sizeClass instanceof CompactWidth) {
+                } else if (sizeClass instanceof PackedValue) {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof DelegatingSource) {
                     collection.remove(((DelegatingSource) sizeClass).delegate);
@@ -85,7 +86,7 @@ public final class CollectionUpdater implements EmittedValue {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof ExpandedWidthRemoval) {
                     collection.remove(((ExpandedWidthRemoval) sizeClass).value);
-                } else if (sizeClass instanceof CompactWidth) {
+                } else if (sizeClass instanceof PackedValue) {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof DelegatingSource) {
                     collection.remove(((DelegatingSource) sizeClass).delegate);
@@ -110,7 +111,7 @@ public final class CollectionUpdater implements EmittedValue {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof ExpandedWidthRemoval) {
                     collection.remove(((ExpandedWidthRemoval) sizeClass).value);
-                } else if (sizeClass instanceof CompactWidth) {
+                } else if (sizeClass instanceof PackedValue) {
                     collection.add(sizeClass);
                 } else if (sizeClass instanceof DelegatingSource) {
                     collection.remove(((DelegatingSource) sizeClass).delegate);

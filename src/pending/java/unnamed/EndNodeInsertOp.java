@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.FixupList;
+
 public final class EndNodeInsertOp extends ArrayCodecBase {
     public static final EndNodeInsertOp INSTANCE = new EndNodeInsertOp(0, 3, 1);
 
@@ -8,18 +15,18 @@ public final class EndNodeInsertOp extends ArrayCodecBase {
     }
 
     @Override
-    public void apply(OpArgs opArgs, ApplyContext ctx, ChangeApplier dst, RememberTracker rm) {
-        NodeHolder holder = (NodeHolder) opArgs.getObject(1);
-        Node container = (Node) opArgs.getObject(0);
+    public void execute(OpArgs opArgs, Applier ctx, SlotWriter dst, RememberManager rm) {
+        SlotTable holder = (SlotTable) opArgs.getObject(1);
+        Anchor container = (Anchor) opArgs.getObject(0);
         FixupList fixups = (FixupList) opArgs.getObject(2);
-        ChangeApplier nestedDst = holder.openWriter();
+        SlotWriter nestedDst = holder.openWriter();
         try {
-            if (!fixups.pendingOperations.isEmpty()) {
+            if (!FixupFields.pendingOperations(fixups).isEmpty()) {
                 ErrorLog.report(
                         "FixupList has pending fixup operations that were not realized."
                                 + " Were there mismatched insertNode() and endNodeInsert() calls?");
             }
-            fixups.operations.execute(ctx, nestedDst, rm);
+            FixupFields.operations(fixups).executeAndFlushAllPendingOperations(ctx, nestedDst, rm);
         } catch (Throwable t) {
             nestedDst.close(false);
             throw t;
@@ -27,7 +34,7 @@ public final class EndNodeInsertOp extends ArrayCodecBase {
         nestedDst.close(true);
         // Only reached after a clean commit of the nested writer.
         dst.beginInsert();
-        dst.moveFrom(holder, holder.anchorIndex(container));
+        dst.moveFrom(holder, holder.anchorIndex(container), true);
         dst.endInsert();
     }
 }

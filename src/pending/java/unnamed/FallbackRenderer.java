@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
 public final class FallbackRenderer extends ArrayCodecBase {
     /**
      * Shared default instance with the settings 0, 0 and 3.
@@ -11,7 +15,7 @@ public final class FallbackRenderer extends ArrayCodecBase {
     }
 
     @Override
-    public final void write(CodecContext context, InputValue input, OutputSink sink, WriteOptions options) {
+    public final void execute(OpArgs context, Applier input, SlotWriter sink, RememberManager options) {
         // Ignores the input and context and always writes the fallback output.
         CodecSupport.writeFallback(sink, options);
     }

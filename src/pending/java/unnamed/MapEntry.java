@@ -23,7 +23,7 @@ public final class MapEntry extends BaseEntry {
     public final Object setValue(Object newValue) {
         Object oldValue = this.value;
         this.value = newValue;
-        Table t = (Table) this.map.table;
+        BuilderIterator t = (BuilderIterator) this.map.table;
         EntryMap map = t.entries;
         Object k = this.key;
         // Only keys still present are written back; a removed key keeps its new value locally but

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ObjectIntMap;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class StateRecord extends SnapshotRecord {
@@ -7,7 +8,7 @@ public final class StateRecord extends SnapshotRecord {
      * Sentinel for "no result yet". A record holding it never counts as valid.
      */
     public static final Object UNSET = new Object();
-    public DependencyMap dependencies;
+    public ObjectIntMap dependencies;
     public int resultHash;
     public int snapshotCount;
     public long snapshotId;
@@ -15,7 +16,7 @@ public final class StateRecord extends SnapshotRecord {
 
     public StateRecord(long snapshotId) {
         super(snapshotId);
-        DependencyMap emptyDependencies = EmptyMaps.emptyDependencyMap;
+        ObjectIntMap emptyDependencies = EmptyMaps.emptyDependencyMap;
         emptyDependencies.getClass();
         this.dependencies = emptyDependencies;
     }
@@ -64,12 +65,12 @@ public final class StateRecord extends SnapshotRecord {
      * Hash over the current records of the dependencies. An empty map yields 7.
      */
     public final int computeDependencyHash(Lazy lazy, Snapshot snapshot) {
-        DependencyMap currentDependencies;
+        ObjectIntMap currentDependencies;
         synchronized (TransitionDefaults.lock) {
             currentDependencies = this.dependencies;
         }
         int hashCode = 7;
-        if (currentDependencies.size != 0) {
+        if (currentDependencies._size != 0) {
             ArrayPool pool = LazyUtils.derivedStateObservers();
             int size = pool.size;
             Object[] observers = pool.content;

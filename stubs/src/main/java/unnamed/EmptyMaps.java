@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -8,6 +10,8 @@ import kotlin.collections.MapsKt;
 public final class EmptyMaps {
     public static final Map EMPTY = MapsKt.emptyMap();
     public static final Map empty = EMPTY;
+    /** androidx.collection's emptyObjectIntMap(): the no-dependencies map of a derived state's result record. */
+    public static final ObjectIntMap emptyDependencyMap = ObjectIntMapKt.emptyObjectIntMap();
 
     private EmptyMaps() {
     }
