@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -12,9 +19,11 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * Runs one of 29 bodies, picked by kind, over two captured values. Each case casts captured0,
@@ -49,7 +58,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
       switch (kind) {
          case 0: {
             // Any other lifecycle event does nothing and still returns Unit.
-            if ((LifecycleEvent) arg == LifecycleEvent.ON_RESUME) {
+            if ((Lifecycle.Event) arg == LifecycleEvent.ON_RESUME) {
                AccessibilityObserver observer = (AccessibilityObserver) captured0;
                AccessibilityManager manager = (AccessibilityManager) captured1;
                // Each state is seeded with the current value before its listener is added, so it
@@ -134,18 +143,18 @@ public final class MultiCaseLambda extends Lambda implements Callback {
          }
          case 6: {
             Throwable t = (Throwable) arg;
-            FrameDispatcher dispatcher = (FrameDispatcher) captured0;
+            ChoreographerDispatcher dispatcher = (ChoreographerDispatcher) captured0;
             FrameResumer resumer = (FrameResumer) captured1;
             // Removal is under the dispatcher lock because callbacks is shared with the
             // frame-dispatch path.
-            synchronized (dispatcher.lock) {
-               dispatcher.callbacks.remove(resumer);
+            synchronized (dispatcher.h) {
+               dispatcher.j.remove(resumer);
             }
             return Unit.INSTANCE;
          }
          case 7: {
             Throwable t = (Throwable) arg;
-            Choreographer holder = (Choreographer) ((ChoreographerHolder) captured0).choreographer;
+            Choreographer holder = (Choreographer) ((UiFrameClock) captured0).choreographer;
             // Run on completion, so a cancelled wait leaves no frame callback registered.
             holder.removeFrameCallback((FrameResumer) captured1);
             return Unit.INSTANCE;
@@ -154,7 +163,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             Modifier it = (Modifier) arg;
             LayoutNode layoutNode = (LayoutNode) captured0;
             Modifier modifier = (Modifier) captured1;
-            Modifier combined = it.then(modifier);
+            Modifier combined = it.then((Modifier2) modifier);
             layoutNode.setModifier(combined);
             return Unit.INSTANCE;
          }
@@ -251,13 +260,13 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             // Key code 4 is KEYCODE_BACK. Only in Selection mode is it consumed; otherwise false
             // is returned and the event propagates.
             if (font.currentMode() == PlaybackMode.Selection && event.getKeyCode() == 4 && KeyUtils.typeOf(event) == 1) {
-               ((PlaybackController) captured1).update(null);
+               ((SelectionDeselector) captured1).update(null);
                handled = true;
             }
             return handled;
          }
          case 22: {
-            ReportSink sink = (ReportSink) arg;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) arg;
             String msg = (String) captured0 + ", " + (String) captured1;
             ReportBuilder.setLabel(sink, msg);
             return Unit.INSTANCE;
@@ -268,12 +277,12 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             List<?> args = (List<?>) arg;
             Long size = (Long) args.get(0);
             Long extra = (Long) args.get(1);
-            Object pattern = Size.DEFAULT;
+            Object pattern = IntRange.Companion.getEMPTY();
             Object legibility = args.get(2);
             int defaultFontSize = (Integer) legibility;
             Object invisibleCharFonts = args.get(3);
             int blurredImagesEnabled = (Integer) invisibleCharFonts;
-            Size typefaceSpec = new Size(defaultFontSize, blurredImagesEnabled, 1);
+            IntRange typefaceSpec = new IntRange(defaultFontSize, blurredImagesEnabled);
             Object localeList = args.get(4);
             int platformResolve = (Integer) localeList;
             return new ResultModel(size, extra, typefaceSpec, platformResolve,
@@ -305,13 +314,13 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             return new ListenerWrapper(viewListener, (byte)6);
          }
          case 26: {
-            ReportSink report = (ReportSink) arg;
+            SemanticsPropertyReceiver report = (SemanticsPropertyReceiver) arg;
             ReportBuilder.setType(report, 6);
             TaskOwner owner = (TaskOwner) captured0;
             TaskSource source = (TaskSource) captured1;
             DispatchTask task = new DispatchTask(owner, source, (byte)11);
 
-            report.put(TaskDispatchers.action, new ResultWrapper(null, task));
+            report.set(TaskDispatchers.action, new AccessibilityAction(null, (Function) task));
 
             return Unit.INSTANCE;
          }
@@ -334,7 +343,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             FontFamily family = request.family;
             TypefaceLoader loader = (TypefaceLoader) loaderHolder.loaderHolder.loader;
             int style = request.style;
-            FontWeightNormal weight = request.weight;
+            FontWeight weight = request.weight;
             FontResult found = null;
 
             FontResult result;

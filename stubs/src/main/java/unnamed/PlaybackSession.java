@@ -7,6 +7,13 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class PlaybackSession {
     public TextLayoutResult result;
 
+    /** LegacyTextFieldState.handleState: which selection handles the field shows. */
+    public PlaybackMode handleState = PlaybackMode.None;
+
+    public PlaybackMode currentMode() {
+        return handleState;
+    }
+
     public TextLayoutResult getResult() {
         return result;
     }

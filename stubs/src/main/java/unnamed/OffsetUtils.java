@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for Compose UI's IntOffset.plus (a value class Java can't call) under the name OffsetUtils that
+// MultiCaseLambda case 9 gives it: the sum of two packed IntOffsets (x in the high, y in the low 32 bits).
+public final class OffsetUtils {
+    private OffsetUtils() {
+    }
+
+    public static long combine(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
