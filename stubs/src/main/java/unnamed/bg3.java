@@ -6,11 +6,14 @@ package unnamed;
 // are AppTypography's).
 public class bg3 extends TypographySet {
     public final xb3 g, k, o;
+    /** bodyLarge (MultiCaseFunction case 15). */
+    public final xb3 j;
 
     bg3(MaterialTypography t) {
         super(t);
         g = t.titleLarge;
         k = t.bodyMedium;
         o = t.labelSmall;
+        j = t.bodyLarge;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Arrangement;
 // (the Row default its rows pass), f Top (the Column default), g Center; hands on to the served ones.
 public final class bo3 {
     public static final HorizontalArrangementValue d = Arrangements.start;
+    /** End (MultiCaseFunction case 4's Row). */
+    public static final HorizontalArrangementValue e =
+            new HorizontalArrangementValue(Arrangement.INSTANCE.getEnd());
     public static final VerticalArrangementValue f = Arrangements.top;
     public static final SpacedArrangement g = Arrangements.center;
 

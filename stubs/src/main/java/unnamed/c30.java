@@ -8,6 +8,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class c30 {
     public static ImageVector a;
 
+    /** Kotlin's listOf(vararg) (R8 merged CollectionsKt's helpers in here; MultiCaseFunction case 23). */
+    public static java.util.List h(java.util.Set[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element) (MultiCaseFunction case 23). */
+    public static java.util.List g(java.util.Set element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     private c30() {
     }
 }

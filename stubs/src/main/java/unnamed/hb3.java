@@ -11,4 +11,9 @@ public final class hb3 {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's ProvideTextStyle(value, content) (R8 merged it in here; MultiCaseFunction case 15). */
+    public static void a(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.style, content, composer.real, changed);
+    }
 }

@@ -8,6 +8,8 @@ public final class t60 {
     public static final NodeSetterFunction e = Nodes.SET_LOCALS;
     public static final NodeSetterFunction f = Nodes.SET_MEASURE_POLICY;
     public static final NodeSetterFunction g = Nodes.SET_KEY_HASH;
+    /** VirtualConstructor: the factory of virtual layout nodes (MultiCaseFunction case 12). */
+    public static final o3 c = () -> Nodes.NODE.getVirtualConstructor().invoke();
 
     private t60() {
     }

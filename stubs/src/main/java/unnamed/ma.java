@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the receiver (R8 name ma) of MultiCaseFunction case 1, a two-argument callback taking an index and a
+// wu2 value: i handles them. Its owner is not in the first commit.
+public interface ma {
+    void i(int index, wu2 value);
+}
