@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -9,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that runs one of many behaviors chosen by kind; first and second are cast
@@ -140,15 +146,15 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SemanticsReceiver semantics = (SemanticsReceiver) arg;
-                PropertyRef[] properties = Styles.properties;
-                SemanticsKey key = SemanticsProps.LiveRegion;
-                PropertyRef property = Styles.properties[9];
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                KProperty[] properties = Styles.properties;
+                SemanticsPropertyKey key = SemanticsProps.LiveRegion;
+                KProperty property = Styles.properties[9];
                 Float value = 1.0F;
                 semantics.set(key, value);
                 Styles.setTitle(semantics, (String) this.first);
                 ActionWrapper wrapper = new ActionWrapper((Action) this.second, (byte) 3);
-                semantics.set(ActionKeys.OnClick, new ActionEntry(null, wrapper));
+                semantics.set(ActionKeys.OnClick, new AccessibilityAction(null, wrapper));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -158,7 +164,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
             }
             case 12: {
                 DrawingScope scope = (DrawingScope) arg;
-                long size = ((PackedSize) ((StateProvider) this.first).get()).value;
+                long size = ((PackedSize) ((SizeStateSource) this.first).get()).value;
                 float width = PackedSize.getWidth(size);
                 if (width > 0.0F) {
                     int clipMode = ClipModes.defaultMode;
@@ -193,16 +199,16 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                     float height = PackedSize.getHeight(size);
                     float top = -height / 2.0F;
                     float bottom = height / 2.0F;
-                    DefaultSpec spec = drawContext.spec;
+                    DrawSpec spec = drawContext.spec;
                     // The saved state is restored in finally so a failure while drawing content
                     // still leaves the canvas balanced.
                     long saved = spec.save();
                     spec.getCanvas().begin();
                     try {
-                        ((DefaultSpec) ((SpecLink) spec.inner).target).getCanvas().drawRect(left, top, right, bottom, 0);
+                        ((DrawSpec) ((SpecLink) spec.inner).target).getCanvas().drawRect(left, top, right, bottom, 0);
                         scope.drawContent();
                     } finally {
-                        ErrorFactory.restore(spec, saved);
+                        DrawSpec.restore(spec, saved);
                     }
                 } else {
                     scope.drawContent();
@@ -215,7 +221,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 // Masked action 0 is a down event; only the handler's result on a down decides
                 // whether the rest of the gesture is dispatched.
                 if (motionEvent.getActionMasked() == 0) {
-                    DefaultSpec defaultSpec = (DefaultSpec) this.first;
+                    PointerFilter defaultSpec = (PointerFilter) this.first;
                     TouchHandler handler = pointerState.handler;
                     // The handler must be set before any event arrives; a null handler raises the
                     // uninitialized-property error.
@@ -288,7 +294,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 ScrollTarget scrollTarget = (ScrollTarget) this.first;
                 ScrollConfig config = (ScrollConfig) this.second;
                 long position = delta.position;
-                scrollTarget.scrollBy(1, config.orientation == Axis.Horizontal ? SizeValue.create(position, 0.0F, 1) : SizeValue.create(position, 0.0F, 2));
+                scrollTarget.scrollBy(1, config.orientation == Orientation.Horizontal ? SizeValue.create(position, 0.0F, 1) : SizeValue.create(position, 0.0F, 2));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -297,7 +303,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
             }
             case 19: {
                 LoggerEvent entry = (LoggerEvent) arg;
-                Launcher.launch((TaskScope) this.first, null, new SuspendLambdaTask((CoroutineScopeHolder) this.second, entry, null, (byte) 29), 1);
+                Launcher.launch((CoroutineScope) this.first, null, new SuspendLambdaTask((CoroutineScopeHolder) this.second, entry, null, (byte) 29), 1);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -328,7 +334,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 ((LambdaWrapper) this.first).invoke(cause);
                 // The store is closed before draining so no new updates are queued while pending
                 // ones are failed.
-                DataStoreState storeState = (DataStoreState) ((Holder) this.second).store;
+                DataStoreState storeState = (DataStoreState) ((StoreHolder) this.second).store;
                 storeState.close(false, cause);
                 kotlin.Unit handled;
                 // fail every pending update that is still queued
@@ -364,8 +370,8 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 return ((DtoMapper) this.first).invoke(((List) this.second).get(originalIndex));
             }
             case 26: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
-                KeyEventHandler handler = (KeyEventHandler) this.first;
+                KeyEvent keyEvent = ((KeyEventWrapper) arg).nativeKeyEvent;
+                DirectionalKeyHandler handler = (DirectionalKeyHandler) this.first;
                 InputDevice inputDevice = keyEvent.getDevice();
                 boolean handled = true;
                 // only key-down events from a physical keyboard are handled here
@@ -395,11 +401,11 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 return handled;
             }
             case 27:
-                PlacementHelper.place((CanvasScope) arg, (ShapeOutline) this.first, ((IntrinsicsOwner) this.second).get());
+                PlacementHelper.place((CanvasScope) arg, (GraphicsOutline) this.first, ((IntrinsicsOwner) this.second).get());
                 return UnitValue.INSTANCE;
             case 28: {
                 DrawLambdaScope cacheScope = (DrawLambdaScope) arg;
-                ShapeOutline outline = ((Factory) this.first).create(cacheScope.owner.getSize(), cacheScope.owner.getLayoutDirection(), cacheScope);
+                GraphicsOutline outline = ((Factory) this.first).create(cacheScope.owner.getSize(), cacheScope.owner.getLayoutDirection(), cacheScope);
                 // The outline is created once per cache pass and captured in a kind-27 runner that
                 // places it on each draw.
                 CompositeRunner drawer = new CompositeRunner(outline, (IntrinsicsOwner) this.second, (byte) 27);

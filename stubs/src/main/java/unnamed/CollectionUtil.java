@@ -72,6 +72,11 @@ public final class CollectionUtil {
         return CollectionsKt.toList(builder);
     }
 
+    /** listOf(elements) whose result the caller drops (CompositeRunner kind 21's menu items). */
+    public static List consume(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

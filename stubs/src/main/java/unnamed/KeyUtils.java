@@ -8,6 +8,12 @@ public final class KeyUtils {
     private KeyUtils() {
     }
 
+    /** The keyboard type of the event's device (InputDevice.KEYBOARD_TYPE_*; 0 when it has none). */
+    public static int getKeyboardType(KeyEvent event) {
+        android.view.InputDevice device = event.getDevice();
+        return device == null ? 0 : device.getKeyboardType();
+    }
+
     public static int typeOf(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:

@@ -19,7 +19,15 @@ public final class LayoutConstraints {
         }
     }
 
+    /** A boxed Constraints (CompositeRunner kind 3 pairs one with each grid line): value is the packed constraints. */
+    public final long value;
+
     private LayoutConstraints() {
+        this.value = 0L;
+    }
+
+    public LayoutConstraints(long value) {
+        this.value = value;
     }
 
     public static int getMaxWidth(long constraints) {
