@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -176,7 +177,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                     // Right edge spans the width plus the inset plus two strokes, e.g. width 100,
                     // inset 6, stroke 4 gives 114.
                     float right = strokePx * 2.0F + (width + inset);
-                    LayoutDir layoutDirection = scope.getLayoutDirection();
+                    LayoutDirection layoutDirection = scope.getLayoutDirection();
                     float left;
                     // mirror the clipped band horizontally for right-to-left layouts
                     switch (layoutDirection) {
@@ -308,7 +309,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
             }
             case 20: {
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) arg;
-                ((AnimatableHolder) this.first).update(layoutHolder);
+                ((TextSelectionState) this.first).update(layoutHolder);
                 ((UnaryFunction) this.second).invoke(layoutHolder);
                 return UnitValue.INSTANCE;
             }
@@ -316,7 +317,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                 ContextMenuBuilder builder = (ContextMenuBuilder) arg;
                 ClipboardOwner clipboardOwner = (ClipboardOwner) this.first;
                 ClipboardAction copyAction = ClipboardAction.Copy;
-                AnimatableHolder textField = (AnimatableHolder) this.second;
+                TextSelectionState textField = (TextSelectionState) this.second;
                 if (textField.canCopy()) {
                     ContextMenuBuilder.item(builder, new LabelProvider(copyAction, (byte) 9), new MenuClickHandler(clipboardOwner, textField, (byte) 0));
                 }
@@ -350,7 +351,7 @@ public final class CompositeRunner extends ArityLambda implements UnaryFunction 
                         Throwable error = cause == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : cause;
-                        job.resume(new Completion(false, error));
+                        job.resume(new FailedCompletion(false, error));
                         handled = unit;
                     } else {
                         handled = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Stands in for Compose UI's ContentDrawScope as the first commit's draw copies use it (CompositeRunner kind 12): toPx
 // converts dp, drawContext is the draw context, getLayoutDirection the direction, drawContent draws the content.
 public abstract class DrawingScope {
@@ -7,7 +9,7 @@ public abstract class DrawingScope {
 
     public abstract float toPx(float dp);
 
-    public abstract LayoutDir getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract void drawContent();
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 // under the name MenuClickHandler that CompositeRunner kind 21 gives it.
 public final class MenuClickHandler implements Function0 {
     public final ClipboardOwner owner;
-    public final AnimatableHolder state;
+    public final TextSelectionState state;
     public final byte kind;
 
-    public MenuClickHandler(ClipboardOwner owner, AnimatableHolder state, byte kind) {
+    public MenuClickHandler(ClipboardOwner owner, TextSelectionState state, byte kind) {
         this.owner = owner;
         this.state = state;
         this.kind = kind;
