@@ -21,7 +21,6 @@ public final class DisposeHandler implements DisposableEffectResult {
         switch (kind) {
             case 3:
                 ((ToggleController) first).registry.unregister((AnimatedState) second);
-                ((ToggleController) first).visible.setValue(Boolean.FALSE);
                 break;
             case 4:
                 Visitor visitor = ((ItemMap) first).visitor;

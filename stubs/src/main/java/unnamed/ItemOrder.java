@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for a lazy layout's item order under the name ItemOrder that CompositeRunner kind 5 hands to an ItemMap.
+// Stands in for the parent SaveableStateRegistry of a lazy layout's saveable-state holder under the name ItemOrder that
+// CompositeRunner kind 5 hands to an ItemMap.
 public interface ItemOrder {
 }
