@@ -21,6 +21,11 @@ public final class Dispatcher2 {
         return new CoroutineContext2(JobState.IDLE, null, null);
     }
 
+    /** The same idle request state, under the name ResetAction reads it by. */
+    public static CoroutineContext2 emptyValue() {
+        return d();
+    }
+
     /** The same idle request state, under the name ScannerViewModel reads it by. */
     public static CoroutineContext2 getDefault() {
         return d();

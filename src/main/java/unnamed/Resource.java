@@ -15,4 +15,10 @@ public final class Resource extends RequestHandle {
         this.uiState = StateFlows.create(Dispatcher2.d());
         this.stats = StateFlows.create(null);
     }
+
+    /** Added for FlushAction (the ranking's failure-dialog buttons): clears the failed load, so the request state goes
+     * back to idle and the next visit loads again. */
+    public final void release() {
+        this.uiState.setValue(Dispatcher2.d());
+    }
 }

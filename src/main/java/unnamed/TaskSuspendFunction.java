@@ -266,7 +266,7 @@ public final class TaskSuspendFunction extends SuspendLambda implements Composab
                 // Reruns unless the selected item already has this id and the last run finished
                 // successfully. A missing selection counts as a null id.
                 if (!Objects2.areEqual(value != null ? value.studentInfo.studentId : null, id) || ((CoroutineContext2) uiState.getValue()).state != finished) {
-                    Dispatcher2.runTracked(controller, uiState, new ApiCallLambda(controller, id, (byte) 24), new CallbackDispatcher(controller, (byte) 23));
+                    controller.job = Dispatcher2.runTracked(controller, uiState, new ApiCallLambda(controller, id, (byte) 24), new CallbackDispatcher(controller, (byte) 23));
                 }
                 return unit;
             }

@@ -17,4 +17,9 @@ public interface Listener extends kotlin.jvm.functions.Function1, NavigationCont
     default void onEvent() {
         ((AppNavigator) this).popBackStack();
     }
+
+    /** NavController.popBackStack() under the name notifyFlushed that FlushAction calls it by. */
+    default void notifyFlushed() {
+        ((AppNavigator) this).popBackStack();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the state argument of the view-model request that DeferredCall repeats (AbstractBaseNode.l); the
+// first commit names it StateEntry and calls none of its members, so it is a plain marker type here.
+public interface StateEntry {
+}
