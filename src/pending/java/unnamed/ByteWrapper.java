@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory keyed by a single byte; two instances are equal exactly when their bytes match.
  */
-public final class ByteWrapper implements ModelFactory {
+public final class ByteWrapper implements ComponentFactory {
     public final byte value;
 
     public ByteWrapper(int value) {

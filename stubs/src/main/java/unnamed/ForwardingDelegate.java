@@ -12,6 +12,8 @@ public final class ForwardingDelegate {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** A fourth slot, read by CacheKey (which takes its key, config, value and policy from first to fourth). */
+    public Object fourth;
     private final VectorizedFloatAnimationSpec<AnimationVector> spec;
     /** emoji2's MetadataRepo, also R8-merged under this name: its metadata list (a TableMapIterator), read by CmapTable. */
     public Object delegate;
