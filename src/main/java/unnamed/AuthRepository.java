@@ -19,6 +19,8 @@ public final class AuthRepository extends RequestHandle {
     public final UseCase loadingKey;
     public final UseCase successKey;
     public final SettingsSource httpExecutor;
+    /** The same settings source under the name ActionHandler3 (the season choice) reads. */
+    public final HttpExecutor executor;
     public final SettingsBoundRepository ratingHelper;
     public final UseCase urlB;
     public final UseCase urlA;
@@ -95,6 +97,10 @@ public final class AuthRepository extends RequestHandle {
     public final kotlinx.coroutines.flow.StateFlow selectedSeasonId;
     public final k23 showArchived;
     public final k23 seasonsLoadState;
+    /** The season menu under the name ActionHandler3 reads: the same flow as menuState. */
+    public final MutableStateFlow seasonMenuState;
+    /** A busy flag that ActionHandler3 (kind 1, when its work is done) clears. */
+    public final MutableFlowState busyFlag;
 
     public AuthRepository(TokenProvider apiClient, TaskDispatcher sessionRepository, ResultProcessor settingsStore,
             TaskDispatcher accountRepository, TaskDispatcher eventRepository, UseCase cacheKey, UseCase loadingKey,
@@ -110,6 +116,7 @@ public final class AuthRepository extends RequestHandle {
         this.loadingKey = loadingKey;
         this.successKey = successKey;
         this.httpExecutor = httpExecutor;
+        this.executor = httpExecutor;
         this.ratingHelper = ratingHelper;
         this.urlB = urlB;
         this.urlA = urlA;
@@ -191,6 +198,8 @@ public final class AuthRepository extends RequestHandle {
         this.selectedSeasonId = SeasonsQuery.selectedIdOf(this, this.menuState);
         this.showArchived = new k23(false);
         this.seasonsLoadState = new k23(Dispatcher2.d());
+        this.seasonMenuState = this.menuState;
+        this.busyFlag = new MutableFlowState(false);
     }
 
     /** The statistics menu's season choice: the menu selects it, and the settings keep it for the next start. */

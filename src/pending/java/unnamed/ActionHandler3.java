@@ -51,14 +51,14 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 final Season season2 = firstOrNull;
-                Gender gender = season2 != null ? season2.gender : null;
+                String gender = season2 != null ? season2.gender : null;
                 // The cached gender is overwritten only when a matching season has one; otherwise
                 // the previous value is kept.
                 if (gender != null) {
                     SessionGender.cachedGender = gender;
                 }
                 final AuthRepository t = owner;
-                final ValueCollector task = new ValueCollector(executor, s2, t, null, (byte) 9);
+                final SeasonSelectTask task = new SeasonSelectTask(executor, s2, t, null, (byte) 9);
                 // The work runs asynchronously in the repository's scope, so this returns before
                 // it finishes.
                 CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(t), null, task, 3);
