@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class ActionHandler extends ContinuationImpl implements Function1 {
         owner.onDismiss.invoke();
         return Unit.INSTANCE;
       default:
-        DisposableScope scope = (DisposableScope) p1;
+        DisposableEffectScope scope = (DisposableEffectScope) p1;
         owner.show();
         return new OwnerAction(owner, (byte) 11);
     }
