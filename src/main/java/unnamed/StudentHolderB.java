@@ -10,12 +10,18 @@ public final class StudentHolderB extends RequestHandle {
     public final TaskDispatcher session;
     public final k23 uiState;
     public final k23 records;
+    /** The load's request state under the name QueryCallback (the day's query, modes 0 and 1) reads: uiState. */
+    public final k23 state;
+    /** The loaded records under the name QueryCallback (mode 2, the query's result) writes: records. */
+    public final k23 results;
 
     public StudentHolderB(TaskScope queryDataSource, TaskDispatcher session) {
         this.queryDataSource = queryDataSource;
         this.session = session;
         this.uiState = new k23(Dispatcher2.d());
         this.records = new k23(null);
+        this.state = this.uiState;
+        this.results = this.records;
     }
 
     public final void load(String date) {

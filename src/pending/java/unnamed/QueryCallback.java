@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class QueryCallback implements q11 {
     public final byte mode;
-    public final QueryModel model;
+    public final StudentHolderB model;
 
-    public QueryCallback(QueryModel model, byte b) {
+    public QueryCallback(StudentHolderB model, byte b) {
         this.mode = b;
         this.model = model;
     }
@@ -17,23 +17,23 @@ public final class QueryCallback implements q11 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         kotlin.Unit unit = mg3.a;
-        QueryModel model = this.model;
+        StudentHolderB model = this.model;
         switch (b) {
             case 0: {
                 String str = (String) obj;
                 // A null string throws here, before any task is queued.
                 str.getClass();
-                ModelTasks.execute(model, model.state, new QueryBlock(model, str, null, (byte) 17), new QueryCallback(model, (byte) 2));
+                Dispatcher2.runTracked(model, model.state, new ApiCallLambda(model, str, (byte) 17), new QueryCallback(model, (byte) 2));
                 return unit;
             }
             case 1: {
                 String str = (String) obj;
                 str.getClass();
-                ModelTasks.execute(model, model.state, new QueryBlock(model, str, null, (byte) 17), new QueryCallback(model, (byte) 2));
+                Dispatcher2.runTracked(model, model.state, new ApiCallLambda(model, str, (byte) 17), new QueryCallback(model, (byte) 2));
                 return unit;
             }
             default: {
-                QueryResult result = (QueryResult) obj;
+                MemorizationRecords result = (MemorizationRecords) obj;
                 result.getClass();
                 model.results.replace(null, result);
                 return unit;

@@ -34,6 +34,11 @@ public class k23 implements MutableStateFlow {
         return k(expect, update);
     }
 
+    /** The same updateState under the name replace that QueryCallback calls it by. */
+    public final boolean replace(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     public final boolean put(Object expect, Object update) {
         return k(expect, update);
     }
