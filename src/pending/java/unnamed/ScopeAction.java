@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeAction extends ArityLambda implements Action {
     public final byte actionType;
-    public final FlowOwner owner;
+    public final SelectionToolbarOwner owner;
 
-    public ScopeAction(FlowOwner owner, byte actionType) {
+    public ScopeAction(SelectionToolbarOwner owner, byte actionType) {
         super(0);
         this.actionType = actionType;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ScopeAction extends ArityLambda implements Action {
     public final Object invoke() {
         byte kind = actionType;
         Unit unit = Unit.INSTANCE;
-        FlowOwner owner = this.owner;
+        SelectionToolbarOwner owner = this.owner;
         switch (kind) {
             case 0: {
                 Action callback = owner.callback;
