@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.view.View;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 
 /**
@@ -38,10 +39,10 @@ public final class ParamCombiner extends ContinuationImpl implements ComposableL
                 return p1 == null ? p2 : p1;
             case 2:
                 Measurer measurer = (Measurer) p1;
-                return (SelectionState) ((StateHolder) p2).inner.selectionState.getValue();
+                return ((AnchoredValueHolder) p2).inner.selectionState.getValue();
             case 3:
                 Measurer measurer2 = (Measurer) p1;
-                ValueState value = (ValueState) p2;
+                ScrollerPosition value = (ScrollerPosition) p2;
                 // Saved as [offset, isVertical].
                 return CollectionUtil.listOfTwo(value.offset.floatValue(), ((Orientation) value.orientation.getValue()) == Orientation.Vertical);
             case 4:
