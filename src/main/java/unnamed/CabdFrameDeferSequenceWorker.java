@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Own code: the rating dialogs' dismiss in SelectableItemKt.drawItem (kind 7 the plain rating dialog's, kind 8 the
- * tally's ChartSection's). Its body is not in the first commit: the dialog's shown state becomes false.
+ * tally's ChartSection's; RatingToggleRow's picker dismiss, kinds 12 and 13, the same). Its body is not in the first
+ * commit: the dialog's shown state becomes false.
  */
 public final class CabdFrameDeferSequenceWorker implements Action, Callable {
     public final MutableValue showDialog;

@@ -12,6 +12,11 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<StatusColors> statusColors = ExtendedColorsKt.LocalExtendedColors,
             extendedColors = ExtendedColorsKt.LocalExtendedColors;
 
+    /** The theme's colours as RatingToggleRow reads them: the current value of LocalColors. */
+    public static ColorScheme currentColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
     private ThemeLocals() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -141,7 +142,7 @@ public abstract class RatingToggleRow {
             boolean enabled = active || selected;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            CornerSize roundedCornerSize16 = CornerSizes.roundedCornerSize(16.0F);
+            RoundedCornerShape roundedCornerSize16 = CornerSizes.rounded(16.0F);
             // (dirty2 & 0x1c00) == 2048 tests the selected slot and (0x380000 & dirty2) == 1048576
             // the onClick slot. A change there, to haptics or to the state rebuilds the click
             // action.
@@ -168,7 +169,7 @@ public abstract class RatingToggleRow {
                     boolean changed3 = composer.changedInstance(mutableState);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed3 || rememberedValue4 == ComposerDefaults.EMPTY) {
-                        rememberedValue4 = new DismissAction(mutableState, (byte) 12);
+                        rememberedValue4 = new CabdFrameDeferSequenceWorker((MutableValue) mutableState, (byte) 12);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     // (dirty2 >> 15) & 0xe shifts the pageRating slot bits down to the first slot
@@ -187,7 +188,7 @@ public abstract class RatingToggleRow {
                     boolean changed5 = composer.changedInstance(mutableState);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed5 || rememberedValue6 == ComposerDefaults.EMPTY) {
-                        rememberedValue6 = new DismissAction(mutableState, (byte) 13);
+                        rememberedValue6 = new CabdFrameDeferSequenceWorker((MutableValue) mutableState, (byte) 13);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUiHelpers.ChartSection(pageRating, 0, null, function122, (Callable) rememberedValue6, composer, (dirty2 >> 15) & 0xe);

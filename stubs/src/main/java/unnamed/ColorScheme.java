@@ -12,6 +12,8 @@ public abstract class ColorScheme {
             inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
     public final long c, d, p, r, s;
     public final long a, b, f, q, A, primaryColor, errorContainerColor;
+    /** The rating toggle row's names (RatingToggleRow): the scheme's error, secondary and tertiary. */
+    public final long errorColor, secondaryColor, tertiaryColor;
     public final long accent, warning, linkText, destructive, clearActionText, cardBackground, cardColor, chipContainer,
             progressBackground, secondarySurface, primaryText, headingColor, textColor, textPrimary, titleColor, valueColor,
             secondaryText, secondaryTextColor, textSecondary, hintColor, hintText, iconTint, labelColor, accentColor,
@@ -43,11 +45,11 @@ public abstract class ColorScheme {
         primaryContainer = c = m.primaryContainer;
         onPrimaryContainer = d = m.onPrimaryContainer;
         inversePrimary = m.inversePrimary;
-        secondary = f = m.secondary;
+        secondary = f = secondaryColor = m.secondary;
         onSecondary = m.onSecondary;
         secondaryContainer = m.secondaryContainer;
         onSecondaryContainer = m.onSecondaryContainer;
-        tertiary = m.tertiary;
+        tertiary = tertiaryColor = m.tertiary;
         onTertiary = m.onTertiary;
         tertiaryContainer = m.tertiaryContainer;
         onTertiaryContainer = m.onTertiaryContainer;
@@ -60,7 +62,7 @@ public abstract class ColorScheme {
         surfaceTint = m.surfaceTint;
         inverseSurface = m.inverseSurface;
         inverseOnSurface = m.inverseOnSurface;
-        error = m.error;
+        error = errorColor = m.error;
         onError = m.onError;
         errorContainer = errorContainerColor = m.errorContainer;
         onErrorContainer = m.onErrorContainer;

@@ -13,6 +13,11 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same NoWhenBranchMatchedException under the name noMatch that RatingToggleRow calls it by. */
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     private Failures() {
     }
 }
