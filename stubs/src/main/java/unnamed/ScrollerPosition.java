@@ -32,7 +32,7 @@ public final class ScrollerPosition {
         }
     };
     /** The served position's orientation, read live (ParamCombiner 3 saves whether it is vertical). */
-    public final State<Orientation> orientation = () -> served.getOrientation();
+    public final State<Orientation> orientation = () -> ScrollerPosition.this.served.getOrientation();
 
     public ScrollerPosition(TextFieldScrollerPosition served) {
         this.served = served;
