@@ -47,7 +47,7 @@ public final class ToggleContent implements Function2 {
                     if (this.rating != null && this.rating != MemorizationRating.NONE) {
                         String ratingLabel = RatingFeedbackKt.getLabel(this.rating, inner);
                         PageParts.row(inner, rc -> {
-                            IconComposables.icon(RatingFeedbackKt.getIcon(this.rating), ratingLabel, null, 0L, rc.real, 0, 4 | 8);
+                            IconComposables.icon(RatingFeedbackKt.getIcon(this.rating), null, null, 0L, rc.real, 0, 4 | 8);
                             Texts.text(ratingLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 131070);
                         });
                     }
