@@ -17,7 +17,7 @@ public final class DisplayingDisappearingItemsNode extends KeyEventView implemen
     }
 
     @Override
-    public final void onForgotten() {
+    public final void onDetach() {
         androidx.compose.foundation.lazy.layout.b animator = this.animator;
 
         // The animator's d() runs before its b field is cleared.
@@ -29,7 +29,7 @@ public final class DisplayingDisappearingItemsNode extends KeyEventView implemen
     public final void draw(DrawScope drawScope) {
         ArrayList arrayList = this.animator.h;
         if (arrayList.size() > 0) {
-            EncoderRegistry.castItem(arrayList.get(0));
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation item = (androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation) arrayList.get(0);
             throw null;
         }
         drawScope.drawContent();

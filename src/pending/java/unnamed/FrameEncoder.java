@@ -16,4 +16,9 @@ public interface FrameEncoder {
     int findFrameIndex(int requestedIndex);
 
     int getRotation(int frameIndex);
+
+    /** The measurable's measure under the served name; encodeFrame is its R8 name. */
+    default EncodedData measure(long constraints) {
+        return encodeFrame(constraints);
+    }
 }

@@ -13,14 +13,14 @@ public final class ListDrawLambda extends ContinuationImpl implements Function1 
     public final ArrayList items;
     public final SubcomposeScope subcomposeScope;
     public final AnimationSpec dividerContent;
-    public final Spacing spacing;
+    public final kotlin.jvm.internal.Ref.IntRef spacing;
     public final long constraints;
     public final int height;
     public final ComposeFunction3 itemProvider;
     public final ArrayList indicatorIds;
     public final int width;
 
-    public ListDrawLambda(ArrayList items, SubcomposeScope subcomposeScope, AnimationSpec dividerContent, Spacing spacing, long constraints, int height, ComposeFunction3 itemProvider, ArrayList indicatorIds, int width) {
+    public ListDrawLambda(ArrayList items, SubcomposeScope subcomposeScope, AnimationSpec dividerContent, kotlin.jvm.internal.Ref.IntRef spacing, long constraints, int height, ComposeFunction3 itemProvider, ArrayList indicatorIds, int width) {
         super(1);
         this.items = items;
         this.subcomposeScope = subcomposeScope;
@@ -41,7 +41,7 @@ public final class ListDrawLambda extends ContinuationImpl implements Function1 
         for (int index = 0; index < itemCount; index++) {
             // Each item starts at index times itemWidth, so item 3 with itemWidth 40 lands at x =
             // 120; all items share y = 0.
-            DrawScope.place(drawScope, (EncodedData) items.get(index), spacing.itemWidth * index, 0);
+            DrawScope.place(drawScope, (EncodedData) items.get(index), spacing.element * index, 0);
         }
         List dividers = subcomposeScope.subcompose(SlotType.Divider, dividerContent);
         int dividerCount = dividers.size();
@@ -52,7 +52,7 @@ public final class ListDrawLambda extends ContinuationImpl implements Function1 
             // height 48 is placed at y = 46.
             DrawScope.place(drawScope, divider, 0, height - divider.height);
         }
-        IndicatorContent indicatorContent = new IndicatorContent(itemProvider, indicatorIds, (byte) 20);
+        IndicatorSlotContent indicatorContent = new IndicatorSlotContent(itemProvider, indicatorIds, (byte) 20);
         AnimationSpec indicatorSpec = new AnimationSpec(1621992604, true, indicatorContent);
         List indicators = subcomposeScope.subcompose(SlotType.Indicator, indicatorSpec);
         int indicatorCount = indicators.size();
@@ -62,7 +62,7 @@ public final class ListDrawLambda extends ContinuationImpl implements Function1 
             // Fixed constraints need non-negative sizes, so this is checked before each indicator
             // is measured.
             if (!(width >= 0 && height >= 0)) {
-                Preconditions.fail("width and height must be >= 0");
+                Preconditions.failArgument("width and height must be >= 0");
             }
             // Each indicator is measured at exactly width by height and placed at the origin.
             DrawScope.place(drawScope, indicator.measure(IntConstraintsKt.fixed(width, width, height, height)), 0, 0);

@@ -144,7 +144,7 @@ public final class LookaheadMeasurePolicy implements LayoutMeasurePolicy {
             this.owner.sizeState.setValue(new PackedSize((long) width << 32 | height & 0xffffffffL));
         }
         PlacementBlock placement = new PlacementBlock(placeables, this, width, height);
-        return scope.layout(width, height, NoEntriesMap.INSTANCE, placement);
+        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class PaddingNode extends ModifierNode implements MeasureNode {
         int totalH = IntConstraintsKt.constrainHeight(height, constraints);
 
         PlacementAction placement = new PlacementAction(this, measured, measureScope, (byte) 17);
-        return measureScope.layout(totalW, totalH, Placement.EMPTY, placement);
+        return measureScope.layout(totalW, totalH, EmptyMaps.EMPTY, placement);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SlotWriter;
+
 /**
  * Node that on read takes the recorded element from argument 0 and writes it to the recorder.
  */
@@ -11,8 +16,8 @@ public final class ParentDataNode extends ArrayCodecBase {
     }
 
     @Override
-    public void read(ArgContainer args, TargetApplier applier, SlotEditor slots, ChangeRecorder recorder) {
-        RecordedElement element = (RecordedElement) args.getObject(0);
-        recorder.writer.write(element);
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberManager recorder) {
+        RememberObserver element = (RememberObserver) args.getObject(0);
+        recorder.remembering(element);
     }
 }

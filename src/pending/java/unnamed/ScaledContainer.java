@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScaledContainer extends NodeContainer {
-    public final ContentNode contentNode;
+    public final androidx.compose.ui.draw.CacheDrawModifierNode contentNode;
     public float density;
     public SolidBrush colors;
     public MeasurePolicy shape;
@@ -13,7 +13,7 @@ public final class ScaledContainer extends NodeContainer {
         this.shape = shape;
         // The node's callback holds this container. The node is added as a child before
         // contentNode is assigned.
-        ContentNode node = new ContentNode(new ContentNodeState(), new ScaleCallback(this, (byte) 4));
+        androidx.compose.ui.draw.CacheDrawModifierNode node = androidx.compose.ui.draw.DrawModifierKt.CacheDrawModifierNode(new ScaleCallback(this, (byte) 4));
         this.addChild(node);
         this.contentNode = node;
     }

@@ -56,6 +56,6 @@ public final class ScrollMeasurePolicy extends EditorState {
 
         PlaceCallback placeBlock = new PlaceCallback(this, encodedData, packedSize);
 
-        return scope.layout(layoutWidth, layoutHeight, MapConstants.EMPTY, placeBlock);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMaps.EMPTY, placeBlock);
     }
 }

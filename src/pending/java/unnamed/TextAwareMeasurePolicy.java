@@ -52,6 +52,6 @@ public final class TextAwareMeasurePolicy implements LayoutMeasurePolicy {
       Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.getAlignment(AlignmentLines.firstBaseline)) : null;
       Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.getAlignment(AlignmentLines.lastBaseline)) : null;
       TextPlacementBlock placement = new TextPlacementBlock(textPlaceable, null, scope, width, height, firstBaseline, lastBaseline);
-      return scope.layout(width, height, EmptyCollections.emptyMap, placement);
+      return scope.layout(width, height, EmptyMaps.EMPTY, placement);
    }
 }

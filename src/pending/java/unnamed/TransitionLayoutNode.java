@@ -97,7 +97,7 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
             int width = (int) (packedSize >> 32);
             int height = (int) (packedSize & 0xffffffffL);
             PlacementLambda placeFn = new PlacementLambda(placeable, (byte) 2);
-            return scope.layout(width, height, PlacementMode.EMPTY, placeFn);
+            return scope.layout(width, height, EmptyMaps.EMPTY, placeFn);
         }
 
         // When not visible, the child is measured and placed as-is, with no size or offset
@@ -177,13 +177,13 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
             int width = (int) (constrainedSize >> 32);
             int height = (int) (constrainedSize & 0xffffffffL);
             SizedPlacement placeFn = new SizedPlacement(placeable, totalOffset, panOffset, args, (byte) 1);
-            return scope.layout(width, height, PlacementMode.EMPTY, placeFn);
+            return scope.layout(width, height, EmptyMaps.EMPTY, placeFn);
         } else {
             EncodedData placeable = measurable.measure(constraints);
             int width = placeable.width;
             int height = placeable.height;
             PlacementLambda placeFn = new PlacementLambda(placeable, (byte) 3);
-            return scope.layout(width, height, PlacementMode.EMPTY, placeFn);
+            return scope.layout(width, height, EmptyMaps.EMPTY, placeFn);
         }
     }
 }
