@@ -5,7 +5,7 @@ package unnamed;
  * animator's current descriptor.
  */
 public final class LayoutBlockLambda extends ef1 implements q11 {
-    public LayoutBlockLambda(EncodedData data, FrameEncoder encoder, ur1 scope, int width, int height, FrameAnimator animator) {
+    public LayoutBlockLambda(EncodedData data, FrameEncoder encoder, ur1 scope, int width, int height, BoxAlignmentPolicy animator) {
         super(1);
         this.data = data;
         this.encoder = encoder;
@@ -20,14 +20,14 @@ public final class LayoutBlockLambda extends ef1 implements q11 {
     public final ur1 scope;
     public final int width;
     public final int height;
-    public final FrameAnimator animator;
+    public final BoxAlignmentPolicy animator;
 
     @Override // unnamed.q11
     public final Object invoke(Object obj) {
         lc2 layout = (lc2) obj;
 
         final var resolved = scope.getLayoutDirection();
-        ContentDescriptor annotatedString = animator.descriptor;
+        androidx.compose.ui.Alignment annotatedString = animator.descriptor;
 
         Renderer.draw(layout, data, encoder, resolved, width, height, annotatedString);
 
