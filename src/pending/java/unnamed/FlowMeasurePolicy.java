@@ -144,7 +144,7 @@ public final class FlowMeasurePolicy implements AxisMeasurePolicy {
 
     @Override
     public final long createConstraints(int minMain, int maxMain, int maxCross, boolean vertical) {
-        AxisOrientation mode = Orientations.horizontal;
+        androidx.compose.foundation.layout.LayoutOrientation mode = androidx.compose.foundation.layout.LayoutOrientation.Horizontal;
         if (!vertical) {
             return ConstraintsFactory.create(minMain, maxMain, 0, maxCross);
         } else {

@@ -8,7 +8,7 @@ import java.util.List;
  * Measures the child whose layout id is "text", then gives the layout a height of at least the
  * label minimum height.
  */
-public final class TextAwareMeasurePolicy implements LayoutMeasurePolicy {
+public final class TextAwareMeasurePolicy implements ListMeasurePolicy {
    public final ComposeContentFunction textSelector;
 
    public TextAwareMeasurePolicy(ComposeContentFunction textSelector) {
@@ -16,8 +16,8 @@ public final class TextAwareMeasurePolicy implements LayoutMeasurePolicy {
    }
 
    @Override
-   public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
-      PlaceableItem textPlaceable;
+   public final LayoutResult measure(MeasuringScope scope, List measurables, long constraints) {
+      MeasuredItem textPlaceable;
       if(this.textSelector != null) {
          int size = measurables.size();
          int index = 0;
@@ -30,10 +30,10 @@ public final class TextAwareMeasurePolicy implements LayoutMeasurePolicy {
             }
 
             MeasurableItem measurable = (MeasurableItem)measurables.get(index);
-            if(Objects2.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
+            if(Objects2.areEqual(LayoutIdKt.getLayoutId(measurable.served), "text")) {
                // The text child is measured with its minimum width and height reset to zero, so it
                // takes its natural size.
-               textPlaceable = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));
+               textPlaceable = measurable.measure(LayoutConstraints.copy(constraints, 0, 0, 0, 0, 11));
                break;
             }
 
@@ -49,8 +49,8 @@ public final class TextAwareMeasurePolicy implements LayoutMeasurePolicy {
       // The height is the larger of the minimum height and the text height plus the extra padding.
       // With no text, only the minimum height or the padding counts.
       int height = Math.max(minHeight, scope.toIntPx(LabelLayoutDefaults.textExtraHeight) + textHeight);
-      Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.getAlignment(AlignmentLines.firstBaseline)) : null;
-      Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.getAlignment(AlignmentLines.lastBaseline)) : null;
+      Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.getAlignment(androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline())) : null;
+      Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.getAlignment(androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline())) : null;
       TextPlacementBlock placement = new TextPlacementBlock(textPlaceable, null, scope, width, height, firstBaseline, lastBaseline);
       return scope.layout(width, height, EmptyMaps.EMPTY, placement);
    }

@@ -201,4 +201,9 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     public static LayoutMeasurePolicy rowMeasurePolicy(float spacing, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(new SpacedArrangement(spacing), alignment, composer, changed);
     }
+
+    /** The data-class half: a float field folded into a hash (the float's hash joined to hash, times factor). */
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -14,4 +14,9 @@ public final class MeasuredItem {
         this.width = served.getWidth();
         this.height = served.getHeight();
     }
+
+    /** The served placeable's position of the alignment line (AlignmentLine.Unspecified when it has none). */
+    public int getAlignment(androidx.compose.ui.layout.AlignmentLine line) {
+        return served.get(line);
+    }
 }

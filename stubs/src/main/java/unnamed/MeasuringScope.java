@@ -16,4 +16,15 @@ public final class MeasuringScope {
     public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new LayoutResult(served.layout(width, height, alignmentLines, placement));
     }
+
+    /** The served scope's roundToPx of a Dp (mangled on the served Density): the pixels, Infinity when infinite. */
+    public int roundToPx(float dp) {
+        float px = dp * served.getDensity();
+        return Float.isInfinite(px) ? androidx.compose.ui.unit.Constraints.Infinity : Math.round(px);
+    }
+
+    /** roundToPx under the other name the files call it by. */
+    public int toIntPx(float dp) {
+        return roundToPx(dp);
+    }
 }
