@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 /**
  * Measures every child with the incoming constraints. It takes its size from the largest child, or
  * while looking ahead from the last child flagged in its parent data.
  */
-public final class LookaheadMeasurePolicy implements LayoutMeasurePolicy {
+public final class LookaheadMeasurePolicy implements ChildrenMeasurePolicy {
     public final MeasureOwner owner;
 
     public LookaheadMeasurePolicy(MeasureOwner owner) {
@@ -56,7 +57,7 @@ public final class LookaheadMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final MeasureResultData measure(MeasureScope scope, List measurables, long constraints) {
+    public final InlineContentProvider measure(MeasureScope scope, List measurables, long constraints) {
         int size = measurables.size();
         EncodedData[] placeables = new EncodedData[size];
         int count = measurables.size();
