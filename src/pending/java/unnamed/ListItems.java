@@ -14,7 +14,7 @@ public abstract class ListItems {
 	 * every pass. It moves a held pin when the parent container changes, provides the item as the
 	 * local container to content, and registers a restart block with the same arguments.
 	 */
-	public static final void renderItem(Object key, int index, PinnedItemList pinnedItems, ComposableBlock content, Composer composer, int changed) {
+	public static final void renderItem(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, ComposableBlock content, Composer composer, int changed) {
 		composer.startRestartGroup(-2079116560);
 		int dirty;
 		// Each parameter owns a two-bit field in dirty: 4/32/256/2048 mean changed and
@@ -45,8 +45,8 @@ public abstract class ListItems {
 			}
 			PinnableItem item = (PinnableItem) remembered;
 			item.index = index;
-			SnapshotValue parentState = item.parentState;
-			CompositionLocal localContainer = PinnableLocals.localContainer;
+			ObservableState parentState = item.parentState;
+			androidx.compose.runtime.ProvidableCompositionLocal localContainer = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
 			PinnableItem parent = (PinnableItem) composer.consume(localContainer);
 			Subscription current = Snapshots.current();
 			Callback observer;
@@ -89,7 +89,7 @@ public abstract class ListItems {
 			Effects.disposableEffect(item, (Callback) disposer, composer);
 			// dirty >> 6 moves the content field from bits 10–11 down to bits 4–5. For example,
 			// 2048 >> 6 = 32.
-			LocalProviders.provide(localContainer.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localContainer.provides(item), (kotlin.jvm.functions.Function2) ComposableAdapter.of(content), Composer.real(composer), dirty >> 6 & 0x70 | 8);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -117,7 +117,7 @@ public abstract class ListItems {
 				result.add(item);
 			}
 		}
-		ListSorting.sortWith(result, EMPTY_PLACEHOLDER);
+		kotlin.collections.CollectionsKt.sortWith(result, EMPTY_PLACEHOLDER);
 		return result;
 	}
 
@@ -132,7 +132,7 @@ public abstract class ListItems {
 		String message;
 		if (index >= 0) {
 			if (size < 0) {
-				Errors.illegalArgument(Helpers.prefixed(size, "negative size: "));
+				Errors.illegalArgument(TextFormat.prefixed(size, "negative size: "));
 				return;
 			}
 			message = TextFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -165,7 +165,7 @@ public abstract class ListItems {
 		if (size >= 0) {
 			return TextFormat.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
 		}
-		Errors.illegalArgument(Helpers.prefixed(size, "negative size: "));
+		Errors.illegalArgument(TextFormat.prefixed(size, "negative size: "));
 		return null;
 	}
 
