@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stands in for foundation's Selection (a selection's start and end anchors and whether its handles are crossed) under
+// the name SelectionRange that the first commit gives it (TextSelectionMapper, TextFieldKeyHandler and the selection
+// copies beside them read its fields: start, end, and handlesCrossed, also under its R8 name params).
+public class SelectionRange {
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
+    public final boolean handlesCrossed;
+    public final boolean params;
+
+    public SelectionRange(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+        this.params = handlesCrossed;
+    }
+
+    /** The served selection's copy under this name. */
+    public static SelectionRange of(androidx.compose.foundation.text.selection.Selection served) {
+        return new SelectionRange(SelectionAnchor.of(served.getStart()), SelectionAnchor.of(served.getEnd()), served.getHandlesCrossed());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).start.equals(start) && ((SelectionRange) other).end.equals(end)
+                && ((SelectionRange) other).handlesCrossed == handlesCrossed;
+    }
+
+    @Override
+    public int hashCode() {
+        return (start.hashCode() * 31 + end.hashCode()) * 31 + Boolean.hashCode(handlesCrossed);
+    }
+
+    /**
+     * The data class's copy with Kotlin's default mask (bit 1 keeps start, bit 2 keeps end, bit 4 keeps handlesCrossed), as
+     * SingleSelectionLayout calls it.
+     */
+    public static SelectionRange copy(SelectionRange selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
+        return new SelectionRange((mask & 1) != 0 ? selection.start : start, (mask & 2) != 0 ? selection.end : end,
+                (mask & 4) != 0 ? selection.handlesCrossed : handlesCrossed);
+    }
+}
