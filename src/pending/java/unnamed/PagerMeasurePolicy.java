@@ -6,7 +6,7 @@ import java.util.List;
  * Chooses a popup position inside the window by trying horizontal and vertical candidates in a
  * fixed order and keeping the first that fits.
  */
-public final class PagerMeasurePolicy implements PositionProvider {
+public final class PagerMeasurePolicy implements PopupPlacement {
     public final int extraHeight;
     public final StateHolder trackedState;
     public final PageLayout layout;
@@ -41,7 +41,7 @@ public final class PagerMeasurePolicy implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, Direction direction, long popupSize) {
+    public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, LayoutDirection direction, long popupSize) {
         SnapSpringMeasurer marginMeasurer;
         SpringMeasurer sideMeasurer;
         ReadableState state = this.trackedState;
@@ -116,7 +116,7 @@ public final class PagerMeasurePolicy implements PositionProvider {
         // The y value is masked so a negative y does not spill sign bits into x.
         long position = (((long) x) << 32) | (((long) y) & 4294967295L);
         // The layout is notified on every calculation, before the position is returned.
-        this.layout.onPositionCalculated(anchorBounds, AnimationSpecs.toIntRect(position, popupSize));
+        this.layout.onPositionCalculated(anchorBounds, AnchorBounds.of(position, popupSize));
         return position;
     }
 }

@@ -6,4 +6,10 @@ public interface PixelDensity extends androidx.compose.ui.unit.Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** roundToPx of a Dp (mangled on the served Density): the pixels rounded, Infinity when infinite. */
+    default int toPixels(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? androidx.compose.ui.unit.Constraints.Infinity : Math.round(px);
+    }
 }
