@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScrollMeasurePolicy extends EditorState {
+public final class ScrollMeasurePolicy extends LayoutNodeBase {
 
     public DelegateHolder measureState;
     public StateHolder layoutState;
-    public Scrollable scrollable;
+    public MeasureOwner scrollable;
     public long lastPlaced;
 
     public ScrollMeasurePolicy(byte b) {
@@ -18,7 +18,7 @@ public final class ScrollMeasurePolicy extends EditorState {
     }
 
     @Override
-    public final InlineContentProvider measure(LayoutScope scope, MeasureTarget measurable, long constraints) {
+    public final InlineContentProvider measure(MeasureScope scope, FrameEncoder measurable, long constraints) {
         EncodedData encodedData = measurable.measure(constraints);
         long packedSize;
         if (scope.isLookingAhead()) {
