@@ -4,11 +4,11 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
    public final FrameListener scope;
    public final Object key;
    public final Callback contentBlock;
-   public final LayoutContext layoutContext;
-   public final TransitionState transitionState;
+   public final MeasureOwner layoutContext;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList transitionState;
    public final ComposableFunction transitionContent;
 
-   public AnimatedLayoutContent(FrameListener scope, Object key, Callback contentBlock, LayoutContext layoutContext, TransitionState transitionState, ComposableFunction transitionContent) {
+   public AnimatedLayoutContent(FrameListener scope, Object key, Callback contentBlock, MeasureOwner layoutContext, androidx.compose.runtime.snapshots.SnapshotStateList transitionState, ComposableFunction transitionContent) {
       super(2);
       this.scope = scope;
       this.key = key;
@@ -20,7 +20,7 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      SlotComposer composer = (SlotComposer)composerArg;
+      Composer composer = Composer.of(composerArg);
       int changed = ((Number)changedArg).intValue();
       // The body runs unless the change bits allow skipping. When skipped, the group is jumped
       // over and nothing is remembered.
@@ -29,18 +29,18 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
          // any remember block below shifts every later slot.
          Object rememberedInfo = composer.rememberedValue();
          Callback contentBlock = this.contentBlock;
-         LayoutContext layoutContext = this.layoutContext;
-         Companion empty = ComposerConstants.EMPTY;
+         MeasureOwner layoutContext = this.layoutContext;
+         ComposerEmpty empty = ComposerConstants.EMPTY;
          // The info from contentBlock is computed once and then reused across recompositions.
          if (rememberedInfo == empty) {
-            rememberedInfo = (TransitionInfo)contentBlock.invoke(layoutContext);
+            rememberedInfo = (ContentTransformInfo)contentBlock.invoke(layoutContext);
             composer.updateRememberedValue(rememberedInfo);
          }
 
-         TransitionInfo transitionSpecContainer = (TransitionInfo)rememberedInfo;
+         ContentTransformInfo transitionSpecContainer = (ContentTransformInfo)rememberedInfo;
          FrameListener scope = this.scope;
          TransitionSegment segment = scope.getSegment();
-         ObservableState state = scope.state;
+         FrameListener.TransitionStateRef state = scope.state;
          Object targetState = segment.getTargetState();
          Object key = this.key;
          // The exit is recomputed only when "is this key the target" flips, not on every target
@@ -49,7 +49,7 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
          Object rememberedExit = composer.rememberedValue();
          if (targetChanged || rememberedExit == empty) {
             // The current target never exits; other contents use the spec's exit.
-            rememberedExit = Equality.areEqual(scope.getSegment().getTargetState(), key) ? ExitSpec.NONE : ((TransitionInfo)contentBlock.invoke(layoutContext)).exit;
+            rememberedExit = Equality.areEqual(scope.getSegment().getTargetState(), key) ? ExitSpec.NONE : ((ContentTransformInfo)contentBlock.invoke(layoutContext)).exit;
             composer.updateRememberedValue(rememberedExit);
          }
 
@@ -59,12 +59,12 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
             // This only seeds the initial visibility. The value is overwritten on every pass
             // below.
             boolean isTarget = Equality.areEqual(key, state.getValue());
-            rememberedVisibility = new VisibilityState(isTarget);
+            rememberedVisibility = new LookaheadState(isTarget);
             composer.updateRememberedValue(rememberedVisibility);
          }
 
-         VisibilityState rememberedVisibilityState = (VisibilityState)rememberedVisibility;
-         TransitionSpec contentTransform = transitionSpecContainer.spec;
+         LookaheadState rememberedVisibilityState = (LookaheadState)rememberedVisibility;
+         Object contentTransform = transitionSpecContainer.spec;
          boolean infoChanged = composer.changedInstance(transitionSpecContainer);
          Object rememberedMeasure = composer.rememberedValue();
          // The measure block is rebuilt only when a different info instance arrives, which keeps
@@ -90,7 +90,7 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
          }
 
          Callback matchFunction = (Callback)rememberedMatch;
-         boolean exitChanged = composer.changedValue(exit);
+         boolean exitChanged = composer.changed(exit);
          Object rememberedExitFunction = composer.rememberedValue();
          // The exit function is rebuilt only when the exit value differs by equality.
          if (exitChanged || rememberedExitFunction == empty) {
@@ -100,8 +100,8 @@ public final class AnimatedLayoutContent extends FunctionBase implements Compose
 
          ComposeContentFunction exitFunction = (ComposeContentFunction)rememberedExitFunction;
          ComposableFunction transitionContent = this.transitionContent;
-         TransitionState transitionState = this.transitionState;
-         ComposableFunction content = ComposableLambdas.composableLambda(-616195562, new TransitionContentFunction(transitionState, key, layoutContext, transitionContent, (byte)0), composer);
+         androidx.compose.runtime.snapshots.SnapshotStateList transitionState = this.transitionState;
+         AnimationSpec content = ComposableLambdas.composableLambda(-616195562, new TransitionContentFunction(transitionState, key, layoutContext, transitionContent, (byte)0), composer);
          androidx.compose.animation.a.c(this.scope, matchFunction, contentModifier, contentTransform, exit, exitFunction, content, composer, 12582912);
       } else {
          composer.skipToGroupEnd();

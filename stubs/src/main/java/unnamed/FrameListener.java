@@ -20,6 +20,16 @@ public class FrameListener {
         return state.target;
     }
 
+    /** The segment the transition is in: from its current state to its target. */
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(state.currentState, state.target);
+    }
+
+    /** getSegment under the other name the files call it by. */
+    public TransitionSegment currentSegment() {
+        return getSegment();
+    }
+
     public void onFrame() {
         for (Object entry : entries) {
             if (entry instanceof HolderEntry) {
@@ -39,6 +49,11 @@ public class FrameListener {
         }
 
         public Object current() {
+            return currentState;
+        }
+
+        /** current() under the name the files read it by as a state. */
+        public Object getValue() {
             return currentState;
         }
     }

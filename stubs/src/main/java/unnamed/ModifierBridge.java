@@ -61,6 +61,10 @@ public final class ModifierBridge {
             ChainedModifier chain = (ChainedModifier) modifier;
             return served(chain.outer).then(served(chain.inner));
         }
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            // An own element that is also a served element (LookaheadState, a parent-data modifier).
+            return (androidx.compose.ui.Modifier) modifier;
+        }
         throw new IllegalArgumentException("not a served modifier: " + modifier.getClass().getName());
     }
 

@@ -19,4 +19,16 @@ public final class PackedConstraints {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The packed long of boxed constraints: a PackedConstraints, or the served boxed Constraints (its unbox-impl). */
+    public static long unbox(Object constraints) {
+        if (constraints instanceof PackedConstraints) {
+            return ((PackedConstraints) constraints).value;
+        }
+        try {
+            return (long) androidx.compose.ui.unit.Constraints.class.getMethod("unbox-impl").invoke(constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

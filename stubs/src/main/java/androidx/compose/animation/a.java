@@ -49,4 +49,24 @@ public final class a {
             Composer composer, int changed, int defaults) {
         g(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * c = Transition.AnimatedEnterExitImpl(visible, modifier, enter, exit, shouldDisposeBlock, content) as the first
+     * commit's AnimatedContent copy (AnimatedLayoutContent) calls it, on its own transition copy (unnamed.FrameListener,
+     * not a served Transition, so the served function can't take it): the content is composed while it is visible in
+     * the transition's current or target state, and left out once it is visible in neither. The copy's transitions
+     * are not animated: enter, exit and shouldDisposeBlock have nothing to run, and the content gets no visibility
+     * scope (null).
+     */
+    public static void c(Object transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDisposeBlock,
+            Object content, Composer composer, int changed) {
+        unnamed.FrameListener frames = (unnamed.FrameListener) transition;
+        kotlin.jvm.functions.Function1 isVisible = (kotlin.jvm.functions.Function1) visible;
+        boolean shown = (Boolean) isVisible.invoke(frames.state.current()) || (Boolean) isVisible.invoke(frames.currentTarget());
+        composer.startReplaceGroup(-891967166);
+        if (shown) {
+            ((Function3) content).invoke(null, composer, (changed >> 18) & 0x70);
+        }
+        composer.endReplaceGroup();
+    }
 }
