@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -8,19 +9,19 @@ import androidx.compose.ui.Alignment;
  */
 public final class TransitionLayoutNode extends LayoutNodeBase {
     public FrameListener transition;
-    public DeferredAnimation enterAnimation;
-    public DeferredAnimation sizeAnimation;
-    public DeferredAnimation exitAnimation;
+    public DelegateHolder enterAnimation;
+    public DelegateHolder sizeAnimation;
+    public DelegateHolder exitAnimation;
     public EnterExitData enterData;
     public ExitData exitData;
     public Callable visibleProvider;
-    public AnimationSpecs animationSpecs;
+    public EnterExitLayerSpecs animationSpecs;
     public long lastSize;
     public Alignment alignment;
     public final SizeListener enterSizeListener;
     public final SizeListener exitSizeListener;
 
-    public TransitionLayoutNode(FrameListener transition, DeferredAnimation enterAnimation, DeferredAnimation sizeAnimation, DeferredAnimation exitAnimation, EnterExitData enterData, ExitData exitData, Callable visibleProvider, AnimationSpecs animationSpecs) {
+    public TransitionLayoutNode(FrameListener transition, DelegateHolder enterAnimation, DelegateHolder sizeAnimation, DelegateHolder exitAnimation, EnterExitData enterData, ExitData exitData, Callable visibleProvider, EnterExitLayerSpecs animationSpecs) {
         super((byte) 1);
         this.transition = transition;
         this.enterAnimation = enterAnimation;
@@ -103,25 +104,25 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
         // When not visible, the child is measured and placed as-is, with no size or offset
         // animation.
         if (((Boolean) this.visibleProvider.invoke()).booleanValue()) {
-            AnimationSpecs specs = this.animationSpecs;
-            DeferredAnimation enterAnim = specs.enterAnimation;
-            DeferredAnimation scaleAnim = specs.scaleAnimation;
+            EnterExitLayerSpecs specs = this.animationSpecs;
+            DelegateHolder enterAnim = specs.enterAnimation;
+            DelegateHolder scaleAnim = specs.scaleAnimation;
             FrameListener transitionAnim = specs.transition;
             EnterExitData enterData = specs.enterData;
             ExitData exitData = specs.exitData;
-            DeferredAnimation alphaAnim = specs.alphaAnimation;
+            DelegateHolder alphaAnim = specs.alphaAnimation;
 
-            AnimationState enterState = enterAnim != null ? enterAnim.animate(
+            DelegateEntry enterState = enterAnim != null ? enterAnim.resolve(
                     new EnterExitLambda(enterData, exitData, (byte) 0),
                     new EnterExitLambda(enterData, exitData, (byte) 1)) : null;
-            AnimationState exitState = scaleAnim != null ? scaleAnim.animate(
+            DelegateEntry exitState = scaleAnim != null ? scaleAnim.resolve(
                     new EnterExitLambda(enterData, exitData, (byte) 2),
                     new EnterExitLambda(enterData, exitData, (byte) 3)) : null;
 
             TransitionState transitionState = transitionAnim.stateHolder.currentState() == EnterExitState.PreEnter
                     ? exitData.data : exitData.data;
 
-            AnimationState alphaState = alphaAnim != null ? alphaAnim.animate(TransitionConstants.originSpec,
+            DelegateEntry alphaState = alphaAnim != null ? alphaAnim.resolve(TransitionConstants.originSpec,
                     new TransitionLambda(null, enterData, exitData, (byte) 13)) : null;
 
             TransitionLambda args = new TransitionLambda(enterState, exitState, alphaState, (byte) 12);
@@ -133,11 +134,11 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
             long currentSize = (!IntSize.samePacked(this.lastSize, -9223372034707292160L))
                     ? this.lastSize : packedSize;
 
-            DeferredAnimation scaleDeferred = this.enterAnimation;
-            AnimationState scaleState = null;
+            DelegateHolder scaleDeferred = this.enterAnimation;
+            DelegateEntry scaleState = null;
             if (scaleDeferred != null) {
                 SizeLambda socketContentCallback = new SizeLambda(this, currentSize, (byte) 0);
-                scaleState = scaleDeferred.animate(this.enterSizeListener, socketContentCallback);
+                scaleState = scaleDeferred.resolve(this.enterSizeListener, socketContentCallback);
             }
             // Without a size animation, the node takes the child's measured size.
             long targetSize = scaleState != null ? ((IntSize) scaleState.getValue()).packedValue : packedSize;
@@ -147,18 +148,18 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
             long constrainedSize = SizeUtils.constrain(constraints, targetSize);
             long panOffset = 0;
 
-            DeferredAnimation alphaDeferred = this.sizeAnimation;
+            DelegateHolder alphaDeferred = this.sizeAnimation;
             if (alphaDeferred != null) {
-                AnimationState alphaState2 = alphaDeferred.animate(TransitionConstants.offsetSpec,
+                DelegateEntry alphaState2 = alphaDeferred.resolve(TransitionConstants.offsetSpec,
                         new SizeLambda(this, currentSize, (byte) 1));
                 panOffset = ((Offset) alphaState2.getValue()).packedValue;
             }
 
-            DeferredAnimation transitionDeferred = this.exitAnimation;
+            DelegateHolder transitionDeferred = this.exitAnimation;
             long translationOffset = 0;
             if (transitionDeferred != null) {
                 SizeLambda offsetCallback = new SizeLambda(this, currentSize, (byte) 2);
-                AnimationState offsetState = transitionDeferred.animate(this.exitSizeListener, offsetCallback);
+                DelegateEntry offsetState = transitionDeferred.resolve(this.exitSizeListener, offsetCallback);
                 translationOffset = ((Offset) offsetState.getValue()).packedValue;
             }
 
@@ -167,7 +168,7 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
             if (alignment != null) {
                 // Aligns the start size inside the clamped size, always left-to-right. A null
                 // alignment means no offset.
-                combinedOffset = alignment.align(currentSize, constrainedSize, LayoutDirection.Ltr);
+                combinedOffset = AlignmentCalls.align(alignment, currentSize, constrainedSize, androidx.compose.ui.unit.LayoutDirection.Ltr);
             }
 
             // The alignment offset and the exit slide offset add up. panOffset is passed to

@@ -12,8 +12,21 @@ public class FrameListener {
     public final TransitionStateRef state;
     public final List entries = new ArrayList();
 
+    /** state under the name other files read it by (stateHolder.currentState()). */
+    public final TransitionStateRef stateHolder;
+    /** The target state as a state (targetState.getValue()). */
+    public final TargetState targetState = new TargetState();
+
     public FrameListener(Object initialState) {
         this.state = new TransitionStateRef(initialState);
+        this.stateHolder = state;
+    }
+
+    /** The transition's target state, read as a state. */
+    public final class TargetState {
+        public Object getValue() {
+            return state.target;
+        }
     }
 
     public Object currentTarget() {
@@ -49,6 +62,11 @@ public class FrameListener {
         }
 
         public Object current() {
+            return currentState;
+        }
+
+        /** current() under the name other files call it by. */
+        public Object currentState() {
             return currentState;
         }
 
