@@ -180,7 +180,7 @@ public final class ScrollingAccessor {
         return type != 0 ? (type != 1 ? null : (ViewParent) this.dependencies) : (ViewParent) this.providers;
     }
 
-    public final void updateActiveEffect(Event2 effect, ThemeSource scope) {
+    public final void updateActiveEffect(androidx.compose.foundation.interaction.Interaction effect, kotlinx.coroutines.CoroutineScope scope) {
         ArrayList historyEffects = (ArrayList) this.callbacks;
 
         // Start effects are pushed and their matching end or cancel effects remove the start they
@@ -203,11 +203,11 @@ public final class ScrollingAccessor {
             return;
         }
 
-        Event2 currentEffect = (Event2) b30.A(historyEffects);
+        androidx.compose.foundation.interaction.Interaction currentEffect = (androidx.compose.foundation.interaction.Interaction) b30.A(historyEffects);
 
         // Animates only when the top effect changes, then remembers it so repeats do not restart
         // the animation.
-        if (!Objects2.b((Event2) this.nestedOffsets, currentEffect)) {
+        if (!Objects2.b((androidx.compose.foundation.interaction.Interaction) this.nestedOffsets, currentEffect)) {
             if (currentEffect != null) {
                 dn2 ndExtent = (dn2) ((o11) this.providers).a();
 
@@ -235,7 +235,7 @@ public final class ScrollingAccessor {
 
                 xg4.a(scope, null, new m23(this, targetRadius, animationSpec, null), 3);
             } else {
-                Event2 previousEffect = (Event2) this.nestedOffsets;
+                androidx.compose.foundation.interaction.Interaction previousEffect = (androidx.compose.foundation.interaction.Interaction) this.nestedOffsets;
 
                 gf3 animationSpec;
 

@@ -206,4 +206,10 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
     public static int combineFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The draw-context half: after a clipped draw, the canvas is restored and the draw size set back. */
+    public static void w(nk drawContext, long previousSize) {
+        drawContext.p().restore();
+        drawContext.setSize(previousSize);
+    }
 }
