@@ -25,4 +25,9 @@ public final class TransitionSegment {
     public boolean transitionsBetween(Object initial, Object target) {
         return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
     }
+
+    /** The served infix isTransitioningTo under its own name (DropDownMenus). */
+    public boolean isTransitioningTo(Object initial, Object target) {
+        return transitionsBetween(initial, target);
+    }
 }
