@@ -54,9 +54,9 @@ public final class a {
      * c = Transition.AnimatedEnterExitImpl(visible, modifier, enter, exit, shouldDisposeBlock, content) as the first
      * commit's AnimatedContent copy (AnimatedLayoutContent) calls it, on its own transition copy (unnamed.FrameListener,
      * not a served Transition, so the served function can't take it): the content is composed while it is visible in
-     * the transition's current or target state, and left out once it is visible in neither. The copy's transitions
-     * are not animated: enter, exit and shouldDisposeBlock have nothing to run, and the content gets no visibility
-     * scope (null).
+     * the transition's current or target state, in a served Box with the modifier (the content's layout block and
+     * parent data), and left out once it is visible in neither. The copy's transitions are not animated: enter, exit
+     * and shouldDisposeBlock have nothing to run, and the content gets no visibility scope (null).
      */
     public static void c(Object transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDisposeBlock,
             Object content, Composer composer, int changed) {
@@ -65,7 +65,13 @@ public final class a {
         boolean shown = (Boolean) isVisible.invoke(frames.state.current()) || (Boolean) isVisible.invoke(frames.currentTarget());
         composer.startReplaceGroup(-891967166);
         if (shown) {
-            ((Function3) content).invoke(null, composer, (changed >> 18) & 0x70);
+            Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> inBox =
+                    (box, served, boxChanged) -> {
+                        ((Function3) content).invoke(null, unnamed.Composer.of(served), 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+            androidx.compose.foundation.layout.BoxKt.Box(ModifierBridge.served((Modifier2) modifier),
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false, inBox, composer.real, 0, 0);
         }
         composer.endReplaceGroup();
     }
