@@ -7,4 +7,9 @@ public class a42 {
     public a42(Object a) {
         this.a = a;
     }
+
+    /** Compose UI's IntOffset/Offset equality over packed values (equals-impl0), as ScrollingAccessor calls it. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -12,4 +12,9 @@ public final class b30 {
     public static List D(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** Kotlin's List.lastOrNull() (R8 name b30, as A) that ScrollingAccessor calls. */
+    public static Object A(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }
