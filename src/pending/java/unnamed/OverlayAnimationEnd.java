@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * Listener that finishes overlay animations; kind selects which end is handled.
  */
-public final class OverlayAnimationEnd extends TransitionSpecs {
+public final class OverlayAnimationEnd extends ViewAnimatorListenerAdapter {
     public final byte kind;
     public final OverlayHost host;
 

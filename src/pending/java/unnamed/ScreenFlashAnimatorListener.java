@@ -9,7 +9,7 @@ public final class ScreenFlashAnimatorListener implements ValueAnimator.Animator
     public final byte kind;
     public final Object target;
 
-    public ScreenFlashAnimatorListener(AnimationTarget target, View view) {
+    public ScreenFlashAnimatorListener(ActionBarUpdateListener target, View view) {
         this.kind = (byte) 1;
         this.target = target;
     }
@@ -23,8 +23,8 @@ public final class ScreenFlashAnimatorListener implements ValueAnimator.Animator
                 ScreenFlashView.a((ScreenFlashView) arg1, animation);
                 break;
             default:
-                ViewWrapper wrapper = (ViewWrapper) ((AnimationTarget) arg1).wrapper;
-                ((View) wrapper.view.getParent()).invalidate();
+                OverlayHost wrapper = (OverlayHost) ((ActionBarUpdateListener) arg1).wrapper;
+                ((View) wrapper.containerView.getParent()).invalidate();
                 break;
         }
     }

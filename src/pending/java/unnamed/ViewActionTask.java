@@ -25,7 +25,7 @@ public final class ViewActionTask extends BaseLambda implements Callable {
         // block.
         switch (kind) {
             case 0:
-                viewHolder.getLayoutNode().invalidateLayer();
+                viewHolder.getLayoutNode().invalidateLayer$ui();
                 return unit;
             case 1:
                 // Dispatches only while the view is attached and its direct parent is this holder.
