@@ -26,11 +26,12 @@ public class ViewHolder extends ViewGroup {
     private Function1 updateBlock = v -> Unit.INSTANCE;
     private Function1 resetBlock = v -> Unit.INSTANCE;
     private Function1 releaseBlock = v -> Unit.INSTANCE;
-    private final Function0 update = () -> updateBlock.invoke(this.view);
+    private final Function0 update;
 
     public ViewHolder(Context context, View view) {
         super(context);
         this.view = view;
+        this.update = () -> updateBlock.invoke(view);
         addView(view);
     }
 
