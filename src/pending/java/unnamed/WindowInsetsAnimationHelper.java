@@ -7,6 +7,9 @@ import android.view.animation.PathInterpolator;
 
 import com.eltero.memorization.R;
 
+import unnamed.InsetsAnimationParts.*;
+import unnamed.InsetsAnimationParts.Callback;
+
 public final class WindowInsetsAnimationHelper {
 
     public Impl mImpl;
