@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class IntegerStateFlow extends ReplayFlow implements ValueSource {
     // Reads the most recently buffered value
     @Override
@@ -25,7 +27,7 @@ public final class IntegerStateFlow extends ReplayFlow implements ValueSource {
         }
     }
 
-    public IntegerStateFlow(int replay, int capacity, OverflowPolicy overflowPolicy) {
+    public IntegerStateFlow(int replay, int capacity, BufferOverflow overflowPolicy) {
         super(replay, capacity, overflowPolicy);
     }
 }
