@@ -6,21 +6,25 @@ import com.eltero.memorization.R;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.ContinuationStates;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class PoolingContainerUtils {
     /**
      * Reuses the cancellable task cached in a dispatched wrapper when one can be claimed, else
      * creates a new one.
      */
-    public static final CancellableTask obtainCancellableTask(Continuation delegate) {
-        if (!(delegate instanceof DispatchedWrapper)) {
+    public static final CancellableContinuationImpl obtainCancellableTask(Continuation delegate) {
+        if (!(delegate instanceof DispatchedContinuation)) {
             return new CancellableTask(1, delegate);
         }
-        DispatchedWrapper dispatched = (DispatchedWrapper) delegate;
+        DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
         long offset = DispatchedWrapper.REUSABLE_OFFSET;
         Unsafe unsafe;
-        CancellableTask reusable;
-        CancellableTask claimed;
+        CancellableContinuationImpl reusable;
+        CancellableContinuationImpl claimed;
         // Atomically claim the task cached in the dispatched wrapper, if any
         claim: while (true) {
             unsafe = UnsafeAccess.UNSAFE;
@@ -32,11 +36,11 @@ public abstract class PoolingContainerUtils {
                 claimed = null;
                 break;
             }
-            if (state instanceof CancellableTask) {
+            if (state instanceof CancellableContinuationImpl) {
                 do {
                     unsafe = UnsafeAccess.UNSAFE;
                     if (unsafe.compareAndSwapObject(dispatched, DispatchedWrapper.REUSABLE_OFFSET, state, claimedMarker)) {
-                        claimed = (CancellableTask) state;
+                        claimed = (CancellableContinuationImpl) state;
                         break claim;
                     }
                 } while (unsafe.getObjectVolatile(dispatched, offset) == state);
@@ -53,8 +57,8 @@ public abstract class PoolingContainerUtils {
             Object state = unsafe.getObjectVolatile(claimed, stateOffset);
             // A task completed with a handler cannot be reset, so it is released and a fresh task
             // is made.
-            if (state instanceof CompletedState && ((CompletedState) state).handler != null) {
-                claimed.release();
+            if (ContinuationStates.isResumedIdempotently(state)) {
+                claimed.detachChild$kotlinx_coroutines_core();
             } else {
                 // Reset the claimed task so it can be reused
                 unsafe.putIntVolatile(claimed, CancellableTask.DECISION_OFFSET, 536870911);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ResourcePool
 {
     public v0[] slots;
     public int size;
     public int nextIndex;
-    public n53 flow;
+    public IntegerStateFlow flow;
     
     /**
      * A new slot starts with a = -1.
@@ -25,7 +26,7 @@ public abstract class ResourcePool
     
     public final v0 acquire() {
         v0 slot2;
-        n53 flow;
+        IntegerStateFlow flow;
         synchronized (this) {
             v0[] slots;
             // The array starts with two slots and doubles when size reaches its length, so size <
@@ -58,13 +59,13 @@ public abstract class ResourcePool
         }
         // The flow is updated outside the lock.
         if (flow != null) {
-            flow.w(1);
+            flow.add(1);
         }
         return slot2;
     }
     
     public final void release(final v0 slot) {
-        final n53 flow;
+        final IntegerStateFlow flow;
         final oa0[] b;
         synchronized (this) {
             --this.size;
@@ -84,18 +85,18 @@ public abstract class ResourcePool
             }
         }
         if (flow != null) {
-            flow.w(-1);
+            flow.add(-1);
         }
     }
     
-    public final n53 getFlow() {
+    public final IntegerStateFlow getFlow() {
         synchronized (this) {
-            n53 flow;
+            IntegerStateFlow flow;
             // Created lazily and seeded with the current size under the same lock, so later w(1)
             // and w(-1) calls keep it in step.
             if ((flow = this.flow) == null) {
-                flow = new n53(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
-                flow.q(this.size);
+                flow = new IntegerStateFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+                flow.emitValue(this.size);
                 this.flow = flow;
             }
             return flow;
