@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Steps through text by whole lines for accessibility, using the node's height to page through the
  * layout.
  */
 public final class LayoutTextAccessibility extends AbstractNodeProvider {
-    public static final rl2 ltrDirection = rl2.Ltr;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public static LayoutTextAccessibility sharedInstance;
-    public static final rl2 rtlDirection = rl2.Rtl;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
     public kb3 layoutResult;
     public wu2 node;
 
@@ -15,7 +17,7 @@ public final class LayoutTextAccessibility extends AbstractNodeProvider {
      * When the line's direction differs from the expected one, returns the value of g for the
      * offset; otherwise returns one before the line end.
      */
-    public final int getLineBoundary(int characterOffset, rl2 expectedDirection) {
+    public final int getLineBoundary(int characterOffset, ResolvedTextDirection expectedDirection) {
         int lineIndex;
         kb3 layoutResult = this.layoutResult;
 
@@ -32,7 +34,7 @@ public final class LayoutTextAccessibility extends AbstractNodeProvider {
             throw null;
         }
 
-        rl2 lineDirection = layoutResult.h(lineIndex);
+        ResolvedTextDirection lineDirection = layoutResult.h(lineIndex);
         layoutResult = this.layoutResult;
 
         if (expectedDirection != lineDirection) {
@@ -69,7 +71,7 @@ public final class LayoutTextAccessibility extends AbstractNodeProvider {
                 qj2 bounds = node.e();
                 // Node height in pixels, rounded; a detached node throws IllegalStateException and
                 // yields no result.
-                nodeOffset = Math.round(bounds.d - bounds.b);
+                nodeOffset = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
             }
@@ -134,7 +136,7 @@ public final class LayoutTextAccessibility extends AbstractNodeProvider {
                     throw null;
                 }
                 qj2 bounds = node.e();
-                nodeOffset = Math.round(bounds.d - bounds.b);
+                nodeOffset = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the value type (R8 name wu2) that MultiCaseFunction case 1 hands with an index to ma.i; neither is
+// identified in the first commit.
+public interface wu2 {
+    /** The bounds in the root (LayoutTextAccessibility pages a text node by its height: Compose's SemanticsNode
+     * boundsInRoot). */
+    qj2 e();
+}
