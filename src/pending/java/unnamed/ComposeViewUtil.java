@@ -25,17 +25,17 @@ public abstract class ComposeViewUtil {
             synchronized (SnapshotState.lock) {
                 // The observer list is replaced under the snapshot lock so that concurrent readers
                 // see either the old list or the new one.
-                SnapshotState.applyObservers = Lists.plus(sender, SnapshotState.applyObservers);
+                SnapshotState.setGlobalWriteObservers(Lists.plus(sender, SnapshotState.getGlobalWriteObservers()));
             }
             SnapshotState.advanceGlobal();
         }
-        ComposeViewHost composeViewHost = null;
-        // An existing ComposeViewHost is reused only when it is the first child. When the first
+        ComposeHostView composeViewHost = null;
+        // An existing ComposeHostView is reused only when it is the first child. When the first
         // child is something else, the host is added beside the existing children.
         if (viewGroup.getChildCount() > 0) {
             View childAt = viewGroup.getChildAt(0);
-            if (childAt instanceof ComposeViewHost) {
-                composeViewHost = (ComposeViewHost) childAt;
+            if (childAt instanceof ComposeHostView) {
+                composeViewHost = (ComposeHostView) childAt;
             }
         } else {
             viewGroup.removeAllViews();
@@ -43,7 +43,7 @@ public abstract class ComposeViewUtil {
         if (composeViewHost == null) {
             Context context = viewGroup.getContext();
             CoroutineContext coroutineContext = compositionParent.getTheme();
-            composeViewHost = new ComposeViewHost(context, coroutineContext);
+            composeViewHost = new ComposeHostView(context, coroutineContext);
             viewGroup.addView(composeViewHost.getView(), WrapContentParams);
         }
         WrappedComposition wrappedComposition = null;

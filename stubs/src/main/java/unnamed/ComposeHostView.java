@@ -13,6 +13,31 @@ public class ComposeHostView extends ComposeView {
         super(context);
     }
 
+    /** The root layout node of a composition made directly on this host (ComposeViewUtil.setContent). */
+    private final EditorState root = new EditorState(new androidx.compose.ui.node.LayoutNode());
+    private kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    public ComposeHostView(Context context, kotlin.coroutines.CoroutineContext coroutineContext) {
+        super(context);
+        this.coroutineContext = coroutineContext;
+    }
+
+    public android.view.View getView() {
+        return this;
+    }
+
+    public EditorState getRoot() {
+        return root;
+    }
+
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    public void setCoroutineContext(kotlin.coroutines.CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
     // The host's text-input session loop, which the first commit's SuspendingCollector resumes (it never returns
     // normally): this host holds no platform input session, so the call suspends until its job is cancelled.
     public Object collectChanges(Object session, Continuation continuation) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+
+// Stands in for kotlinx's Channel under the name EventChannel that the first commit gives it (ComposeViewUtil,
+// AnimateDpKt); holds the served channel. trySend hands on to the served trySend, whose JVM name is mangled.
+public final class EventChannel {
+    private static final Method TRY_SEND;
+
+    static {
+        try {
+            TRY_SEND = SendChannel.class.getMethod("trySend-JP2dKIU", Object.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final Channel channel;
+
+    public EventChannel(Channel channel) {
+        this.channel = channel;
+    }
+
+    /** Sends without suspending; the answer is the served ChannelResult's boxed value. */
+    public Object trySend(Object element) {
+        try {
+            return TRY_SEND.invoke(channel, element);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
