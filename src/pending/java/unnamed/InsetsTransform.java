@@ -18,7 +18,7 @@ public final class InsetsTransform extends Transform {
     }
 
     @Override 
-    public final WindowInsets modifyInsets(WindowInsets windowInsets) {
+    public final WindowInsetsCompat modifyInsets(WindowInsetsCompat windowInsets) {
         byte kind = this.kind;
         ViewGroup viewGroup = this.view;
         switch (kind) {
@@ -57,7 +57,7 @@ public final class InsetsTransform extends Transform {
                 InsetsHost insetsHost = (InsetsHost) viewGroup;
                 LayoutNodeInfo layoutNodeInfo = insetsHost.coordinator.measurer.node;
                 // A detached node has no root position, so bounds pass through untouched.
-                if (!layoutNodeInfo.layoutState.isAttached) {
+                if (!layoutNodeInfo.isAttached()) {
                     return taggedHolder;
                 }
                 
@@ -75,7 +75,7 @@ public final class InsetsTransform extends Transform {
                 }
                 long size = Coordinates.of(layoutNodeInfo).size();
                 int i4 = (int) (size & 4294967295L);
-                long j = layoutNodeInfo.offset;
+                long j = layoutNodeInfo.getOffset();
                 // Maps the node's offset, unpacked as floats, to root coordinates; the right and
                 // bottom gaps are the size minus that point, clamped at 0.
                 long localToRoot2 = OffsetUtils.toPackedInts(layoutNodeInfo.localToRoot((long) Float.floatToRawIntBits((int) (j >> 32)) << 32 | Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L));
@@ -89,7 +89,7 @@ public final class InsetsTransform extends Transform {
                 }
                 if (ix != 0 || i2 != 0 || ix2 != 0 || ix4 != 0) {
                     // Both inset bounds in the holder shrink by the same four gaps.
-                    return new TaggedHolder(InsetUtils.inset((Insets) taggedHolder.first, ix, i2, ix2, ix4), InsetUtils.inset((Insets) taggedHolder.lifecycleOwner, ix, i2, ix2, ix4), false, (byte) 18);
+                    return new TaggedHolder(InsetUtils.inset((BoundsWrapper) taggedHolder.first, ix, i2, ix2, ix4), InsetUtils.inset((BoundsWrapper) taggedHolder.second, ix, i2, ix2, ix4), false, (byte) 18);
                 } else {
                     return taggedHolder;
                 }
@@ -105,8 +105,8 @@ public final class InsetsTransform extends Transform {
                     int max3 = Math.max(0, container.getWidth() - child.getRight());
                     int max4 = Math.max(0, container.getHeight() - child.getBottom());
                     if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                        Insets insetsOf = Insets.of(max, max2, max3, max4);
-                        return new TaggedHolder(WindowInsets.insetBy((Insets) taggedHolder.first, insetsOf.left, insetsOf.top, insetsOf.right, insetsOf.bottom), WindowInsets.insetBy((Insets) taggedHolder.lifecycleOwner, insetsOf.left, insetsOf.top, insetsOf.right, insetsOf.bottom), false, (byte) 18);
+                        BoundsWrapper insetsOf = BoundsWrapper.of(max, max2, max3, max4);
+                        return new TaggedHolder(WindowInsetsCompat.insetBy((BoundsWrapper) taggedHolder.first, insetsOf.left, insetsOf.top, insetsOf.right, insetsOf.bottom), WindowInsetsCompat.insetBy((BoundsWrapper) taggedHolder.second, insetsOf.left, insetsOf.top, insetsOf.right, insetsOf.bottom), false, (byte) 18);
                     } else {
                         return taggedHolder;
                     }

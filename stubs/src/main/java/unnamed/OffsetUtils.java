@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for Compose UI's IntOffset.plus (a value class Java can't call) under the name OffsetUtils that
+// MultiCaseLambda case 9 gives it: the sum of two packed IntOffsets (x in the high, y in the low 32 bits).
+public final class OffsetUtils {
+    private OffsetUtils() {
+    }
+
+    public static long combine(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset.round (InsetsTransform's toPackedInts): a packed Offset (float bits) rounded to a packed IntOffset. */
+    public static long toPackedInts(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
