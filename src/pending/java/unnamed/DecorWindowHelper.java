@@ -172,7 +172,7 @@ public final class DecorWindowHelper implements MenuPresenterCallback, InsetsLis
                 int left = rect.left;
                 int right = rect.right;
                 ViewGroup viewGroup2 = windowDelegate.contentParent;
-                WeakHashMap weakHashMap = ViewCompat.a;
+                WeakHashMap weakHashMap = ViewCompatHelper.animatorMap;
                 WindowInsetsCompat rootWindowInsets = RootInsets.getRootWindowInsets(viewGroup2);
                 int rootLeft = rootWindowInsets == null ? 0 : rootWindowInsets.a.getSystemInsets().a;
                 int rootRight = rootWindowInsets == null ? 0 : rootWindowInsets.a.getSystemInsets().c;
@@ -269,12 +269,12 @@ public final class DecorWindowHelper implements MenuPresenterCallback, InsetsLis
             // The builder is chosen by SDK level. Only the system window insets are replaced, with
             // adjustedTop; all other inset types are copied from the input.
             InsetsBuilder insetsBuilder = sdkInt >= 34 ? new InsetsBuilderApi34(windowInsetsCompat) : sdkInt >= 30 ? new InsetsBuilderApi30(windowInsetsCompat) : sdkInt >= 29 ? new InsetsBuilderApi29(windowInsetsCompat) : new InsetsBuilderBase(windowInsetsCompat);
-            insetsBuilder.setSystemWindowInsets(Insets.b(left, adjustedTop, right, bottom));
+            insetsBuilder.setSystemWindowInsets(BoundsWrapper.of(left, adjustedTop, right, bottom));
             result = insetsBuilder.build();
         } else {
             result = windowInsetsCompat;
         }
-        WeakHashMap weakHashMap2 = ViewCompat.a;
+        WeakHashMap weakHashMap2 = ViewCompatHelper.animatorMap;
         // With no platform insets, dispatch is skipped. If the view changes the insets during
         // dispatch, its version is wrapped and returned instead of result.
         WindowInsets platformInsets = result.b();

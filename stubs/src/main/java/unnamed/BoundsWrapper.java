@@ -5,12 +5,18 @@ package unnamed;
 public final class BoundsWrapper {
     public static final BoundsWrapper NONE = new BoundsWrapper(0, 0, 0, 0);
     public final int left, top, right, bottom;
+    /** The same four edges under their R8 names (a left, b top, c right, d bottom), as DecorWindowHelper reads them. */
+    public final int a, b, c, d;
 
     private BoundsWrapper(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public static BoundsWrapper of(int left, int top, int right, int bottom) {
