@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for a Kotlin object (an `object` declaration; kotlin-stdlib by the notes' guess) that Constants'
+// static block loads under the name Flags. The first commit reads only its INSTANCE, so that is all it holds.
+public final class Flags {
+    public static final Flags INSTANCE = new Flags();
+    /** A static int of the same holder that EdgeEffectScroller reads into a local it never uses; what it holds is
+     * not in the first commit, so it stays 0. */
+    public static int value;
+
+    private Flags() {
+    }
+}
