@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.os.Build;
-import android.view.DisplayListCanvas;
+import android.graphics.RecordingCanvas;
 import android.view.RenderNode;
 import android.view.View;
 
@@ -228,7 +228,7 @@ public final class RenderNodeLayer implements LayerNode {
      */
     @Override
     public void drawInto(Canvas canvas) {
-        ((DisplayListCanvas) (Object) canvas).drawRenderNode(node);
+        ((RecordingCanvas) (Object) canvas).drawRenderNode(node.platform);
     }
 
     @Override
@@ -276,8 +276,8 @@ public final class RenderNodeLayer implements LayerNode {
         RenderNode renderNode = this.node;
         // The recording size comes from the cached bounds, so setBounds must run before record for
         // the size to be current.
-        DisplayListCanvas canvas = renderNode.start(getWidth(), getHeight());
-        CanvasAdapter androidCanvas = canvasHolder.store;
+        RecordingCanvas canvas = renderNode.start(getWidth(), getHeight());
+        KeyValueStore androidCanvas = canvasHolder.store;
         Canvas internalCanvas = androidCanvas.internalCanvas;
         // Draw into the display list canvas while recording, then restore the previous canvas
         androidCanvas.internalCanvas = (Canvas) (Object) canvas;

@@ -7,4 +7,19 @@ package unnamed;
 import java.util.HashMap;
 
 public final class KeyValueStore extends HashMap<Object, Object> {
+    /** The android.graphics.Canvas it draws into (RenderNodeLayer swaps in a recording canvas while it records). */
+    public android.graphics.Canvas internalCanvas;
+
+    public void save() {
+        internalCanvas.save();
+    }
+
+    public void restore() {
+        internalCanvas.restore();
+    }
+
+    /** Clips to the path (an AndroidPathImpl). */
+    public void clipPath(RoundRectPathBuilder path) {
+        internalCanvas.clipPath(((AndroidPathImpl) path).path);
+    }
 }
