@@ -78,8 +78,11 @@ public final class InsetsAnimationParts {
         public static final DecelerateInterpolator SHOW_INTERPOLATOR = new DecelerateInterpolator();
         public static final long DURATION_MILLIS = 160;
 
+        /** WindowInsetsCompat.Type.systemBars() | ime(): the types an insets change below API 30 animates. */
+        public static final int SYSTEM_BARS_AND_IME = 1 | 2 | 4 | 8;
+
         public BaseImpl(Interpolator interpolator, long durationMillis) {
-            super(WindowInsets.Type.systemBars() | WindowInsets.Type.ime(), interpolator, durationMillis);
+            super(SYSTEM_BARS_AND_IME, interpolator, durationMillis);
         }
     }
 
