@@ -4,6 +4,9 @@ package unnamed;
 // static block loads under the name Flags. The first commit reads only its INSTANCE, so that is all it holds.
 public final class Flags {
     public static final Flags INSTANCE = new Flags();
+    /** A static int of the same holder that EdgeEffectScroller reads into a local it never uses; what it holds is
+     * not in the first commit, so it stays 0. */
+    public static int value;
 
     private Flags() {
     }

@@ -11,4 +11,11 @@ public final class OffsetUtils {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Offset.round (InsetsTransform's toPackedInts): a packed Offset (float bits) rounded to a packed IntOffset. */
+    public static long toPackedInts(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
