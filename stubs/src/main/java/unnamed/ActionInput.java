@@ -1,7 +1,7 @@
 /*
- * Stand-in for a library input type that ActionHandler2's accepts/resolve take (ActionHandler2: accepts says no,
- * resolve throws IllegalStateException, the shape of a factory's empty default); the first commit doesn't hold it,
- * and the library type can't be told from it.
+ * Stands in for Compose UI's ModifierLocal (ActionHandler2 is ModifierLocalMap with EmptyMap's bodies R8-merged in:
+ * contains answers false and get throws error(""), both on a ModifierLocal key) under the name ActionInput that the
+ * first commit gives it; the served ModifierLocal is sealed, and no member of it is called, so nothing hands on.
  */
 package unnamed;
 

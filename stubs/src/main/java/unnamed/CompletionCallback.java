@@ -1,7 +1,7 @@
 /*
- * Stand-in for a library callback interface that NoOpHandler (no members) implements and that ActionLambda hands a
- * request block as its completion; the library type can't be told from the first commit (no member of it is
- * called).
+ * Stands in for, most likely, Compose foundation's FocusInteraction, HoverInteraction or DragInteraction (NoOpHandler,
+ * a member-less final class over this empty interface, has the shape of their Focus, Enter and Start, the only such
+ * interaction classes) under the name CompletionCallback that the first commit gives it; no member of it is called.
  */
 package unnamed;
 

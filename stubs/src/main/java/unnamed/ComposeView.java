@@ -84,8 +84,39 @@ public class ComposeView extends View {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Global snapshot writes (a click's, a flow's collected value) reach the compositions once the apply notifications
+     * are sent. Android's ComposeView sends them on the main looper, where it composes; desktop Compose's
+     * GlobalSnapshotManager sends them on the AWT thread. So the served manager is marked started (by reflection: it is
+     * internal) before the first scene, and each global write posts the notifications to the main looper instead.
+     */
+    private static void sendApplyNotificationsOnMainLooper() {
+        try {
+            Field wrapperField = androidx.compose.ui.platform.GlobalSnapshotManager.class
+                    .getDeclaredField("globalSnapshotManager$VolatileWrapper$atomicfu$private");
+            wrapperField.setAccessible(true);
+            Object wrapper = wrapperField.get(null);
+            Field started = wrapper.getClass().getDeclaredField("started$volatile");
+            started.setAccessible(true);
+            synchronized (ComposeView.class) {
+                if (started.getInt(wrapper) != 0) {
+                    return;
+                }
+                started.setInt(wrapper, 1);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                    androidx.compose.runtime.snapshots.Snapshot.Companion::sendApplyNotifications);
+            return Unit.INSTANCE;
+        });
+    }
+
     private ImageComposeScene scene() {
         if (scene == null) {
+            sendApplyNotificationsOnMainLooper();
             float density = getResources().getDisplayMetrics().density;
             int width = getWidth() > 0 ? getWidth() : Math.round(360 * density);
             int height = getHeight() > 0 ? getHeight() : Math.round(640 * density);

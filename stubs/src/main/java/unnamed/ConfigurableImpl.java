@@ -1,7 +1,8 @@
 /*
- * Stand-in for a library object that Configurable.configure sets three options on (8, false, true; ActionLambda's
- * default case runs it on its owner); the library type can't be told from the first commit (only this call reaches
- * it).
+ * Stands in for Compose UI's FocusOwnerImpl (configure is ActionLambda's "done" FocusManager.clearFocus(false) inlined:
+ * clearFocus(force false, refresh and clearOwnerFocus true, FocusDirection.Exit = 8)) under the name ConfigurableImpl
+ * that the first commit gives it; the served one is final with a mangled clearFocus, so ConfigurableNode.FocusNode
+ * extends this and hands on.
  */
 package unnamed;
 

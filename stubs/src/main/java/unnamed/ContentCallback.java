@@ -1,6 +1,7 @@
 /*
- * Stand-in for a library marker interface that ConnectionContent extends; the library type can't be told from the
- * first commit (both interfaces are empty and nothing else names them).
+ * Stands in for, most likely, Compose foundation's Interaction (ConnectionContent, empty over this empty interface, is
+ * then one of its sealed kinds, Press/Focus/Hover/DragInteraction; the same shape as Capability) under the name
+ * ContentCallback that the first commit gives it; no member of it is called, so none is held.
  */
 package unnamed;
 

@@ -1,6 +1,8 @@
 /*
- * Stand-in for a library type, the second half of ContextPair (which FloatClampAdapter's R8-merged collect adds to
- * a RenderHost's list); the library type can't be told from the first commit (no member of it is called).
+ * Stands in for OkHttp's RequestBody (ContextPair is MultipartBody.Part, headers then body, which FloatClampAdapter's
+ * collect, Retrofit's ParameterHandler.RawPart.apply, adds to the multipart builder's parts) under the name
+ * ContextState that the first commit gives it; the served RequestBody is an abstract class, and no member of it is
+ * called.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a library type, the first half of ContextPair (which FloatClampAdapter's R8-merged collect adds to
- * a RenderHost's list); the library type can't be told from the first commit (no member of it is called).
+ * Stands in for OkHttp's Headers (ContextPair is MultipartBody.Part, headers then body, which FloatClampAdapter's
+ * collect, Retrofit's ParameterHandler.RawPart.apply, adds to the multipart builder's parts) under the name
+ * ContextValue that the first commit gives it; the served Headers is a final class, and no member of it is called.
  */
 package unnamed;
 

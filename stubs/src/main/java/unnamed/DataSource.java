@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for the source that Holder4 keeps beside its cached value, time stamp and counters, under the name
-// DataSource that the first commit gives it; the library type can't be told from the first commit (Holder4 calls
-// none of its members).
+// Stands in for the source that Holder4 keeps beside a cached value, a time stamp and two counters, under the name
+// DataSource that the first commit gives it: most likely no library type but one of the app's repositories (the first
+// commit's SuspendDispatch, a dispatcher of app-repository calls, awaits its no-argument suspend fetch in mode 4);
+// Holder4 calls none of its members.
 public interface DataSource {
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a library type that DelegatingWrapper holds and whose toString it returns; the library type can't
- * be told from the first commit (only toString is called and nothing else names either).
+ * Stands in for, most likely, AndroidX core's ContentInfoCompat.Compat (DelegatingWrapper, one delegate and toString =
+ * delegate.toString() as its only Object override, no equals or hashCode, has ContentInfoCompat's shape) under the name
+ * Delegate that the first commit gives it; AndroidX core is not served, and only toString is called.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a library interface that KeySetHolder (a holder of one Set, kept as given) implements; the library
- * type can't be told from the first commit (the interface shows no member and nothing else names either).
+ * Stands in for, most likely, Kotlin's KMappedMarker (KeySetHolder, keeping the Set it is given as its only field, has
+ * the shape of Compose UI's SubcomposeSlotReusePolicy.SlotIdsSet, the one such class in the served libraries, less its
+ * Collection side; a weak guess) under the name KeyProvider that the first commit gives it; no member is called.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the value ItemSnapshot holds beside its item set and compares by equals/hashCode, under the name
-// ScopeInfo that the first commit gives it; the library type can't be told from the first commit (no member of it
-// is called).
+// Stands in for OkHttp's CertificateChainCleaner (ItemSnapshot is CertificatePinner: hashCode 41 * (37 * 41 + pins) +
+// cleaner, EMPTY its DEFAULT with no pins and no cleaner) under the name ScopeInfo that the first commit gives it; the
+// served cleaner is an abstract class, and no member of it is called, so nothing hands on.
 public interface ScopeInfo {
 }
