@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.coroutines.Continuation;
+
 public final class ComposeContinuation extends ContinuationImpl2 {
-    public StepSource source;
-    public StepSink sink;
+    public AnimationState source;
+    public Animation sink;
     public UnaryFunction block;
     public SessionState session;
     public Object result;
     public int label;
 
-    public ComposeContinuation(Completion completion) {
+    public ComposeContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -20,6 +25,6 @@ public final class ComposeContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
         label |= Integer.MIN_VALUE;
-        return SuspendTasks.run(null, null, 0L, null, this);
+        return SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 }

@@ -9,6 +9,7 @@ class NestedScrollCoordinator {
     var scope: CoroutineScope? = null
     var scopeProvider: o11 = DispatchTask(this, 23)
 
+    @JvmName("dispatchPreFling")
     suspend fun dispatchPreFling(velocity: fj3): fj3 {
         // Only a parent with q set is looked up; otherwise the fling is reported as fj3(0L).
         val target = parent?.takeIf { it.q }?.let { vs3.a(it) as y12? }
@@ -16,6 +17,7 @@ class NestedScrollCoordinator {
         return result
     }
 
+    @JvmName("dispatchPostFling")
     suspend fun dispatchPostFling(velocityX: fj3, velocityY: fj3): fj3 {
         val attached = parent?.takeIf { it.q }?.let { vs3.a(it) as y12? }
         // Without an attached ancestor the stored child node is used instead.
