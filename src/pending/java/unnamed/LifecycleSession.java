@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleSession extends SessionCallback {
+public final class LifecycleSession extends BackCallback {
     public ComposableLambda content;
-    public Snapshot session;
+    public BackGestureInstance session;
     public CoroutineScope scope;
     public boolean active;
 
     @Override
     public final void onStop() {
-        Snapshot current = this.session;
+        BackGestureInstance current = this.session;
         if (current != null) {
             current.dispose();
         }
-        Snapshot latest = this.session;
+        BackGestureInstance latest = this.session;
         if (latest != null) {
             latest.running = false;
         }
@@ -27,8 +27,8 @@ public final class LifecycleSession extends SessionCallback {
 
     @Override
     public final void onStart() {
-        Snapshot snapshot;
-        Snapshot current = this.session;
+        BackGestureInstance snapshot;
+        BackGestureInstance current = this.session;
         if (current == null || current.running) {
             snapshot = current;
         } else {
@@ -37,12 +37,12 @@ public final class LifecycleSession extends SessionCallback {
             snapshot = null;
         }
         if (snapshot == null) {
-            Snapshot created = new Snapshot(this.scope, false, this.content, this);
+            BackGestureInstance created = new BackGestureInstance(this.scope, false, this.content, this);
             this.session = created;
             snapshot = created;
         }
         ((SessionHandler) snapshot.handler).start(false, null);
-        Snapshot latest = this.session;
+        BackGestureInstance latest = this.session;
         if (latest != null) {
             latest.running = false;
         }
@@ -50,21 +50,21 @@ public final class LifecycleSession extends SessionCallback {
     }
 
     @Override
-    public final void onEvent(LifecycleEvent source) {
-        Snapshot current = this.session;
+    public final void onEvent(BackEvent source) {
+        BackGestureInstance current = this.session;
         if (current != null) {
             ((SessionHandler) current.handler).dispatch(source);
         }
     }
 
     @Override
-    public final void onDismiss(LifecycleEvent cause) {
-        Snapshot current = this.session;
+    public final void onDismiss(BackEvent cause) {
+        BackGestureInstance current = this.session;
         if (current != null) {
             current.dispose();
         }
-        if (enabled) {
-            this.session = new Snapshot(this.scope, true, this.content, this);
+        if (this.a) {
+            this.session = new BackGestureInstance(this.scope, true, this.content, this);
         }
         this.active = true;
     }

@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     // Notification is posted to the state's own executor rather than delivered on
                     // this thread.
-                    ObservedState state = (ObservedStateImpl) target;
+                    ObservedStateImpl state = (ObservedStateImpl) target;
                     StateListener listener = (StateListener) argument;
                     state.executor.post(new ListenerNotifier(listener, state));
                     return;
@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 28:
-                ((TextLayout) target).onTypeface((Typeface) argument);
+                ((FontCallback) target).onTypeface((Typeface) argument);
                 return;
             default:
                 SurfaceProcessorWithExecutor.b((SurfaceProcessorWithExecutor) target, (SurfaceRequest) argument);
