@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class PrimitiveAdapter implements TypeAdapterFactory {
    public final Object excluder;
    public final Object adapter;
 
-   public PrimitiveAdapter(ApiService service, FieldExcluder excluder, OptionalAdapter annotationFactory) {
+   public PrimitiveAdapter(ObjectConstructors service, FieldExcluder excluder, JsonAdapterFactory annotationFactory) {
       this.mode = 0;
       this.adapter = AbstractLayer.INSTANCE;
       this.builder = service;
@@ -34,10 +35,10 @@ public final class PrimitiveAdapter implements TypeAdapterFactory {
       Object builder = this.builder;
       switch(mode) {
       case 0: {
-         ApiService service = (ApiService) builder;
+         ObjectConstructors service = (ObjectConstructors) builder;
          Class<Object> objectClass = Object.class;
          Class raw = typeToken.rawType;
-         ObjectAdapter result;
+         ReflectiveAdapter result;
          // Primitive classes are not assignable to Object, so they get null here and are left to
          // other factories.
          if (!objectClass.isAssignableFrom(raw)) {
@@ -63,7 +64,7 @@ public final class PrimitiveAdapter implements TypeAdapterFactory {
                         ((AbstractLayer) adapter).makeAccessible(field);
                         // Resolving against the current subtype gives type variables declared in a
                         // superclass their concrete arguments.
-                        Type fieldType = TypeResolver.resolve(currentType, raw, field.getGenericType(), new HashSet<>());
+                        Type fieldType = GsonTypes.resolve(currentType, raw, field.getGenericType(), new HashSet<>());
                         SerializedName annotation = field.getAnnotation(SerializedName.class);
                         List names;
                         // Without the annotation the Java field name is used. With it, the
@@ -97,10 +98,10 @@ public final class PrimitiveAdapter implements TypeAdapterFactory {
                            TypeToken fieldToken = new TypeToken(fieldType);
                            Class fieldRaw = fieldToken.rawType;
                            boolean isPrimitive = PrimitiveWrapperMap.PRIMITIVE_TO_WRAPPER.containsKey(fieldRaw);
-                           JsonAnnotation jsonAnnotation = field.getAnnotation(JsonAnnotation.class);
+                           com.google.gson.annotations.JsonAdapter jsonAnnotation = field.getAnnotation(com.google.gson.annotations.JsonAdapter.class);
                            JsonAdapter fieldAdapter;
                            if (jsonAnnotation != null) {
-                              fieldAdapter = OptionalAdapter.getTypeAdapter(service, mapper, fieldToken, jsonAnnotation);
+                              fieldAdapter = JsonAdapterFactory.getTypeAdapter(service, mapper, fieldToken, jsonAnnotation);
                            } else {
                               fieldAdapter = null;
                            }
@@ -125,12 +126,12 @@ public final class PrimitiveAdapter implements TypeAdapterFactory {
                      }
                   }
                   // Moves to the superclass with its generics resolved; the walk stops at Object.
-                  Type superType = TypeResolver.resolve(currentType, raw, raw.getGenericSuperclass(), new HashSet<>());
+                  Type superType = GsonTypes.resolve(currentType, raw, raw.getGenericSuperclass(), new HashSet<>());
                   current = new TypeToken(superType);
                   raw = current.rawType;
                }
             }
-            result = new ObjectAdapter(constructor, boundFields);
+            result = new ReflectiveAdapter(constructor, boundFields);
          }
          return result;
       }
