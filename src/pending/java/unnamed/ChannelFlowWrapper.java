@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
 /**
  * Flow that delegates to handler and collects it either directly or through a channel.
@@ -12,7 +14,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 public abstract class ChannelFlowWrapper extends PaddingHolder {
     public final UpstreamFlow handler;
 
-    public ChannelFlowWrapper(UpstreamFlow upstreamFlow, CoroutineContext theme, int i, OverflowPolicy overflowPolicy) {
+    public ChannelFlowWrapper(UpstreamFlow upstreamFlow, CoroutineContext theme, int i, BufferOverflow overflowPolicy) {
         super(theme, i, overflowPolicy);
         this.handler = upstreamFlow;
     }
@@ -41,7 +43,7 @@ public abstract class ChannelFlowWrapper extends PaddingHolder {
                 }
                 return Unit.INSTANCE;
             }
-            SharedConstants interceptorKey = SharedConstants.interceptorKey;
+            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             // With the same interceptor, only the context elements change. Collectors that are not
             // already adapters are wrapped with the caller's context before switching.
             if (Objects2.areEqual(theme.get(interceptorKey), context.get(interceptorKey))) {
@@ -50,7 +52,7 @@ public abstract class ChannelFlowWrapper extends PaddingHolder {
                         ? new ContextCollector(collector, context2)
                         : collector;
                 SuspendLambdaTask task = new SuspendLambdaTask(this, null, (byte) 6);
-                Object withContextAndInvoke = PrivacyPolicyKt.withContextAndInvoke(theme, target, ThreadContexts.threadContextElements(theme), task, continuation);
+                Object withContextAndInvoke = ChannelFlowKt.withContextUndispatched(theme, target, ThreadContexts.threadContextElements(theme), task, continuation);
                 if (withContextAndInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withContextAndInvoke;
                 }
@@ -59,7 +61,7 @@ public abstract class ChannelFlowWrapper extends PaddingHolder {
         }
         // Fallback path through coroutineScope; any result other than COROUTINE_SUSPENDED is
         // reported as Unit.
-        Object invoke = CoroutineScopes.coroutineScope(new ValueCollector(collector, this, null, (byte) 6), continuation);
+        Object invoke = CoroutineScopes.coroutineScope(new ChannelCollectBlock(collector, this, null, (byte) 6), continuation);
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (invoke != coroutineSingletons3) {
             invoke = Unit.INSTANCE;
@@ -71,7 +73,7 @@ public abstract class ChannelFlowWrapper extends PaddingHolder {
     }
 
     @Override
-    public final Object emit(ProducerScope producerChannel, SuspendLambdaTask suspendLambdaTask) {
+    public final Object emit(ProducerScope producerChannel, Continuation suspendLambdaTask) {
         // Producer side: upstream values are sent into the channel through SuspendingAdapter.
         Object collectUpstream = collectUpstream(new SuspendingAdapter(producerChannel), suspendLambdaTask);
         if (collectUpstream == CoroutineSingletons.COROUTINE_SUSPENDED) {

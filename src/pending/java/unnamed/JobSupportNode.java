@@ -1,10 +1,10 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 public abstract class JobSupportNode extends JobNode implements Completion, ChildHandleSource {
-   public Job job;
+   public JobSupport job;
 
    /**
     * Loops because the job's state can change under it; each compare-and-swap failure rereads and
@@ -12,10 +12,10 @@ public abstract class JobSupportNode extends JobNode implements Completion, Chil
     */
    @Override
    public final void notifyCompletion() {
-      Job owner = this.getJob();
+      JobSupport owner = this.getJob();
 
       while (true) {
-         Object state = owner.getState();
+         Object state = owner.getState$kotlinx_coroutines_core();
          if (!(state instanceof JobSupportNode)) {
             // With a list state the node unlinks itself; a state without a parent handle needs no
             // removal.
@@ -72,7 +72,7 @@ public abstract class JobSupportNode extends JobNode implements Completion, Chil
          long stateOffset;
          do {
             unsafe = UnsafeAccess.UNSAFE;
-            stateOffset = Job.STATE_OFFSET;
+            stateOffset = JobFields.stateOffset;
             // Retries only while the state still holds this node; if it moved, the outer loop
             // inspects the new state.
             if (unsafe.compareAndSwapObject(owner, stateOffset, state, JobStates.EMPTY)) {
@@ -95,8 +95,8 @@ public abstract class JobSupportNode extends JobNode implements Completion, Chil
    /**
     * The job is assigned after construction; reading it earlier throws instead of returning null.
     */
-   public final Job getJob() {
-      Job job = this.job;
+   public final JobSupport getJob() {
+      JobSupport job = this.job;
       if (job == null) {
          Objects2.throwUninitialized("job");
          throw null;
@@ -110,8 +110,8 @@ public abstract class JobSupportNode extends JobNode implements Completion, Chil
 
    @Override
    public final String toString() {
-      return new StringBuilder(this.getClass().getSimpleName()).append('@').append(ComposeUtils.hexAddress(this)).append("[job@")
-              .append(ComposeUtils.hexAddress(this.getJob())).append(']').toString();
+      return new StringBuilder(this.getClass().getSimpleName()).append('@').append(kotlinx.coroutines.DebugStringsKt.getHexAddress(this)).append("[job@")
+              .append(kotlinx.coroutines.DebugStringsKt.getHexAddress(this.getJob())).append(']').toString();
    }
 
    public abstract void onFailure(Throwable cause);

@@ -6,6 +6,8 @@ import kotlinx.coroutines.JobSupport;
 // commit gives them: parentHandleOffset is the Unsafe offset of the served JobSupport's parent handle field.
 public final class JobFields {
     public static final long parentHandleOffset = offset("_parentHandle$volatile");
+    // The Unsafe offset of the served JobSupport's state field (JobSupportNode swaps it).
+    public static final long stateOffset = offset("_state$volatile");
 
     private JobFields() {
     }
