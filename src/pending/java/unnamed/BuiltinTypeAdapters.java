@@ -110,7 +110,7 @@ public abstract class BuiltinTypeAdapters {
         TypeAdapterSource source23 = new TypeAdapterSource((byte)20);
         localeFactory = new TypeMatchingFactory(Locale.class, source23, (byte)0);
         TypeAdapterSource source24 = new TypeAdapterSource((byte)21);
-        jsonFactory = new TypeMatchingFactory(JsonTreeNode.class, source24, (byte)1);
+        jsonFactory = new TypeMatchingFactory(com.google.gson.JsonElement.class, source24, (byte)1);
         jsonElementFactory = new LazyAdapter((byte)6);
     }
 }

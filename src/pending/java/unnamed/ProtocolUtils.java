@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import okhttp3.Protocol;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public class ProtocolUtils implements ContextCheck, ContextFlagCheck {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((HttpProtocol) next) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
@@ -29,7 +31,7 @@ public class ProtocolUtils implements ContextCheck, ContextFlagCheck {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            arrayList2.add(((HttpProtocol) obj).d);
+            arrayList2.add(((Protocol) obj).toString());
         }
         return arrayList2;
     }
@@ -58,12 +60,12 @@ public class ProtocolUtils implements ContextCheck, ContextFlagCheck {
      * any other owner gets DefaultModelFactory.b. Extras come only from the owner or from
      * EmptyExtras.b. The getClass calls throw on null.
      */
-    public static ApiService createRequestContext(ModelStoreOwner owner, ModelFactory factory, int i) {
-        ModelFactory factoryToUse = (i & 2) != 0 ? owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).d() : DefaultModelFactory.b : factory;
+    public static ViewModelProvider createRequestContext(ModelStoreOwner owner, ViewModelProvider.Factory factory, int i) {
+        ViewModelProvider.Factory factoryToUse = (i & 2) != 0 ? owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).d() : DefaultModelFactory.b : factory;
         ExtrasBundle extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).e() : EmptyExtras.b;
         factoryToUse.getClass();
         extras.getClass();
-        return new ApiService(owner.g(), factoryToUse, extras);
+        return new ViewModelProvider(owner.g(), factoryToUse, extras);
     }
 
     /**

@@ -71,4 +71,9 @@ public final class StringUtils {
 
     private StringUtils() {
     }
+
+    /** StringsKt.trim: the text without leading and trailing whitespace (ProtocolUtils.parseExecutionMode). */
+    public static CharSequence J(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
