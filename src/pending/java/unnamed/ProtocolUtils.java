@@ -65,7 +65,7 @@ public class ProtocolUtils implements ContextCheck, ContextFlagCheck {
         ExtrasBundle extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).e() : EmptyExtras.b;
         factoryToUse.getClass();
         extras.getClass();
-        return new ViewModelProvider(owner.g(), factoryToUse, extras);
+        return ViewModelProvider.create(owner.g(), factoryToUse, extras);
     }
 
     /**
