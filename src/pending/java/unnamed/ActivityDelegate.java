@@ -32,8 +32,8 @@ public final class ActivityDelegate extends BaseDelegate implements ViewStoreOwn
     }
 
     @Override
-    public final TaggedHolder savedState() {
-        return (TaggedHolder) this.activity.stateController.stateRegistry;
+    public final StateRegistry savedState() {
+        return this.activity.savedStateController.registry;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Arrays;
 import kotlin.Pair;
@@ -17,11 +18,11 @@ public final class BackStackEntryState {
     public final String id;
     public final Bundle savedState;
     public final el1 lifecycleRegistry;
-    public final TaggedHolder savedStateController;
+    public final SavedStateControl savedStateController;
     public final op2 viewModel;
     public final y63 lazyValue;
-    public sk1 currentState;
-    public sk1 targetState;
+    public Lifecycle.State currentState;
+    public Lifecycle.State targetState;
     public boolean initialized;
 
     public BackStackEntryState(zz1 navBackStackEntry) {
@@ -34,7 +35,7 @@ public final class BackStackEntryState {
         this.savedState = navBackStackEntry.j;
 
         mp2 provider = new mp2(navBackStackEntry, new i4(navBackStackEntry, (byte) 12));
-        this.savedStateController = new TaggedHolder(provider, (byte) 8);
+        this.savedStateController = new SavedStateControl(provider, (byte) 8);
 
         ms1 factory = new ms1((byte) 8);
         y63 viewModelLazy = new y63(factory);
@@ -43,7 +44,7 @@ public final class BackStackEntryState {
 
         // Starts at INITIALIZED; updateState never moves the lifecycle past the lower of
         // currentState and targetState.
-        this.targetState = sk1.INITIALIZED;
+        this.targetState = Lifecycle.State.INITIALIZED;
         // Forces the lazy value here, so the factory runs during construction and not on first
         // access.
         this.viewModel = (op2) viewModelLazy.getValue();

@@ -31,6 +31,10 @@ public class HostActivity extends android.app.Activity
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final StateController savedStateController = new StateController(this);
     public final ContextAwareHelper delegate = new ContextAwareHelper();
+    // For the first commit's FragmentActivity.HostCallbacks copy (ActivityDelegate): the back dispatcher (the super
+    // back press when no composed handler takes it) and the activity-result registry.
+    public final ControlContext controlContext = new ControlContext(() -> HostActivity.super.onBackPressed());
+    public final Registry registry = new Registry();
     public final FullyDrawnExecutor reportFullyDrawnExecutor = new FullyDrawnExecutor(this);
     public final Lazy defaultFactory = LazyKt.lazy(() -> (ViewModelFactory) (modelClass, extras) ->
             JvmViewModelProviders.INSTANCE.createViewModel(modelClass));
@@ -127,6 +131,16 @@ public class HostActivity extends android.app.Activity
     }
 
     /** As ComponentActivity's back dispatcher: the composed back handlers first, else the activity finishes. */
+    /** getLifecycle as ActivityDelegate hands it on. */
+    public LifecycleHandle lifecycle() {
+        return new LifecycleHandle(getLifecycle());
+    }
+
+    /** getViewModelStore as ActivityDelegate hands it on. */
+    public ViewStore viewStore() {
+        return new ViewStore(getViewModelStore());
+    }
+
     @Override
     public void onBackPressed() {
         if (!BackHandler.pressBack()) {
