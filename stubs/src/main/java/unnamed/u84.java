@@ -13,7 +13,12 @@ public final class u84 {
 
     public static void c(Object owner) {
         if (owner instanceof SavedStateRegistryOwner && owner instanceof ViewModelStoreOwner) {
-            SavedStateHandleSupport.enableSavedStateHandles((SavedStateRegistryOwner) owner);
+            enable(owner);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends SavedStateRegistryOwner & ViewModelStoreOwner> void enable(Object owner) {
+        SavedStateHandleSupport.enableSavedStateHandles((T) owner);
     }
 }
