@@ -155,8 +155,8 @@ public final class DispatchTask extends ef1 implements o11 {
                     for(int i = 0; i < nodeCount; ++i) {
                         EditorState node = (EditorState)nodeItems[i];
                         ug2 slice = (ug2)nodeSlices.d[i];
-                        ModifierNode head = node.I.e;
-                        if(head.q) {
+                        androidx.compose.ui.Modifier.Node head = node.node.getNodes$ui().getHead$ui();
+                        if(head.isAttached()) {
                             tw1.b(head, slice, moved);
                         }
                     }
@@ -280,10 +280,10 @@ public final class DispatchTask extends ef1 implements o11 {
                     CancellableContinuation awaiter;
                     // The awaiter is read and the state checked under the recomposer lock.
                     synchronized(lock) {
-                        awaiter = recomposer.s();
+                        awaiter = (CancellableContinuation) recomposer.s();
                         // At or past ShuttingDown, waiting is refused and the stored cause is
                         // attached.
-                        if(((Recomposer.State)recomposer.t.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                        if(((fj2)recomposer.t.getValue()).compareTo(fj2.ShuttingDown) <= 0) {
                             Throwable cause = recomposer.d;
                             Throwable failure = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             failure.initCause(cause);

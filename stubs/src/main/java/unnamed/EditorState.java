@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 // coordinator under the names getSelection and layout.engine). The served LayoutNode is final, so this holds one.
 public class EditorState {
     public final LayoutNode node;
+    // The layout delegate's pending-layout flags under their R8 names (DispatchTask kind 19 sets them): kg1.
+    public final kg1 J = new kg1();
     /** GenericKind's semantics hit test reaches the node's outer coordinator through layout.engine. */
     public final Layout layout;
 

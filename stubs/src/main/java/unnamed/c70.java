@@ -6,4 +6,10 @@ public final class c70 extends ComposerImpl {
     c70(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // A ComposerImpl member under its R8 name C that DispatchTask kind 7 runs as C(null, null); the first commit doesn't
+    // show which served member it is, so it is refused rather than guessed.
+    public void C(Object first, Object second) {
+        throw new UnsupportedOperationException("ComposerImpl.C (R8 name, DispatchTask kind 7) is not identified");
+    }
 }
