@@ -20,8 +20,13 @@ public final class DataBuffer {
     }
 
     public byte[] s(long byteCount) {
-        byte[] bytes = buffer.readByteArray(byteCount);
-        size = buffer.size();
-        return bytes;
+        try {
+            byte[] bytes = buffer.readByteArray(byteCount);
+            size = buffer.size();
+            return bytes;
+        } catch (java.io.EOFException e) {
+            // Fewer than byteCount bytes are held.
+            throw new IllegalArgumentException("byteCount " + byteCount + " > size " + size, e);
+        }
     }
 }
