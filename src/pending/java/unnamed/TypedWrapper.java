@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.nio.charset.Charset;
+import okhttp3.MediaType;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Optional;
@@ -57,11 +58,11 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
     public Object execute(Function2 block, Continuation continuation) {
         // The block is wrapped before delegating, so the delegate never runs the caller's block
         // directly.
-        return ((ContextHolder)this.delegate).execute(new SuspendStateCopier(block, null, ((byte)0)), continuation);
+        return ((ContextHolder)this.delegate).execute(new SuspendStateCopier(block, ((byte)0)), continuation);
     }
 
     @Override  // unnamed.ContextHolder
-    public FlowCollector resolve() {
+    public kotlinx.coroutines.flow.Flow resolve() {
         return ((ContextHolder)this.delegate).resolve();
     }
 
@@ -79,7 +80,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
         switch(b) {
             case 16: {
                 // Both long arguments use the sign-bit-only value 0x8000000000000000L.
-                this.delegate = new AnimatedValue(Spec.floatConverter, Float.valueOf(0f), new Velocity(0f), 0x8000000000000000L, 0x8000000000000000L, false);
+                this.delegate = new AnimationStateCopy(Spec.floatConverter, Float.valueOf(0f), new androidx.compose.animation.core.AnimationVector1D(0f), 0x8000000000000000L, 0x8000000000000000L, false);
                 return;
             }
             case 25: {
@@ -216,7 +217,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
     }
 
     public State acquire() {
-        TaskQueue queue = TaskQueue.getInstance();
+        EmojiLoader queue = EmojiLoader.getInstance();
         // State 1 answers at once with a ready state; otherwise a state starting at false is
         // returned and the queued task can update it later.
         if(queue.getState() == 1) {
@@ -234,13 +235,13 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
                 JsonSource source = (JsonSource)value;
                 JsonReaderBuffer buffer = source.reader;
                 if(buffer == null) {
-                    ByteSource bytes = source.source();
+                    okio.BufferedSource bytes = source.source();
                     MediaType contentType = source.contentType();
                     // A missing content type or a content type without a charset both fall back to
                     // Charsets.DEFAULT.
-                    Charset charset = contentType == null ? null : contentType.charset(Charsets.DEFAULT);
+                    Charset charset = contentType == null ? null : contentType.charset(java.nio.charset.StandardCharsets.UTF_8);
                     if(charset == null) {
-                        charset = Charsets.DEFAULT;
+                        charset = java.nio.charset.StandardCharsets.UTF_8;
                     }
 
                     buffer = new JsonReaderBuffer(bytes, charset);
@@ -250,11 +251,11 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
                 }
 
                 JsonStreamReader reader = new JsonStreamReader(buffer);
-                reader.lenient = false;
+                reader.setLenient(false);
                 try {
                     Object result = ((JsonAdapter)this.delegate).read(reader);
                     // token 10 marks the end of the document
-                    if(reader.peek() == 10) {
+                    if(reader.peek() == com.google.gson.stream.JsonToken.END_DOCUMENT) {
                         return result;
                     }
 
@@ -273,7 +274,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
     }
 
     public void flushPending() {
-        ((ActivityDelegate)this.delegate).registry.flush();
+        ((ActivityDelegate)this.delegate).registry().flush();
     }
 
     public void notifyVisibilityChanged(View view, int virtualId, boolean visible) {
@@ -284,7 +285,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
         }
     }
 
-    public Snapshot rebuildEntries(TaggedHolder holder, DensityScope scope) {
+    public PointerEventBatch rebuildEntries(TaggedHolder holder, DensityScope scope) {
         LongSparseMap cache = (LongSparseMap)this.delegate;
         ArrayList entries = (ArrayList)holder.first;
         LongSparseMap updates = new LongSparseMap(entries.size());
@@ -308,7 +309,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
                 previousActive = cached.active;
                 // The cached position is stored in screen coordinates and converted to local ones
                 // here, so it stays correct if the scope moved between snapshots.
-                previousPosition = scope.toLocal(cached.screenPosition);
+                previousPosition = scope.screenToLocal(cached.screenPosition);
             }
 
             long key = entry.id;
@@ -324,7 +325,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
             }
         }
 
-        return new Snapshot(updates, holder);
+        return new PointerEventBatch(updates, holder);
     }
 
     public boolean removeNode(EditorState node) {
@@ -343,16 +344,16 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
         Function1 observer = current != null ? current.readObserver() : null;
         Subscription entered = ScopeHolder.enter(current);
         try {
-            float value = ((Number)((AnimatedValue)this.delegate).valueState.getValue()).floatValue();
+            float value = ((Number)((AnimationStateCopy)this.delegate).valueState.getValue()).floatValue();
             // A running animation is continued from its current value shifted by the distance,
             // keeping its motion; otherwise a new animation starts at -distance.
-            if(((AnimatedValue)this.delegate).isRunning) {
-                this.delegate = AnimationUpdater.copy(((AnimatedValue)this.delegate), value - distance, 0f, 30);
+            if(((AnimationStateCopy)this.delegate).isRunning) {
+                this.delegate = AnimationUpdater.copy(((AnimationStateCopy)this.delegate), value - distance, 0f, 30);
                 Launcher.launch(scope, null, new AnimationTask(this, null, ((byte)0)), 3);
                 return;
             }
 
-            this.delegate = new AnimatedValue(Spec.floatConverter, Float.valueOf(-distance), null, 60);
+            this.delegate = new AnimationStateCopy(Spec.floatConverter, Float.valueOf(-distance), null, 60);
             Launcher.launch(scope, null, new AnimationTask(this, null, ((byte)1)), 3);
         }
         finally {

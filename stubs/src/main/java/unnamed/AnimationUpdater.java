@@ -35,4 +35,16 @@ public final class AnimationUpdater {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * AnimationStateKt.copy for a float state (TypedWrapper kind 16): a new state with the given value and velocity, the
+     * times and running flag of the old one; Kotlin's default mask marks which of velocity (bit 1), the two times (bits
+     * 2, 3) and the running flag (bit 4) keep the old state's.
+     */
+    public static AnimationStateCopy copy(AnimationStateCopy state, float value, float velocity, int defaults) {
+        androidx.compose.animation.core.AnimationVector velocityVector = (defaults & 2) != 0 ? state.velocityVector
+                : new androidx.compose.animation.core.AnimationVector1D(velocity);
+        return new AnimationStateCopy(state.typeConverter, value, velocityVector,
+                state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for Retrofit's Converter (retrofit2.Converter: the response-body converters) under the name Decoder
 // that the first commit gives it; hands on to the served interface. consume is the name GenericKind gives
-// convert (its Unit converter closes the body); implementors override one of the two.
+// convert (its Unit converter closes the body), readValue the name TypedWrapper gives it; implementors override one of
+// the three.
 public interface Decoder extends retrofit2.Converter {
     @Override
     default Object convert(Object value) {
@@ -10,6 +11,11 @@ public interface Decoder extends retrofit2.Converter {
     }
 
     default Object consume(Object value) {
+        return readValue(value);
+    }
+
+    /** The name TypedWrapper gives convert (its Gson body reader and Optional wrapper override it). */
+    default Object readValue(Object value) {
         return convert(value);
     }
 }
