@@ -229,7 +229,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
     }
 
     @Override  // unnamed.Decoder
-    public Object readValue(Object value) {
+    public Object readValue(Object value) throws java.io.IOException {
         switch(this.kind) {
             case 9: {
                 JsonSource source = (JsonSource)value;

@@ -11,11 +11,15 @@ public interface Decoder extends retrofit2.Converter {
     }
 
     default Object consume(Object value) {
-        return readValue(value);
+        try {
+            return readValue(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** The name TypedWrapper gives convert (its Gson body reader and Optional wrapper override it). */
-    default Object readValue(Object value) {
+    default Object readValue(Object value) throws java.io.IOException {
         return convert(value);
     }
 }
