@@ -4,4 +4,20 @@ package unnamed;
 // manager from its context; ScrollingAccessor reads it too).
 public class nk {
     public Object e;
+
+    /** The canvas the draw context draws on (R8 name p), and the draw size (w), set back by setSize. */
+    public CanvasOps canvas;
+    public long size;
+
+    public CanvasOps p() {
+        return canvas;
+    }
+
+    public long w() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }
