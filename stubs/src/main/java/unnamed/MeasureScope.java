@@ -9,6 +9,12 @@ import java.util.Map;
 public interface MeasureScope {
     int roundToPx(float dp);
 
+    /** The pixels of a Dp (TypedWrapper.scrollBy compares a distance with 1 dp); this own scope knows its density only
+     *  through roundToPx, so the value is whole pixels. */
+    default float toPx(float dp) {
+        return roundToPx(dp);
+    }
+
     boolean isLookingAhead();
 
     InlineContentProvider layout(int width, int height, Map alignmentLines, Object placementBlock);

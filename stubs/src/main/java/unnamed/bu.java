@@ -6,4 +6,7 @@ import java.util.Set;
 // once it holds a state read by a snapshot flow: s takes the set.
 public interface bu {
     void s(Set changes);
+
+    // Its current value, as DispatchTask kind 22 reads it (a my when there is none).
+    Object r();
 }

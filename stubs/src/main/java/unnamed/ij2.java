@@ -10,6 +10,8 @@ public abstract class ij2 {
     public final Object b = new Object();
     public final MutableStateFlow t = StateFlowKt.MutableStateFlow(fj2.Inactive);
     public final az1 g = new az1();
+    // closeCause: why the recomposer was closed (DispatchTask's default kind attaches it to its refusal).
+    public Throwable d;
 
     public abstract Object s();
 }
