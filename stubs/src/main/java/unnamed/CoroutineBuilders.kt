@@ -11,6 +11,12 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
         CoroutineLauncher.launch(scope, context, block, defaults)
 
+    /** The same launch for a block written as a Kotlin suspend function type (RepoSyncCollector's steps). */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        CoroutineLauncher.launch(scope, context, block as Function2<*, *, *>, defaults)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)

@@ -3,11 +3,11 @@ package unnamed
 import java.io.File
 import java.io.FileOutputStream
 
-class FileStorageWriter(file: File) : WriteFileContinuation(file) {
+class FileStorageWriter(file: File) : StorageReadScope(file) {
     suspend fun write(value: Any?): Any? {
         check(!closed.get()) { "This scope has already been closed." }
         FileOutputStream(this@FileStorageWriter.file).use { stream ->
-            Globals.writeTo(value, NonClosingOutputStream(stream))
+            ModuleSpec.writePreferences(value, NonClosingOutputStream(stream))
             // Syncing the descriptor flushes the bytes to the device before the stream closes.
             stream.fd.sync()
         }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences as FeatureFlags
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
@@ -14,7 +18,7 @@ class SuspendStateCopier(
             0 -> {
                 // The delegate's result must itself be FeatureFlags, or the cast throws.
                 val flags = delegate.invoke(value as FeatureFlags) as FeatureFlags
-                (flags.lock.flag as AtomicBoolean).set(true)
+                flags.freeze()
                 return flags
             }
             1 -> {

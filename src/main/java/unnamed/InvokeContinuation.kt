@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * dispatcher.
  */
 class InvokeContinuation(
-    val service: ConnectionService,
+    val service: RequestProcessor,
     val handler: ServiceRequest,
     val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import com.eltero.memorization.data.core.network.withIoContext
 
 /** Runs a [NetworkCall] through [withIoContext]; [variant] picks the call and its result mapper. */
 class SuspendNetworkCall(
-    private val tagged: TaggedHolder,
+    private val tagged: TaskScope,
     private val label: String,
     private val variant: Byte,
 ) : suspend (String) -> Any? {
@@ -25,6 +25,6 @@ class SuspendNetworkCall(
     override suspend fun invoke(token: String): Any? =
         withIoContext(
             NetworkCall(tagged, label, token, null, variant),
-            ResultMapper(mode),
+            DtoMapper2(mode),
         )
 }

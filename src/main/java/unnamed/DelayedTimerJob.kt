@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.delay
 
 class DelayedTimerJob(
@@ -18,6 +19,6 @@ class DelayedTimerJob(
         delay(elapsed)
 
         // Nothing is posted when owner.events is null.
-        owner.events?.post(CancelHandler(TimerTick(delayMillis)))
+        owner.events?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(delayMillis)))
     }
 }

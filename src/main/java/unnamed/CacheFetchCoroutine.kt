@@ -3,7 +3,7 @@ package unnamed
 import com.eltero.memorization.data.core.network.withIoContext
 
 class CacheFetchCoroutine(
-    val repository: TaggedHolder,
+    val repository: TaskScope,
     val query: String,
     val header: String,
     val page: Int,

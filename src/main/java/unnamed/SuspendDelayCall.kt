@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
 class SuspendDelayCall(
-    private val pageLoader: PageLoader,
+    private val pageLoader: Animatable<Float, AnimationVector1D>,
     private val variant: Byte,
 ) : suspend (Event) -> Unit {
 
@@ -9,6 +12,6 @@ class SuspendDelayCall(
      * The event and variant are ignored; every call loads at 0f.
      */
     override suspend fun invoke(event: Event) {
-        pageLoader.load(0f)
+        pageLoader.snapTo(0f)
     }
 }

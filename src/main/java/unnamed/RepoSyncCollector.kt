@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.gestures.PressGestureScope as StateHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as PreferencesDataStore
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import kotlinx.coroutines.CoroutineScope as ThemeSource
 
 class RepoSyncCollector(
     val scope: ThemeSource,
@@ -25,7 +32,7 @@ class RepoSyncCollector(
             3
         )
         // Suspends until release; the resulting flag is handed to the release step.
-        val value = source.awaitRelease() as Boolean
+        val value = source.tryAwaitRelease() as Boolean
         CoroutineBuilders.launch(
             scope,
             null,
