@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException as StoreCorruptedException
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 // caseIndex 0 re-reads corrupted data, 1 transforms and writes data, 2 saves a value
 internal class SaveSettingCoroutine private constructor(
     private val caseIndex: Byte,
-    private val newData: ObjectHolder?,
+    private val newData: Ref.ObjectRef<Any?>?,
     private val version: IntHolder?,
     private val dataStore: DataStoreEngine?,
     private val callerContext: CoroutineContext?,
     private val transform: (suspend (Any?) -> Any?)?,
-    private val holder: TaggedHolder?,
+    private val holder: RemoteStoreHolder?,
     private val owner: String?,
     private val pending: String?,
     private val argument: String?
@@ -20,10 +22,10 @@ internal class SaveSettingCoroutine private constructor(
      * Case 2: an empty pending string counts as absent, so writeValue is used instead of
      * replaceValue.
      */
-    constructor(pending: String?, holder: TaggedHolder, owner: String, argument: String) :
+    constructor(pending: String?, holder: RemoteStoreHolder, owner: String, argument: String) :
         this(2, null, null, null, null, null, holder, owner, pending, argument)
 
-    constructor(newData: ObjectHolder, dataStore: DataStoreEngine, version: IntHolder) :
+    constructor(newData: Ref.ObjectRef<Any?>, dataStore: DataStoreEngine, version: IntHolder) :
         this(0, newData, version, dataStore, null, null, null, null, null, null)
 
     constructor(dataStore: DataStoreEngine, callerContext: CoroutineContext, transform: suspend (Any?) -> Any?) :
@@ -42,7 +44,7 @@ internal class SaveSettingCoroutine private constructor(
         try {
             // Reads and version must both succeed; if the read throws, version keeps its prior
             // value for the rewrite.
-            newData.value = dataStore.connection.read { readData() }
+            newData.value = dataStore.connection.readScope { readData() }
             version.value = dataStore.coordinator.getVersion()
         } catch (e: StoreCorruptedException) {
             // Still corrupted: overwrite with the recovered data
