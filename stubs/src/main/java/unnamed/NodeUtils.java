@@ -39,6 +39,11 @@ public final class NodeUtils {
         }
     }
 
+    /** The layout node a modifier node sits on (the served DelegatableNodeKt.requireLayoutNode, internal in Kotlin). */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
+
     public static Modifier.Node pop(ArrayPool stack) {
         if (stack == null || stack.isEmpty()) {
             return null;

@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.AbstractClickableNode as ClickableNode
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TraversableNode
+import unnamed.ArrayPool as NodeVector
 
 import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +99,7 @@ class NodeAttachLambda(
                                         var candidate: ModifierNode? = current
                                         while (candidate != null) {
                                             if (candidate is TraversableNode) {
-                                                val key = candidate.traverseKey()
+                                                val key = candidate.traverseKey
                                                 if (TraversalKeys.SCROLLABLE_CONTAINER === key && !(visitor.invoke(candidate) as Boolean)) {
                                                     stopSearch = true
                                                     break@ancestors
@@ -128,7 +141,7 @@ class NodeAttachLambda(
                                 // The search moves on to the parent layout node, starting from the
                                 // tail of its chain. Without a parent, current becomes null and
                                 // the next pass goes on to the delay decision.
-                                layoutNode = layoutNode.parentNode()
+                                layoutNode = layoutNode.parent
                                 if (layoutNode != null) {
                                     val chain = layoutNode.nodes
                                     if (chain != null) {
@@ -181,7 +194,7 @@ class NodeAttachLambda(
                 }
                 // The press is kept in pending so that a resume at label 2 stores the same event
                 // in currentPress.
-                press = PressEvent(position)
+                press = PressEvent(Offset(position))
                 this.pending = press
                 this.label = 2
                 // Variant 0 requires interactions. A null sink throws here.
@@ -231,7 +244,7 @@ class NodeAttachLambda(
                         pendingState.value = null
                     }
                 }
-                press = PressEvent(position)
+                press = PressEvent(Offset(position))
                 // With no sink nothing is emitted, but the state still gets the new press.
                 if (interactions != null) {
                     this.pending = press
