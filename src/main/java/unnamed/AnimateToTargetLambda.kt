@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.ScrollScope as ScrollReceiver
 
 /**
  * Scrolls controller toward targetOffset until checkTarget returns false. The label records where
@@ -117,7 +124,7 @@ class AnimateToTargetLambda(
             flag.value = false
             // Remaining distance from the current animated value. For example, a target of 500 and
             // a current value of 120 give 380.
-            val distance = targetOffset.value - ((stateRef.value as AnimState).valueState.value as Number).toFloat()
+            val distance = targetOffset.value - ((stateRef.value as AnimationState<Float, AnimationVector1D>).valueState.value as Number).toFloat()
             val visible = (infoRef.value as TargetLocation).isVisible
             val controller = this.controller
             if (!visible) {
@@ -129,7 +136,7 @@ class AnimateToTargetLambda(
                     // Too far away: jump one step, then animate the rest within a bounded duration.
                     val step = Math.signum(distance) * maxStep
                     controller.scrollBy(scope, step)
-                    val current = stateRef.value as AnimState
+                    val current = stateRef.value as AnimationState<Float, AnimationVector1D>
                     // The stored state is moved forward by the jumped step before the rest is
                     // animated.
                     val next = AnimStateFactory.copyWith(current, (current.valueState.value as Number).toFloat() + step, 0.0f, 30)
@@ -140,7 +147,7 @@ class AnimateToTargetLambda(
                     if (duration > 100) {
                         duration = 100
                     }
-                    val animState = stateRef.value as AnimState
+                    val animState = stateRef.value as AnimationState<Float, AnimationVector1D>
                     val target = targetOffset.value
                     val targetState = this.targetState
                     val stepController = this.controller
@@ -154,10 +161,10 @@ class AnimateToTargetLambda(
                     this.label = 2
                     val start = FloatRef()
                     start.value = (animState.valueState.value as Number).toFloat()
-                    var animated: Any? = Animations.animateTo(
+                    var animated: Any? = AnimationStateCalls.animateTo(
                         animState,
                         target,
-                        AnimationSpecs.tween(duration, 0, Easings.linear, 2),
+                        tween<Float>(duration, 0, Easings.linear),
                         true,
                         AnimationFrameHandler(start, stepController, scope, callback, 3),
                         this
