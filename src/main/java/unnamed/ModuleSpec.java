@@ -311,7 +311,7 @@ public class ModuleSpec implements EncoderConfigurator, Decoder, CollectionFacto
             registry.registerEncoder(Message194.class, Message194Encoder.INSTANCE);
             registry.registerEncoder(Message195.class, UnsupportedEncoder6.INSTANCE);
             registry.registerEncoder(Message196.class, Message196Encoder.INSTANCE);
-            registry.registerEncoder(CoroutineUtils.class, CoroutineUtilsEncoder.INSTANCE);
+            registry.registerEncoder(LogEventMessages.CoroutineUtils.class, CoroutineUtilsEncoder.INSTANCE);
             registry.registerEncoder(ListItems.class, ThrowingEncoder10.INSTANCE);
             registry.registerEncoder(Message199.class, ThrowingEncoder8.INSTANCE);
             registry.registerEncoder(Message200.class, Message200Encoder.INSTANCE);

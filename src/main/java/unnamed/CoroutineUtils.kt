@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as UnitConverter
 import java.util.logging.Level
+import kotlin.jvm.internal.Ref.BooleanRef as Motion
+import kotlin.jvm.internal.Ref.FloatRef as Fling2
+import kotlin.jvm.internal.Ref.IntRef as Ticker
 import java.util.logging.Logger
 import kotlin.math.abs
 import kotlin.math.max
@@ -29,7 +33,7 @@ object CoroutineUtils {
             val gestureY = Motion()
             gestureY.value = true
             val gestureX = Stage()
-            gestureX.value = Boxes.newBox(0f, 0f, 30)
+            gestureX.value = AnimationBoxes.newBox(0f, 0f, 30)
             // A target already on screen skips the stepping loop and goes straight to the final
             // animation and snap.
             if (isInRange(tracker, index)) throw Overshoot(Tracker.distanceTo(tracker, index), gestureX.value)
@@ -53,7 +57,7 @@ object CoroutineUtils {
                     val absDist = timerSlow
                     if (scrolledUp) absDist else -absDist
                 }
-                gestureX.value = Boxes.copyBox(gestureX.value, 0f, 0f, 30)
+                gestureX.value = AnimationBoxes.copyBox(gestureX.value, 0f, 0f, 30)
                 // A box still carrying velocity is animated with sequential set, so motion
                 // continues from the previous step.
                 val finished = gestureX.value.velocity() != 0f
@@ -80,7 +84,7 @@ object CoroutineUtils {
         } catch (overshoot: Overshoot) {
             // The final animation starts from the box carried by the Overshoot, so it continues
             // the last step's motion.
-            val box = Boxes.copyBox(overshoot.box, 0f, 0f, 30)
+            val box = AnimationBoxes.copyBox(overshoot.box, 0f, 0f, 30)
             val target = overshoot.distance
             Animator.animate(
                 box,
