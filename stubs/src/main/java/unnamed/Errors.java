@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** The end of a call that never returns normally (a shared flow's collect): Kotlin's KotlinNothingValueException. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

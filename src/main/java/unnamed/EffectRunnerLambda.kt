@@ -1,6 +1,12 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.Recomposer as ViewRecomposer
+import androidx.lifecycle.ViewModel as ScreenViewModel
+import unnamed.FlowSink as ValueEmitter
 import com.eltero.memorization.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -70,7 +76,7 @@ class EffectRunnerLambda(
         when (variant.toInt()) {
             0 -> return EffectRunnerLambda(this.subject as ScreenViewModel, argument as MutableValue, completion, 0)
             1 -> return EffectRunnerLambda(this.subject as UpdateManager, argument as MutableValue, completion, 1)
-            2 -> return EffectRunnerLambda(this.subject as AnimatedHolder, argument as AnimSpec, completion, 2)
+            2 -> return EffectRunnerLambda(this.subject as AnimatedHolder, argument as AnimationSpec<Float>, completion, 2)
             3 -> return EffectRunnerLambda(this.subject as StringActionHost, argument as String, completion, 3)
             4 -> {
                 val lambda = EffectRunnerLambda(argument as ApiService, completion, 4)
@@ -113,7 +119,7 @@ class EffectRunnerLambda(
                 }
                 val model = this.subject as ScreenViewModel
                 val state = argument as MutableValue
-                val callback = StateCallback(state, 11)
+                val callback = StateSetter(state, 11)
                 Launcher.launch(ViewModelScopes.scopeOf(model), null, ViewModelTask(model, callback, null, 20), 3)
                 return unit
             }
@@ -152,9 +158,9 @@ class EffectRunnerLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animatable = (this.subject as AnimatedHolder).animatable as AnimatableValue
+                    val animatable = (this.subject as AnimatedHolder).animatable as Animatable<Float, AnimationVector1D>
                     val start = 0.0f
-                    val spec = argument as AnimSpec
+                    val spec = argument as AnimationSpec<Float>
                     this.started = true
                     // Animates the holder's value to 0 using the given spec.
                     if (AnimatableValue.animateToDefault(animatable, start, spec, this, 12) === suspended) {
@@ -259,7 +265,7 @@ class EffectRunnerLambda(
                         this.started = true
                         // A failure is caught so that the tag cleanup below runs before it is
                         // rethrown.
-                        val switched = ContextSwitch.withContext(recomposer.effectContext, RecomposeBlock(2, null, 3), this)
+                        val switched = ContextSwitch.withContext(recomposer.effectContext, AwaitEndBlock(2, null, 3), this)
                         if ((if (switched !== suspended) unit else switched) === suspended) {
                             return suspended
                         }
