@@ -10,6 +10,8 @@ package unnamed;
  */
 public final class ApiContext extends RequestHandle {
     public final ApiSession dataSource;
+    /** The admin repository under the name SuspendDispatch (the teacher list, modes 0 and 8) reads it by. */
+    public final ApiSession serviceHolder;
     public final TaskDispatcher session;
     public final k23 task;
     public final k23 students;
@@ -19,6 +21,7 @@ public final class ApiContext extends RequestHandle {
 
     public ApiContext(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
+        this.serviceHolder = dataSource;
         this.session = session;
         this.task = new k23(Dispatcher2.d());
         this.students = new k23(Dispatcher2.empty());

@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class ApiSession {
     public final Object apiService;
+    /** The same service under the name SuspendDispatch (modes 0 and 8) reads it by. */
+    public final Object bundle;
 
     public ApiSession(Object apiService) {
         this.apiService = apiService;
+        this.bundle = apiService;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class HashHolder extends RequestHandle {
     public final ApiSession dataSource;
+    /** The admin repository under the name SuspendDispatch (the teacher list, modes 0 and 8) reads it by. */
+    public final ApiSession serviceHolder;
     public final TaskDispatcher session;
     public final k23 tags;
     /** The reset-PIN request's state; its success dialog's OK (HashHolderAction) sets it idle. */
@@ -13,6 +15,7 @@ public final class HashHolder extends RequestHandle {
 
     public HashHolder(ApiSession dataSource, ApiSession secondSource, ApiSession wrapper, TaskDispatcher session, SettingsStore settings) {
         this.dataSource = dataSource;
+        this.serviceHolder = dataSource;
         this.session = session;
         this.tags = new k23(Dispatcher2.empty());
         this.resetState = new k23(Dispatcher2.d());

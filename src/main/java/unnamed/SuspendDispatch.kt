@@ -1,6 +1,7 @@
 package unnamed
 
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
+import unnamed.ResponseMapper as ResultMapper
 
 class SuspendDispatch(
     val source: Any,
@@ -22,22 +23,22 @@ class SuspendDispatch(
                 // result with ResultMapper(13).
                 withIoContext(SuspendDispatch(bundleHolder.bundle, 2), ResultMapper(13))
             }
-            4 -> (source as DataSource).fetch()
+            4 -> (source as FetchSource).fetch()
             5 -> (source as SessionSource).invoke()
             6 -> {
                 val bundleHolder = (source as RatingHolder).bundleHolder
                 withIoContext(SuspendDispatch(bundleHolder.bundle, 2), ResultMapper(13))
             }
             7 -> {
-                val holder = (source as ApiSession).taggedSource.holder
-                (holder.runner as TaskRunner).run(TaggedTask(holder, null, 4))
+                val holder = (source as TaggedSourceOwner).taggedSource.holder
+                (holder.runner as SuspendRunner).run(TaggedTask(holder, null, 4))
             }
             8 -> {
                 val serviceHolder = (source as HashHolder).serviceHolder
                 withIoContext(GetCallback(serviceHolder.bundle, null, 1), ResultMapper(2))
             }
             9 -> (source as PreferencesHolder).store.read()
-            10 -> ((source as TaggedHolder).loader as TagLoader).load()
+            10 -> ((source as TagLoaderHolder).loader as TagLoader).load()
             else -> {
                 val holder = (source as ReportServiceHolder).reportSource.holder
                 // The fallback mode runs mode 10 on the report holder, so that holder must be a
