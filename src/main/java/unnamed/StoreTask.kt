@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.datastore.core.Data as ReadyState
+import androidx.datastore.core.Final as FinalState
+import androidx.datastore.core.ReadException as FailedState
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.UnInitialized as UninitializedState
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.CoroutineScope as ThemeSource
+import unnamed.ValueFlow
+import unnamed.ValueFlow as MutableValueFlow
 
 class StoreTask(
     val variant: Byte,
@@ -11,7 +23,7 @@ class StoreTask(
       0 -> {
         val viewModel = store as SelectionViewModel
         val savedKey = viewModel.savedKeySource?.let { it.reader.read() as String? }
-        val result = (viewModel.listSource.client as EntryRepository).load(false) as LoadResult
+        val result = (viewModel.listSource.client as EntryRepository).load(false) as EntryLoadResult
         if (result is LoadSuccess) {
           viewModel.items.publish(result.data)
           // Prefer the entry whose key equals the stored key; a null stored key only matches
@@ -51,7 +63,7 @@ class StoreTask(
         val collector = arg as ValueCollector
         // The initial read runs on the engine's own context, and its outcome decides whether
         // collection proceeds at all.
-        val state = CoroutineBuilders.withContext(engine.scope.context(), ReadStep(engine, null, 1.toByte())) as StoreState
+        val state = CoroutineBuilders.withContext(engine.scope.context(), ReadStep(engine, null, 1.toByte())) as StoreState<*>
         // A ready state emits its value first; a failed state rethrows its error; a final state
         // ends collection without emitting.
         when (state) {
