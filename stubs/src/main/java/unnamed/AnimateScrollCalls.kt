@@ -93,6 +93,19 @@ object AnimationStateCalls {
         block: (AnimationScope<Float, AnimationVector1D>) -> Unit,
         continuation: Continuation<*>,
     ): Any? = suspendCall(continuation) { state.animateTo(target, spec, sequential, block) }
+
+    /** animation-core's suspend animate(initialValue, targetValue, initialVelocity, spec, block) (SuspendTask 5). */
+    @JvmStatic
+    fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float,
+        spec: AnimationSpec<Float>,
+        block: (Float, Float) -> Unit,
+        continuation: Continuation<*>,
+    ): Any? = suspendCall(continuation) {
+        androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, spec, block)
+    }
 }
 
 /** Ref.FloatRef's element (R8 alias name). */

@@ -1,6 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.DragEvent as DragSignal
+import androidx.compose.foundation.gestures.DragEvent.DragCancelled as DragCancelSignal
+import androidx.compose.foundation.gestures.DragEvent.DragStarted as DragStartSignal
+import androidx.compose.foundation.gestures.DragEvent.DragStopped as DragStopSignal
+import androidx.compose.runtime.State as StateHolder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlin.Any
+import kotlin.Any as TargetValue
+import unnamed.ValueFlow as FlowSource
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 
@@ -268,7 +281,7 @@ class SuspendTask(
 						}
 						4 -> {
 							step = try {
-								val dragBlock = SuspendBlock(ref, node, null, 5)
+								val dragBlock = DragBlock(ref, node, null, 5)
 								statsStateHolder = scope
 								num = ref
 								label = 3
@@ -320,7 +333,7 @@ class SuspendTask(
 							val commands = BufferedFlow(command, count, EmptyContext.instance, -2, overflow)
 							val filter = FilterBlock(2, null, 4)
 							val distinctCommands = FlowOps.distinct(FlowOps.distinct(FilteredFlow(commands, filter, 2)))
-							val commandBlock = SuspendBlock(upstream, shared, repoHolder as Float?, null, 7)
+							val commandBlock = SharingBlock(upstream, shared, repoHolder as Float?, null, 7)
 							label = 4
 							if (LatestCollector.collectLatest(distinctCommands, commandBlock, this) === suspendedReturn) {
 								return suspendedReturn
@@ -548,14 +561,14 @@ class SuspendTask(
 							return Unit
 						}
 						// duration is kept in nanoseconds; the tween takes milliseconds
-						val durationMillis = ((repoHolder as TransitionState).durationNanos.value as Number).toLong() / 1000000L
+						val durationMillis = ((repoHolder as SeekTransitionState).durationNanos.value as Number).toLong() / 1000000L
 						val startValue = progress.floatValue()
 						// The tween length scales with the remaining progress: 300,000,000 ns
 						// gives 300 ms, and at progress 0.5 the tween gets 150.
-						val spec = AnimationSpecs.tween((progress.floatValue() * durationMillis).toInt(), 0, null, 6)
+						val spec = tween<Float>((progress.floatValue() * durationMillis).toInt())
 						val onFrame = ProgressBlock(scope, controller, target, 6)
 						label = 2
-						if (Animations.animate(startValue, 0.0f, 0.0f, spec, onFrame, this) === suspendedReturn) {
+						if (AnimationStateCalls.animate(startValue, 0.0f, 0.0f, spec, onFrame, this) === suspendedReturn) {
 							return suspendedReturn
 						}
 						return Unit
@@ -584,7 +597,7 @@ class SuspendTask(
 						num = mutex
 						methodName = action
 						label = 1
-						if (mutex.lock(this) === suspendedReturn) {
+						if (MutexCalls.lock(mutex, this) === suspendedReturn) {
 							return suspendedReturn
 						}
 						step = 0
