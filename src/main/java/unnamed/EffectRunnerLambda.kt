@@ -119,7 +119,7 @@ class EffectRunnerLambda(
                 }
                 val model = this.subject as ScreenViewModel
                 val state = argument as MutableValue
-                val callback = StateSetter(state, 11)
+                val callback = LoadResultSetter(state, 11)
                 Launcher.launch(ViewModelScopes.scopeOf(model), null, ViewModelTask(model, callback, null, 20), 3)
                 return unit
             }

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
-
 package unnamed
 
-import androidx.compose.ui.input.nestedscroll.NestedScrollNode as y12
-import androidx.compose.ui.unit.Velocity as fj3
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollCoordinator {
