@@ -4,7 +4,7 @@ package unnamed;
  * Immutable arc path command; value equality compares every field, so two arcs differ if any float
  * or flag differs.
  */
-public final class ArcToSegment extends PathSegment {
+public final class ArcToSegment extends PathNodeBase {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -9,17 +9,17 @@ import android.text.style.UpdateAppearance;
  * Paints text with a brush-made shader and applies the alpha on every draw-state update.
  */
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-    public final ix2 brush;
+    public final ShaderBrush brush;
     public final float alpha;
-    public final ba2 offsetState;
+    public final SnapshotMutableState offsetState;
     public final nk0 shader;
 
-    public ShaderSpan(ix2 brush, float alpha) {
+    public ShaderSpan(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         this.offsetState = SnapshotStates.mutableStateOf(new PackedSize(9205357640488583168L));
         // The shader is built lazily, on the first draw, through the factory.
-        this.shader = LazyUtils.lazy(new ShaderFactory(this, (byte) 5));
+        this.shader = LazyUtils.lazy(new ShaderSpanLambda(this, (byte) 5));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ThemeProviderImpl implements ThemeProvider {
     /**
      * Shared stateless instance; no other state exists to vary.
@@ -7,8 +10,8 @@ public final class ThemeProviderImpl implements ThemeProvider {
     public static final ThemeProviderImpl instance = new ThemeProviderImpl();
 
     @Override
-    public final Theme getTheme() {
+    public final CoroutineContext getTheme() {
         // Always returns the same default theme, whatever the caller.
-        return ThemeDefaults.DEFAULT;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

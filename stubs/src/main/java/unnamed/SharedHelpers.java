@@ -48,4 +48,14 @@ public final class SharedHelpers {
     public static String buildRangeMessage(String a, int from, String b, int to, String c) {
         return a + from + b + to + c;
     }
+
+    /** A data class's hash step with a float field: the value's hash joined to hash, times factor (ArcToSegment). */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString tail: the float value, then the closing character (ArcToSegment). */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }
