@@ -36,15 +36,15 @@ public final class M3cDialogContent extends ContinuationImpl implements Composab
                     composer.skipToGroupEnd();
                 } else {
                     // The dialog title string is used as the semantics tag for accessibility.
-                    String tag = MaterialStrings.getString(R.string.m3c_dialog, composer);
-                    DialogShape shape = DialogDefaults.shape;
+                    String tag = StringResources.getString(R.string.m3c_dialog, composer);
+                    androidx.compose.material3.tokens.ShapeKeyTokens shape = androidx.compose.material3.tokens.DialogTokens.INSTANCE.getContainerShape();
                     // Constrains the dialog width between 280 and 560 dp.
                     Modifier r = androidx.compose.foundation.layout.c.r(this.modifier, 280.0f, 560.0f, 10);
                     boolean f = composer.changed(tag);
                     Object rememberedValue = composer.rememberedValue();
                     // Semantics block is rebuilt only when the tag changes or nothing is
                     // remembered yet, so recomposition reuses it.
-                    if (f || rememberedValue == ComposerValues.EMPTY) {
+                    if (f || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new DialogSemantics(tag, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

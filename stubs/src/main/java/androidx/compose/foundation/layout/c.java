@@ -99,4 +99,23 @@ public final class c {
             throw new IllegalStateException(e);
         }
     }
+
+    // r = sizeIn(minWidth, maxWidth) with the first commit's default mask (bit 1: no minimum height, bit 3: no maximum
+    // height): the dialog's 280..560 dp (M3cDialogContent, mask 10); R8 dropped the minimum-height argument, whose
+    // only explicit value in the first commit is the menu item's 48 dp (DropDownMenus, mask 8).
+    public static ModifierBridge.Served r(Modifier modifier, float minWidth, float maxWidth, int mask) {
+        float minW = (mask & 1) != 0 ? Float.NaN : minWidth;
+        float minH = (mask & 2) != 0 ? Float.NaN : 48.0f;
+        float maxW = (mask & 4) != 0 ? Float.NaN : maxWidth;
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) MethodHandles.publicLookup().findStatic(SizeKt.class, "sizeIn-qDBjuR0",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class,
+                            float.class, float.class))
+                    .invoke(ModifierBridge.served((Modifier2) modifier), minW, minH, maxW, Float.NaN));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
