@@ -25,4 +25,11 @@ public final class ChangedFlags {
     public static ModifierBridge.Served clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ComposeHelpers.clip(modifier, shape);
     }
+
+    /** The scrollable container's clip (Placement.Top vertical, ContentScale.y horizontal) on a modifier: the served
+     *  clipScrollableContainer (androidx.compose.foundation.a.h). */
+    public static ModifierBridge.Served modify(Modifier modifier, Placement clip) {
+        return ModifierBridge.of(androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(
+                ModifierBridge.served((Modifier2) modifier), clip.orientation));
+    }
 }

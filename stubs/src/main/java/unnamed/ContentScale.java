@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 // the name ContentScale that the first commit gives them (R8 merged them into one class); hands on to the
 // served ones.
 public final class ContentScale {
+    // y: the horizontal scrollable container's clip (androidx.compose.foundation.a.h); Placement holds it.
+    public static final Placement y = Placement.Horizontal;
     public static final HorizontalAlignmentImpl start = Alignments.start;
     public static final HorizontalAlignmentImpl centerHorizontally = Alignments.centerHorizontally;
     public static final HorizontalAlignmentImpl CenterHorizontally = centerHorizontally;

@@ -61,6 +61,9 @@ public final class ModifierBridge {
             ChainedModifier chain = (ChainedModifier) modifier;
             return served(chain.outer).then(served(chain.inner));
         }
+        if (modifier instanceof ServedElement) {
+            return ((ServedElement) modifier).served();
+        }
         throw new IllegalArgumentException("not a served modifier: " + modifier.getClass().getName());
     }
 

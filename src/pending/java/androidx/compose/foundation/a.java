@@ -2,24 +2,26 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
+import unnamed.BackgroundElement;
 import unnamed.Brush;
 import unnamed.Callable;
+import unnamed.ClickableElement;
 import unnamed.ChangedFlags;
 import unnamed.ContentScale;
-import unnamed.Indication;
-import unnamed.IndicationNodeFactory;
+import unnamed.FocusableElement;
 import unnamed.Key;
 import unnamed.KeyEventHelper;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.Overscroll;
 import unnamed.Placement;
 import unnamed.RatingStarsHelper;
 import unnamed.RectangleShape;
-import unnamed.Role;
+import androidx.compose.ui.semantics.Role;
+import unnamed.ScrollingContainerElement;
 import unnamed.SemanticsConfig;
 import unnamed.TransitionSpec;
 import unnamed.ValueFactory;
@@ -83,5 +85,20 @@ public abstract class a {
         // ContentScale.y. The scrolling element always follows it.
         return modifier.then(orientation == vertical ? ChangedFlags.modify(companion, Placement.Top) : ChangedFlags.modify(companion, ContentScale.y))
                 .then(new ScrollingContainerElement(overscroll, valueFactory, mutableInteractionSource, orientation, transitionSpec, z, z2));
+    }
+
+    // Added for the build's callers (what stubs' stand-in of this class offered them): background(color, shape) and
+    // background(brush) on any of the first commit's modifiers, and clickable(enabled, onClickLabel, role, onClick)
+    // with its default mask (1 enabled, 2 label, 4 role) over a plain Function0.
+    public static unnamed.ModifierBridge.Served b(unnamed.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return unnamed.ModifierBridge.of(unnamed.ModifierBridge.served(((Modifier2) modifier).then(new BackgroundElement(color, null, shape, 2))));
+    }
+
+    public static unnamed.ModifierBridge.Served a(unnamed.Modifier modifier, Object brush) {
+        return unnamed.ModifierBridge.of(unnamed.ModifierBridge.served(((Modifier2) modifier).then(new BackgroundElement(0L, brush, RectangleShape.INSTANCE, 1))));
+    }
+
+    public static unnamed.ModifierBridge.Served e(unnamed.Modifier modifier, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return unnamed.ModifierBridge.clickable((Modifier2) modifier, enabled, label, role, onClick, mask);
     }
 }

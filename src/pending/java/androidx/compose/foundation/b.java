@@ -1,15 +1,15 @@
 package androidx.compose.foundation;
 
 import unnamed.Callable;
+import unnamed.ClickableElement;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ContinuationImpl;
 import unnamed.ComposeFunction3;
-import unnamed.Indication;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
-import unnamed.Role;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composed body used when a non-node indication comes without an interaction source.

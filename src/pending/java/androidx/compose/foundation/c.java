@@ -2,8 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.CompositionKey;
 import unnamed.DefaultIndicationProvider;
-import unnamed.Indication;
-import unnamed.IndicationNodeFactory;
+import unnamed.IndicationModifierElement;
 import unnamed.Modifier2;
 import unnamed.MutableInteractionSource;
 import unnamed.RatingStarsHelper;
