@@ -75,7 +75,7 @@ public abstract class VectorIcons {
             } else {
                 sizeModifier = DefaultPadding;
             }
-            LayoutBox.render(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, 0.0F, tint, 22).then(semanticsModifier), composer, 0);
+            LayoutBox.render(androidx.compose.ui.draw.a.d(((Modifier2) modifier).then((Modifier2) sizeModifier), painter, 0.0F, tint, 22).then((Modifier2) semanticsModifier), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -126,7 +126,7 @@ public abstract class VectorIcons {
                     modifier = ModifierCompanion.EMPTY;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((Color2) composer.consume(ContentColorLocal.LOCAL)).value;
+                    j = ContentColorLocal.value(composer.consume(ContentColorLocal.LOCAL));
                     hoistableIndex &= -7169;
                 }
             }

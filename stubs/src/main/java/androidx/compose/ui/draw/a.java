@@ -21,4 +21,9 @@ public final class a {
         return ModifierBridge.of(PainterModifierKt.paint(ModifierBridge.served((Modifier2) modifier), painter, true,
                 Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), usedAlpha, colorFilter));
     }
+
+    // d with the first commit's painter and tint stand-ins (VectorIcons, material3's Icon): their served painter and filter.
+    public static ModifierBridge.Served d(Modifier modifier, unnamed.SizeProvider painter, float alpha, unnamed.TintFilter tint, int mask) {
+        return d(modifier, painter.painter, alpha, tint == null ? null : tint.served(), mask);
+    }
 }
