@@ -51,4 +51,10 @@ public final class Alignments {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** material3's ColorScheme.defaultOutlinedTextFieldColors (the date picker's date field colours, DatePickerText). */
+    public static FieldColors textFieldColors(AppColorScheme scheme, Composer composer) {
+        return new FieldColors(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors(scheme.served,
+                composer.real, 0));
+    }
 }

@@ -13,7 +13,11 @@ public final class MaterialColors {
             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
             inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
 
+    // The served scheme itself (ColorSchemeUtil.fromToken reads its colours by token).
+    public final androidx.compose.material3.ColorScheme served;
+
     MaterialColors(androidx.compose.material3.ColorScheme scheme) {
+        this.served = scheme;
         try {
             for (Field field : MaterialColors.class.getFields()) {
                 if (field.getType() == long.class && !Modifier.isStatic(field.getModifiers())) {
