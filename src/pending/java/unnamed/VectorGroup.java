@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -117,14 +118,14 @@ public final class VectorGroup extends CallbackHolder {
             clipPathDirty = false;
         }
 
-        DrawContext drawContext = drawScope.getDrawContext();
+        GroupDrawContext drawContext = GroupDrawContext.of(drawScope);
         long size = drawContext.snapshotSize();
         // The save here and the restore in finally keep this group's transform and clip from
         // leaking into siblings, even if a child throws.
         drawContext.getCanvas().save();
         try {
             ApiService apiService = (ApiService) drawContext.delegate;
-            DrawContext drawContext2 = (DrawContext) apiService.target;
+            GroupDrawContext drawContext2 = (GroupDrawContext) apiService.target;
 
             if (matrix != null) {
                 drawContext2.getCanvas().concat(matrix);
@@ -153,7 +154,7 @@ public final class VectorGroup extends CallbackHolder {
     }
 
     @Override
-    public final void setCallback(InvalidateCallback invalidateCallback) {
+    public final void setCallback(Function1 invalidateCallback) {
         invalidateListener = invalidateCallback;
     }
 
@@ -191,8 +192,8 @@ public final class VectorGroup extends CallbackHolder {
     }
 
     public final void updateTintFromChild(CallbackHolder vgElement) {
-        if (vgElement instanceof VectorPath) {
-            VectorPath path = (VectorPath) vgElement;
+        if (vgElement instanceof VectorPathNode) {
+            VectorPathNode path = (VectorPathNode) vgElement;
             Brush2 fillBrush = path.fill;
             if (isTintable && fillBrush != null) {
                 if (fillBrush instanceof SolidBrush) {

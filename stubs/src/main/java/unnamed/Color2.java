@@ -51,4 +51,25 @@ public final class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.red, green, blue of a packed colour (VectorGroup's tint). */
+    public static float red(long color) {
+        return channel("getRed-impl", color);
+    }
+
+    public static float green(long color) {
+        return channel("getGreen-impl", color);
+    }
+
+    public static float blue(long color) {
+        return channel("getBlue-impl", color);
+    }
+
+    private static float channel(String name, long color) {
+        try {
+            return (float) androidx.compose.ui.graphics.Color.class.getMethod(name, long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -93,4 +93,10 @@ public final class Util {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The end of DrawScope.withTransform (VectorGroup): the canvas restored and the draw size set back. */
+    public static void restoreCanvas(GroupDrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }
