@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Inactive and Default are sentinel instances. Only other instances hold the attached focus
  * children.
@@ -37,14 +42,14 @@ public final class FocusState {
                     for(int index = 0; index < count; ++index) {
                         FocusChild child = (FocusChild)items[index];
                         // Each child must be attached before its subtree is walked.
-                        if(!((ModifierNode)child).d.q) {
+                        if(!((DelegatableNode)child).getNode().isAttached()) {
                             r91.b("visitChildren called on an unattached node");
                         }
 
                         // Depth-first walk using an explicit stack, taken from the end.
                         ArrayPool stack = new ArrayPool(new ModifierNode[16]);
-                        ModifierNode root = ((ModifierNode)child).d;
-                        ModifierNode firstChild = root.i;
+                        Modifier.Node root = ((DelegatableNode)child).getNode();
+                        Modifier.Node firstChild = root.getChild$ui();
                         if(firstChild == null) {
                             NodeUtils.addChildren(stack, root);
                         } else {
@@ -53,34 +58,34 @@ public final class FocusState {
 
                     search:
                         while(stack.f != 0) {
-                            ModifierNode node = (ModifierNode)stack.l(stack.f - 1);
+                            Modifier.Node node = (Modifier.Node)stack.l(stack.f - 1);
                             // Bit 0x400 in the aggregate mask marks a subtree that contains a
                             // focus target. Without it the walk only descends to the children.
-                            if((node.g & 0x400) == 0) {
+                            if((node.getAggregateChildKindSet$ui() & 0x400) == 0) {
                                 NodeUtils.addChildren(stack, node);
                                 continue;
                             }
 
-                            for(; node != null; node = node.i) {
-                                if((node.f & 0x400) != 0) {
+                            for(; node != null; node = node.getChild$ui()) {
+                                if((node.getKindSet$ui() & 0x400) != 0) {
                                     ArrayPool pending = null;
                                     while(node != null) {
-                                        if(node instanceof oy0) {
-                                            oy0 target = (oy0)node;
+                                        if(node instanceof FocusTargetNode) {
+                                            FocusTargetNode target = (FocusTargetNode)node;
                                             // A target whose N0().a flag is set is given to the
                                             // block directly. Otherwise it is traversed with
                                             // direction code 7.
-                                            if(target.N0().a ? ((Boolean)block.invoke(target)).booleanValue() : FocusTraversal.f(target, 7, block)) {
+                                            if(target.fetchFocusProperties$ui().getCanFocus() ? ((Boolean)block.invoke(target)).booleanValue() : FocusTraversal.f(target, 7, block)) {
                                                 found = true;
                                                 break search;
                                             }
-                                        } else if((node.f & 0x400) != 0 && node instanceof NodeContainer) {
+                                        } else if((node.getKindSet$ui() & 0x400) != 0 && node instanceof DelegatingNode) {
                                             // A container with one matching delegate continues
                                             // inline. With several, the matches are queued in
                                             // pending and popped one by one.
                                             int matches = 0;
-                                            for(ModifierNode delegate = ((NodeContainer)node).s; delegate != null; delegate = delegate.i) {
-                                                if((delegate.f & 0x400) != 0) {
+                                            for(Modifier.Node delegate = ((DelegatingNode)node).getDelegate$ui(); delegate != null; delegate = delegate.getChild$ui()) {
+                                                if((delegate.getKindSet$ui() & 0x400) != 0) {
                                                     ++matches;
                                                     if(matches == 1) {
                                                         node = delegate;

@@ -45,4 +45,19 @@ public final class NodeUtils {
         }
         return (Modifier.Node) stack.removeAt(stack.size - 1);
     }
+
+    /** DelegatableNode.kt's addLayoutNodeChildren: the head node of each child layout node, last child first. */
+    public static void addChildren(ArrayPool stack, Modifier.Node node) {
+        androidx.compose.runtime.collection.MutableVector children =
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).get_children$ui();
+        Object[] content = children.getContent();
+        for (int i = children.getSize() - 1; i >= 0; i--) {
+            stack.add(((androidx.compose.ui.node.LayoutNode) content[i]).getNodes$ui().getHead$ui());
+        }
+    }
+
+    /** pop under the name popNext (FocusState). */
+    public static Modifier.Node popNext(ArrayPool stack) {
+        return pop(stack);
+    }
 }
