@@ -9,7 +9,7 @@ public final class FocusTracker {
     public ChildState child;
     public final PendingHost pendingHost;
     public final EditorState owner;
-    public LifecycleState state;
+    public androidx.compose.ui.node.LayoutNode.LayoutState state;
     public int activeCount;
     public int loadingCount;
     public int index;
@@ -26,7 +26,7 @@ public final class FocusTracker {
 
     public FocusTracker(EditorState editorState) {
         this.owner = editorState;
-        this.state = LifecycleState.Idle;
+        this.state = androidx.compose.ui.node.LayoutNode.LayoutState.Idle;
         this.pendingHost = new PendingHost(this);
     }
 
@@ -43,7 +43,7 @@ public final class FocusTracker {
             FocusTracker focusTracker = null;
             EditorState parent = this.owner.parent();
             if (parent != null) {
-                focusTracker = parent.tracker;
+                focusTracker = (FocusTracker) parent.tracker;
             }
             if (focusTracker != null) {
                 if (this.activeCount == 0) {
@@ -89,7 +89,7 @@ public final class FocusTracker {
             FocusTracker focusTracker = null;
             EditorState parent = this.owner.parent();
             if (parent != null) {
-                focusTracker = parent.tracker;
+                focusTracker = (FocusTracker) parent.tracker;
             }
             if (focusTracker != null) {
                 if (this.loadingCount == 0) {

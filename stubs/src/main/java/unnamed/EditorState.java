@@ -9,10 +9,16 @@ public class EditorState {
     public final LayoutNode node;
     /** GenericKind's semantics hit test reaches the node's outer coordinator through layout.engine. */
     public final Layout layout;
+    /** The node's layout delegate as the first commit's copy reads it (FocusTracker: measurePass.constraints). */
+    public final MeasurePass measurePass;
+    /** The first commit's copy of this node's layout delegate (a FocusTracker) where one is attached; none for a
+     *  served node, whose served delegate keeps its counts. */
+    public Object tracker;
 
     public EditorState(LayoutNode node) {
         this.node = node;
         this.layout = new Layout(node);
+        this.measurePass = new MeasurePass(node);
     }
 
     /** The node's collapsed semantics (GenericKind's name), or null when it has none. */
@@ -45,5 +51,21 @@ public class EditorState {
             result.add(new EditorState((LayoutNode) content[i]));
         }
         return result;
+    }
+
+    /** The parent layout node, under this wrapper (LayoutNode.parent), or null at the root. */
+    public EditorState parent() {
+        LayoutNode parent = node.getParent$ui();
+        return parent == null ? null : new EditorState(parent);
+    }
+
+    /** LayoutNode.requestRemeasure with its default mask (bit 0 forceRequest, 1 scheduleMeasureAndLayout, 2 invalidateIntrinsics). */
+    public static void markDirty$default(EditorState state, boolean forceRequest, int mask) {
+        state.node.requestRemeasure$ui((mask & 1) != 0 ? false : forceRequest, true, true);
+    }
+
+    /** LayoutNode.requestLookaheadRemeasure with its default mask, as markDirty$default. */
+    public static void markChildrenDirty$default(EditorState state, boolean forceRequest, int mask) {
+        state.node.requestLookaheadRemeasure$ui((mask & 1) != 0 ? false : forceRequest, true, true);
     }
 }
