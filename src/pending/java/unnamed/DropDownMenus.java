@@ -25,7 +25,7 @@ public abstract class DropDownMenus {
             // Shifts expandedState's slot (bits 4-6) down to the transition's first slot. 0x30
             // gives its second slot fixed bits.
             MenuTransition transition = Transitions.rememberTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
-            ValueConverter floatConverter = VectorConverters.floatConverter;
+            VectorConverter floatConverter = VectorConverters.FLOAT;
             TransitionStateSource currentState = transition.transitionState;
             ObservableState targetState = transition.targetStateHolder;
             boolean isCurrentlyExpanded = (Boolean) currentState.currentValue();
@@ -45,12 +45,12 @@ public abstract class DropDownMenus {
             composer.startReplaceGroup(1033023423);
             Boolean collapsed = Boolean.FALSE;
             Boolean expanded = Boolean.TRUE;
-            FiniteSpec scaleSpec;
+            androidx.compose.animation.core.FiniteAnimationSpec scaleSpec;
             // Opening and closing use different timings
             if (scaleSegment.isTransitioningTo(collapsed, expanded)) {
-                scaleSpec = AnimationSpecs.tween(120, 0, Easings.enterEasing, 2);
+                scaleSpec = AnimationSpecFunctions.tween(120, 0, Easings.enterEasing, 2);
             } else {
-                scaleSpec = AnimationSpecs.tween(1, 74, null, 4);
+                scaleSpec = AnimationSpecFunctions.tween(1, 74, null, 4);
             }
             composer.endGroup(false);
             AnimatedValue scale = Transitions.animateValue(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
@@ -66,7 +66,7 @@ public abstract class DropDownMenus {
             Float targetAlphaValue = targetAlpha;
             TransitionSegment alphaSegment = transition.currentSegment();
             composer.startReplaceGroup(-1355418157);
-            FiniteSpec alphaSpec = alphaSegment.isTransitioningTo(collapsed, expanded) ? AnimationSpecs.tween(30, 0, null, 6) : AnimationSpecs.tween(75, 0, null, 6);
+            androidx.compose.animation.core.FiniteAnimationSpec alphaSpec = alphaSegment.isTransitioningTo(collapsed, expanded) ? AnimationSpecFunctions.tween(30, 0, null, 6) : AnimationSpecFunctions.tween(75, 0, null, 6);
             composer.endGroup(false);
             AnimatedValue alpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
             boolean isInspecting = (Boolean) composer.consume(InspectionLocals.inspectionMode);
@@ -82,7 +82,7 @@ public abstract class DropDownMenus {
             }
             SingleArgFunction block = (SingleArgFunction) cached;
             UiModifier layerModifier = androidx.compose.ui.graphics.a.a(ModifierRoot.instance, block);
-            ComposableBlock surfaceContent = ComposableLambdas.remember(1573559053, new ContentLambda(modifier, scrollState, content, (byte) 7), composer);
+            AnimationSpec surfaceContent = ComposableLambdas.remember(1573559053, new MenuColumnContent(modifier, scrollState, content, (byte) 7), composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             // Realigns slots to the surface's parameters. Shape's bits 13-15 shifted right by 9
@@ -99,7 +99,7 @@ public abstract class DropDownMenus {
         }
     }
 
-    public static final void MenuContent(ComposableBlock text, ClickHandler onClick, UiModifier modifier, IconSlot leadingIcon, IconSlot trailingIcon, boolean enabled, ItemColors colors, InsetValues contentPadding, UiComposer composer, int changed) {
+    public static final void MenuContent(ComposableBlock text, Callable onClick, UiModifier modifier, IconSlot leadingIcon, IconSlot trailingIcon, boolean enabled, ItemColors colors, InsetValues contentPadding, UiComposer composer, int changed) {
         composer.startRestartGroup(-1564716777);
         int dirty;
         // A slot is compared only when the caller's bits for it are zero; otherwise the caller's
@@ -160,7 +160,7 @@ public abstract class DropDownMenus {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeOps.setModifier, materialized);
-            TextStyles.provide(((TypographySet) composer.consume(TypographyLocals.typography)).labelStyle, ComposableLambdas.remember(1065051884, new MenuItemRowContent(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
+            ProvideTextStyles.provide(((TypographySet) composer.consume(TypographyLocals.typography)).labelStyle, ComposableLambdas.remember(1065051884, new MenuItemRowContent(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();

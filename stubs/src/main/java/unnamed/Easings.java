@@ -7,6 +7,8 @@ import androidx.compose.animation.core.EasingKt;
 // it; hands on to the served easing.
 public final class Easings {
     public static final Easing linear = EasingKt.getLinearEasing();
+    // enterEasing: material3's menu open easing (LinearOutSlowInEasing, DropDownMenus).
+    public static final Easing enterEasing = EasingKt.getLinearOutSlowInEasing();
 
     private Easings() {
     }

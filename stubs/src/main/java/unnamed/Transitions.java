@@ -25,4 +25,16 @@ public final class Transitions {
     public static ExitTransition defaultExit(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.fadeOut(spec(animationSpec), 0.0f);
     }
+
+    /** animation-core's rememberTransition(transitionState, label) for a menu's expanded state (DropDownMenus). */
+    public static MenuTransition rememberTransition(MenuTransitionState state, String label, Composer composer, int changed) {
+        return new MenuTransition(androidx.compose.animation.core.TransitionKt.rememberTransition(state.served, label, composer.real, changed, 0));
+    }
+
+    /** animation-core's Transition.animateValue (createTransitionAnimation) of a value between two states (DropDownMenus). */
+    public static AnimatedValue animateValue(MenuTransition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec,
+            VectorConverter converter, Composer composer, int changed) {
+        return new AnimatedValue(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.served, initialValue, targetValue,
+                spec, (androidx.compose.animation.core.TwoWayConverter) converter.served, "ValueAnimation", composer.real, changed));
+    }
 }

@@ -101,4 +101,20 @@ public abstract class a {
     public static unnamed.ModifierBridge.Served e(unnamed.Modifier modifier, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return unnamed.ModifierBridge.clickable((Modifier2) modifier, enabled, label, role, onClick, mask);
     }
+
+    // d = clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick) with its default mask
+    // (bit 4: no label; DropDownMenus' menu item), on any of the first commit's modifiers; hands on to the served one.
+    public static unnamed.ModifierBridge.Served d(unnamed.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        try {
+            return unnamed.ModifierBridge.of((androidx.compose.ui.Modifier) ClickableKt.class.getMethod("clickable-O2vRcR0",
+                    androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class,
+                    boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class)
+                    .invoke(null, unnamed.ModifierBridge.served((unnamed.Modifier2) modifier), interactionSource, indication, enabled, null,
+                            (mask & 16) != 0 ? null : role, onClick));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

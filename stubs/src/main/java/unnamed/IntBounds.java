@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stands in for the Compose UI's IntRect under the name IntBounds that the first commit's DropDownMenus gives the
+// parent's and the menu's bounds: the four edges in pixels, their width and height.
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+}
