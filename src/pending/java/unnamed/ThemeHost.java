@@ -121,7 +121,7 @@ public final class ThemeHost {
 
             View view = (View) c.j(AndroidCompositionLocals_androidKt.f);
 
-            ScreenMetrics metrics = (ScreenMetrics) c.j(PointerIconKey.screenMetrics);
+            androidx.compose.ui.unit.Density metrics = (androidx.compose.ui.unit.Density) c.j(PointerIconKey.screenMetrics);
             WeakHashMap v = InsetsHolder.viewMap;
             int b = InsetsProvider.current(c).imeInsets.value().bottom;
             c.W(321499814);
@@ -182,7 +182,7 @@ public final class ThemeHost {
                 }
                 AccessibilityState accessibilityState = (AccessibilityState) d2;
 
-                LifecycleHost host = (LifecycleHost) c.j(LifecycleLocals.HOST);
+                androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.j(LifecycleLocals.HOST);
 
                 boolean z5 = c.f(accessibilityState) | c.h(accessibilityManager);
                 Object o6 = c.L();
@@ -220,7 +220,7 @@ public final class ThemeHost {
         UpdateScope dj = c.s();
         // Registers a restart so this function can be recomposed with the same arguments.
         if (dj != null) {
-            dj.block = new RestartLambda(this, z, o, rw2, el, z1, nx2, l1, f2, k, i, i1);
+            dj.block = new ThemeHostRestarter(this, z, o, rw2, el, z1, nx2, l1, f2, k, i, i1);
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class PointerIconKey {
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity(),
             localDensity = LOCAL_DENSITY;
+    // screenMetrics: the density (ThemeHost's keyboard listener and menu placement).
+    public static final ProvidableCompositionLocal screenMetrics = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LOCAL_FONT_RESOLVER = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal LOCAL_URI_HANDLER = CompositionLocalsKt.getLocalUriHandler();
