@@ -54,7 +54,7 @@ public abstract class FontFamilies {
         CURSIVE_FONT = new AnimationSpec(-1748564950, false, cursive);
     }
 
-    public static final void SurfaceWithLabel(Shape shape, String label, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changed) {
+    public static final void SurfaceWithLabel(SizeProvider shape, String label, Modifier modifier, Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
 
         int changedFlags = changed;
@@ -80,10 +80,10 @@ public abstract class FontFamilies {
                 boolean invalid = (changedFlags & 0x70) == 0x20;
                 Object existingFn = composer.rememberedValue();
                 if (invalid || existingFn == ComposerDefaults.empty) {
-                    existingFn = new LabelLambda(label, (byte) 8);
+                    existingFn = new StringBlock(label, (byte) 8);
                     composer.updateRememberedValue(existingFn);
                 }
-                baseModifier = SelectableModifiers.semantics(baseModifier, false, (Function1) existingFn);
+                baseModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1) existingFn);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same whether or not a label is
@@ -92,7 +92,7 @@ public abstract class FontFamilies {
                 composer.end(false);
             }
 
-            Modifier finalModifier = modifier.then(baseModifier);
+            Modifier finalModifier = ((Modifier2) modifier).then((Modifier2) baseModifier);
             Modifier clippedModifier = ClipKt.clip(finalModifier);
             alpha = 1.0f;
 
@@ -149,7 +149,7 @@ public abstract class FontFamilies {
         }
 
         Alignment finalAlignment = alignment;
-        ContentScale finalScale = contentScale;
+        androidx.compose.ui.layout.ContentScale finalScale = contentScale;
 
         // The restart scope re-invokes with the original changed flags, not the computed ones.
         ScopeUpdate scope = composer.endRestartGroup();

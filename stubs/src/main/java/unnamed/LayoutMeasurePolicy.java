@@ -28,6 +28,17 @@ public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, ColumnPol
                 (Alignment.Vertical) alignment, composer.real, changed));
     }
 
+    /** foundation Image's measure policy (the served ImageKt$Image$1: it measures nothing and takes the minimum size). */
+    static LayoutMeasurePolicy image() {
+        try {
+            java.lang.reflect.Field instance = Class.forName("androidx.compose.foundation.ImageKt$Image$1").getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            return new LayoutMeasurePolicy((MeasurePolicy) instance.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static LayoutMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
     }
