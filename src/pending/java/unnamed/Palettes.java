@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class Palettes {
 
-    public static final ComposableContent primaryContent = new ComposableContent(954879418, false, ContentBlocks.primary);
-    public static final ComposableContent secondaryContent = new ComposableContent(1918065384, false, ContentBlocks.secondary);
+    public static final ComposableContent primaryContent = new AnimationSpec(954879418, false, ContentBlocks.primary);
+    public static final ComposableContent secondaryContent = new AnimationSpec(1918065384, false, ContentBlocks.secondary);
 
 }
