@@ -21,7 +21,7 @@ public abstract class FlashOffIconHolder {
      * by a search text matched against first and last name. Bit 4 of defaults means secondFlag was
      * not passed and falls back to false.
      */
-    public static final void filterList(List list, boolean firstFlag, boolean secondFlag, Function1 onSelect, Function0 action, Composer composer, int changed, int defaults) {
+    public static final void filterList(List list, boolean firstFlag, boolean secondFlag, Function1 onSelect, Action action, Composer composer, int changed, int defaults) {
         list.getClass();
         onSelect.getClass();
         action.getClass();
@@ -45,7 +45,7 @@ public abstract class FlashOffIconHolder {
             if (secondFlagDefault != 0) {
                 secondFlag = false;
             }
-            ChipColors chipColors = ChipComposables.chipColors(6, 2, composer);
+            SheetHolder chipColors = ChipComposables.chipColors(6, 2, composer);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (rememberedValue == empty) {
