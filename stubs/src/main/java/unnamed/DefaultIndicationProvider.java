@@ -13,7 +13,10 @@ public final class DefaultIndicationProvider implements Function0 {
     @Override
     public Object invoke() {
         try {
-            return Class.forName("androidx.compose.foundation.DefaultDebugIndication").getField("INSTANCE").get(null);
+            // The served object's class is package-private, so its INSTANCE field is opened by reflection.
+            java.lang.reflect.Field instance = Class.forName("androidx.compose.foundation.DefaultDebugIndication").getField("INSTANCE");
+            instance.setAccessible(true);
+            return instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
