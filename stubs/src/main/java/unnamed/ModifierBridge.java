@@ -61,6 +61,9 @@ public final class ModifierBridge {
             ChainedModifier chain = (ChainedModifier) modifier;
             return served(chain.outer).then(served(chain.inner));
         }
+        if (modifier instanceof ServedElement) {
+            return ((ServedElement) modifier).served();
+        }
         if (modifier instanceof androidx.compose.ui.Modifier) {
             // An own element that is also a served element (LookaheadState, a parent-data modifier).
             return (androidx.compose.ui.Modifier) modifier;
