@@ -45,7 +45,7 @@ public final class ComposableFunctionCall implements Function2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       // changedObject is ignored, and the flags passed on are always 1.
-      QueryScreensKt.InfoCard(this.text, this.singleLine, this.label, this.colors, this.description, this.detail, this.textStyle, this.readOnly, this.leadingIcon, this.inputHint, this.trailingIcon, this.shape, this.keyboardOptions, (Composer) composerObject, ChangedFlags.updateChangedFlags(1));
+      ConnectionInfoCard.InfoCard(this.text, this.singleLine, this.label, this.colors, this.description, this.detail, this.textStyle, this.readOnly, this.leadingIcon, this.inputHint, this.trailingIcon, this.shape, this.keyboardOptions, (Composer) composerObject, ChangedFlags.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public abstract class ComposeFactory {
     public static final int NO_FLAGS = 0;
 
-    public static ComposeNode create(BinaryFunction content) {
-        ComposeNode node = new ComposeNode();
+    public static SequenceNode create(BinaryFunction content) {
+        SequenceNode node = new SequenceNode();
         // the node is both the completion and the receiver of the started block
         node.continuation = CoroutineStarter.create(node, node, content);
         return node;

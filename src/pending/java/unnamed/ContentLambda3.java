@@ -55,13 +55,13 @@ public final class ContentLambda3 implements ComposableLambda {
         Composer current = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags are passed to the callee.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         Listener theme = this.theme;
         List items = this.items;
         
         // The argument order must match ResultContent's parameters exactly, because several
         // neighbouring arguments share String or Callable types and a swap would still compile.
-        QueryScreensKt.ResultContent(theme, items, this.title, this.enabled, this.subtitle, this.colors, this.hint, this.label, this.shape, this.modifier, this.onClickAction, this.onLongClickAction, this.contentDescription, this.onDismissAction, this.onSelectAction, this.padding, this.onCloseAction, current, updateChangedFlags);
+        ServerSearchContent.ResultContent(theme, items, this.title, this.enabled, this.subtitle, this.colors, this.hint, this.label, this.shape, this.modifier, this.onClickAction, this.onLongClickAction, this.contentDescription, this.onDismissAction, this.onSelectAction, this.padding, this.onCloseAction, current, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

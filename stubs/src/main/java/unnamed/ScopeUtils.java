@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stands in for kotlinx.coroutines.CoroutineScopeKt under the name ScopeUtils that the first commit gives it:
-// isActive, and runScope for the suspending coroutineScope { }.
+// isActive, cancel, and runScope for the suspending coroutineScope { }.
 public final class ScopeUtils {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
@@ -14,6 +14,11 @@ public final class ScopeUtils {
 
     public static Object runScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CoroutineScope.cancel() for a scope the first commit types as ScopeHolder (StoppableTask). */
+    public static void cancel(Object scope) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, null);
     }
 
     private ScopeUtils() {
