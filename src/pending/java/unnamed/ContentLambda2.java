@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,23 +11,23 @@ import kotlin.jvm.functions.Function2;
  * Holds text field arguments so the field can be recomposed with the same values.
  */
 public final class ContentLambda2 extends LambdaBase implements Function2 {
-    public final ValueState value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleData textStyle;
-    public final TextColors textColors;
+    public final KeyboardOptions textColors;
     public final OptionalPair optionalPair;
     public final boolean singleLine;
     public final int maxLines;
     public final boolean minLinesSet;
-    public final OptionsHolder options;
+    public final VisualTransformation options;
     public final Function1 onResult;
     public final ContentSlot contentSlot;
     public final SolidBrush brush;
     public final AnimationSpec animationSpec;
 
-    public ContentLambda2(ValueState value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleData textStyle, TextColors textColors, OptionalPair optionalPair, boolean singleLine, int maxLines, int minLines, OptionsHolder options, Function1 onResult, ContentSlot contentSlot, SolidBrush brush, AnimationSpec animationSpec, int changedFlags) {
+    public ContentLambda2(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleData textStyle, KeyboardOptions textColors, OptionalPair optionalPair, boolean singleLine, int maxLines, int minLines, VisualTransformation options, Function1 onResult, ContentSlot contentSlot, SolidBrush brush, AnimationSpec animationSpec, int changedFlags) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

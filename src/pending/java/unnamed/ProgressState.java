@@ -32,7 +32,7 @@ public final class ProgressState implements TransitionSpec {
     }
 
     @Override // unnamed.TransitionSpec
-    public final Object execute(Flow input, ComposableLambda stateHolder, ContinuationImpl collector) {
+    public final Object execute(androidx.compose.foundation.MutatePriority input, ComposeFunction2 stateHolder, ContinuationImpl2 collector) {
         Object coroutineScope = ScopeFactory.coroutineScope(new RatingBar2(this, input, stateHolder, null), collector);
         // Returns COROUTINE_SUSPENDED so the caller suspends. Returns Unit once the scope has
         // already finished.

@@ -9,11 +9,11 @@ public final class TextInlineContent implements InlineContentProvider {
     public final EditorHolder editor;
     public final Invokable onClick;
     public final Map placements;
-    public final TextLayoutInfo textLayout;
+    public final MeasureScopeInfo textLayout;
     public final int width;
     public final int height;
 
-    public TextInlineContent(int i, int i2, Map map, TextLayoutInfo textLayout, EditorHolder editor, Invokable function1) {
+    public TextInlineContent(int i, int i2, Map map, MeasureScopeInfo textLayout, EditorHolder editor, Invokable function1) {
         this.width = i;
         this.height = i2;
         this.placements = map;

@@ -93,4 +93,9 @@ public final class Util {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Kotlin's data-class hash step for a float component, as R8 outlined it: (hash + value.hashCode()) * multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
