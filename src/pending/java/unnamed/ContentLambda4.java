@@ -196,7 +196,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                 ((Number) obj).intValue();
                 // The argument is read but not used; the themed call gets its own changed flags
                 // from ChangedFlags.update(7).
-                ComposeTheme.themed(this.content, composer2, ChangedFlags.update(7));
+                ThemedContent.themed(this.content, composer2, ChangedFlags.update(7));
                 return Unit.INSTANCE;
         }
     }

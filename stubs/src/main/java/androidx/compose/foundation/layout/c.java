@@ -99,4 +99,25 @@ public final class c {
             throw new IllegalStateException(e);
         }
     }
+
+    // l = size(width, height) and a = defaultMinSize(minWidth, minHeight) (dp), ContentLambda4's box kinds.
+    public static ModifierBridge.Served l(Modifier modifier, float width, float height) {
+        return apply2("size-VpY3zN4", modifier, width, height);
+    }
+
+    public static ModifierBridge.Served a(Modifier modifier, float minWidth, float minHeight) {
+        return apply2("defaultMinSize-VpY3zN4", modifier, minWidth, minHeight);
+    }
+
+    static ModifierBridge.Served apply2(String name, Modifier modifier, float first, float second) {
+        try {
+            return ModifierBridge.of((androidx.compose.ui.Modifier) MethodHandles.publicLookup().findStatic(SizeKt.class, name,
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class))
+                    .invoke(ModifierBridge.served((Modifier2) modifier), first, second));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
