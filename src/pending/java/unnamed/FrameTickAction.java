@@ -52,8 +52,8 @@ public final class FrameTickAction extends ContinuationImpl implements Function1
                     int count = items.size;
                     Object[] compacted = items.content;
                     IntRange range = Ranges.until(0, count);
-                    int position = range.first;
-                    int last = range.last;
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     if (position <= last) {
                         while (true) {
                             // Shifts each entry left by the number already removed; finished
