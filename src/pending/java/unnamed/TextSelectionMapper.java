@@ -6,7 +6,7 @@ public final class TextSelectionMapper {
    public final LayoutSource paragraphProvider;
    public final LayoutSource layoutProvider;
    public int cachedLine;
-   public LayoutResult cachedLayout;
+   public TextLayoutRef cachedLayout;
 
    /**
     * Returns the unspecified packed offset unless the boundary belongs to this layoutOffset and
@@ -17,7 +17,7 @@ public final class TextSelectionMapper {
       Boundary start = range.start;
       long offset = this.layoutOffset;
       if ((!isStartBoundary || start.selectableId == offset) && (isStartBoundary || end.selectableId == offset) && this.currentParagraph() != null) {
-         LayoutResult layout = (LayoutResult)this.layoutProvider.get();
+         TextLayoutRef layout = (TextLayoutRef)this.layoutProvider.get();
          if (layout != null) {
             // The boundary offset is clamped to the range 0..last line index before it is
             // converted.
@@ -33,7 +33,7 @@ public final class TextSelectionMapper {
     * Caches the last line index per layout object; a different layout instance causes a recompute
     * under the lock.
     */
-   public final int findLineIndex(LayoutResult layoutResult) {
+   public final int findLineIndex(TextLayoutRef layoutResult) {
       int line;
       synchronized (this.selfRef) {
          if (this.cachedLayout != layoutResult) {
@@ -82,10 +82,10 @@ public final class TextSelectionMapper {
       return null;
    }
 
-   public final TextContent getText() {
-      LayoutResult layout = (LayoutResult)this.layoutProvider.get();
+   public final androidx.compose.ui.text.AnnotatedString getText() {
+      TextLayoutRef layout = (TextLayoutRef)this.layoutProvider.get();
       if (layout == null) {
-         return new TextContent("");
+         return new androidx.compose.ui.text.AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
       }
 
       return layout.text.content;
