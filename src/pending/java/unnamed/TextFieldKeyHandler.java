@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
  * One lambda class serving several selection callbacks, chosen by kind; any kind above 7 sets the
@@ -8,9 +9,9 @@ import android.view.KeyEvent;
  */
 public final class TextFieldKeyHandler extends BaseLambda implements UnaryFunction {
     public final byte kind;
-    public final AnimatableHolder manager;
+    public final SelectionContainerManager manager;
 
-    public TextFieldKeyHandler(AnimatableHolder manager, byte kind) {
+    public TextFieldKeyHandler(SelectionContainerManager manager, byte kind) {
         super(1);
         this.kind = kind;
         this.manager = manager;
@@ -20,7 +21,7 @@ public final class TextFieldKeyHandler extends BaseLambda implements UnaryFuncti
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
-        AnimatableHolder manager = this.manager;
+        SelectionContainerManager manager = this.manager;
         switch (kind) {
             case 0:
                 return new TaggedAction(manager, (byte) 13);
@@ -92,7 +93,7 @@ public final class TextFieldKeyHandler extends BaseLambda implements UnaryFuncti
             case 7:
                 KeyEventWrapper keyEventWrapper = (KeyEventWrapper) obj;
                 boolean z = false;
-                KeyEvent keyEvent = keyEventWrapper.nativeEvent;
+                KeyEvent keyEvent = keyEventWrapper.nativeKeyEvent;
                 // Returns true only for the copy command, marking the key event as consumed.
                 if (KeyMappings.DEFAULT.map(keyEvent) == KeyCommand.COPY) {
                     manager.copy();
