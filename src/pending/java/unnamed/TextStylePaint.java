@@ -10,7 +10,7 @@ import android.text.TextPaint;
  */
 public final class TextStylePaint extends TextPaint {
     public PaintHelper paintHelper;
-    public LazyValue shader;
+    public nk0 shader;
     public PackedSize brushSize;
     public Brush2 brush;
     public Color2 solidColor;
@@ -70,7 +70,7 @@ public final class TextStylePaint extends TextPaint {
                 }
             }
             PaintHelper paintHelper = getPaintHelper();
-            LazyValue lazy = this.shader;
+            nk0 lazy = this.shader;
             paintHelper.setShader(lazy != null ? (Shader) lazy.getValue() : null);
             // Clearing the cached color makes the next setSolidColor apply even if the color
             // matches the earlier one.
@@ -85,7 +85,7 @@ public final class TextStylePaint extends TextPaint {
      */
     public final void setSolidColor(long j) {
         Color2 color2 = this.solidColor;
-        boolean z = color2 == null || !ColorEquality.equalsColor(color2.value, j);
+        boolean z = color2 == null || !ColorEquality.equal(color2.value, j);
         if (!z || j == 16L) {
             return;
         }
