@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +48,7 @@ public final class SpanStyle implements StyleValue {
             int colorHash = Color2.Hash;
             // Background is a packed color long, so it goes through ColorEquality rather than
             // plain long equality.
-            if (ColorEquality.isEqual(this.background, otherBackground) && Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
+            if (ColorEquality.equal(this.background, otherBackground) && Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
                 return true;
             }
         }

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 // Stands in for the Compose UI's Color (a packed colour, boxed with its value) under the name Color2 that
-// the first commit gives it, with the constants and the alpha copy (withAlpha, copy, b) its files call;
+// the first commit gives it, with the constants and the alpha copy (withAlpha, copy, b) its files call, its text
+// (toText) and alpha;
 // hands on to the served ones.
 public final class Color2 {
     public static final long black = ColorKt.Color(0xFF000000L);
@@ -15,6 +16,8 @@ public final class Color2 {
     public static final long Unspecified = unspecified();
     public static final long unspecified = Unspecified;
     public static final long UNSPECIFIED = Unspecified;
+    /** The read of Color's companion that R8 left in SpanStyle's hash and equality (its value is not used). */
+    public static final int Hash = 0;
     public final long value;
 
     public Color2(long value) {
@@ -27,6 +30,27 @@ public final class Color2 {
             return (Long) companion.getClass().getMethod("getUnspecified-0d7_KjU").invoke(companion);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Color.toString of a packed colour (the served toString-impl), as SpanStyle's toString writes it. */
+    public static String toText(long color) {
+        return (String) served("toString-impl", String.class, color);
+    }
+
+    /** Color.alpha of a packed colour (the served getAlpha-impl). */
+    public static float alpha(long color) {
+        return (Float) served("getAlpha-impl", float.class, color);
+    }
+
+    private static Object served(String name, Class<?> returns, long color) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, name,
+                    java.lang.invoke.MethodType.methodType(returns, long.class)).invoke(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
     }
 

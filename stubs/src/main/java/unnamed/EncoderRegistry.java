@@ -212,6 +212,16 @@ public interface EncoderRegistry extends EncoderConfig<EncoderRegistry> {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** A packed long field (a TextUnit or a Color) folded into a hash: its hash joined to hash, times factor (SpanStyle). */
+    static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A packed Color appended as its text, then the next label (SpanStyle's toString). */
+    static StringBuilder appendWithLabel(long color, StringBuilder builder, String nextLabel) {
+        return builder.append(Color2.toText(color)).append(nextLabel);
+    }
+
     static int hashWithInt(int value, int hash, int factor) {
         return combineIntHash(value, hash, factor);
     }
