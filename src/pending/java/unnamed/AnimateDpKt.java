@@ -6,7 +6,7 @@ public abstract class AnimateDpKt {
     /**
      * Built once at class load and shared by all callers.
      */
-    public static final SpringConfig DEFAULT_SPRING = AnimationSpecs.spring(7, null);
+    public static final SpringConfig DEFAULT_SPRING = SpringConfig.spring(7, null);
 
     static {
         Map entries = ConverterTable.ENTRIES;
@@ -17,7 +17,7 @@ public abstract class AnimateDpKt {
         Float.floatToRawIntBits(0.5F);
     }
 
-    public static final State animateDp(float f, AnimationSpec animationSpec, Composer composer, int n) {
+    public static final State animateDp(float f, AnimSpec animationSpec, Composer composer, int n) {
         Dp dp = new Dp(f);
         int shifted = n << 3;
         // Moves the caller's spec-changed bits into the slot used by the internal call; for
@@ -26,7 +26,7 @@ public abstract class AnimateDpKt {
         return AnimateDpKt.animateDpInternal(dp, Spec.DP, animationSpec, null, "DpAnimation", composer, flags, 8);
     }
 
-    public static final State animateDpInternal(Object targetValue, Configuration converter, AnimationSpec animationSpec, Float visibilityThreshold, String string, Composer composer, int n, int n2) {
+    public static final State animateDpInternal(Object targetValue, Configuration converter, AnimSpec animationSpec, Float visibilityThreshold, String string, Composer composer, int n, int n2) {
         // Bit 8 of n2 marks the threshold as defaulted, so any passed value is ignored.
         if ((n2 & 8) != 0) {
             visibilityThreshold = null;
@@ -86,6 +86,6 @@ public abstract class AnimateDpKt {
         Effects.launchedEffect(composer, (ComposableLambda)collectorSlot, channel);
         State value = (State)state.getValue();
         // Until a value is published to the state, the loader's own value is returned.
-        return value == null ? pageLoader.valueState : value;
+        return value == null ? new SnapshotMutableState(pageLoader.valueState) : value;
     }
 }

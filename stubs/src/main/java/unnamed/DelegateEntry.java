@@ -5,12 +5,12 @@ package unnamed;
 // it animates to) and the spec function (dataExtractor). updateTarget(state) sends the animation to the value of that
 // state; value is where it is.
 public class DelegateEntry {
-    public final DelegateHolder owner;
+    public final Object owner;
     public final HolderEntry animation;
     public Callback dataExtractor;
     public Callback defaultValue;
 
-    public DelegateEntry(DelegateHolder owner, HolderEntry animation, Callback dataExtractor, Callback defaultValue) {
+    public DelegateEntry(Object owner, HolderEntry animation, Callback dataExtractor, Callback defaultValue) {
         this.owner = owner;
         this.animation = animation;
         this.dataExtractor = dataExtractor;

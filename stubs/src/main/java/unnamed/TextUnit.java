@@ -10,6 +10,7 @@ import java.lang.invoke.MethodType;
 // types are the unit types by their raw value.
 public final class TextUnit {
     public static final TextUnitType[] types = TextUnitType.values();
+    public static final TextUnitType[] TYPES = types;
     private static final MethodHandle EQUALS = impl("equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle TO_STRING = impl("toString-impl", String.class, long.class);
     public static final long Unspecified = unspecified();
