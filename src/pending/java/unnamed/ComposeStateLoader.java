@@ -30,7 +30,7 @@ public final class ComposeStateLoader extends n63 implements e21 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        ThemeSource scope = (ThemeSource) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every invocation works on a fresh copy bound to the given continuation, so this
         // instance's fields are never mutated by a run.
         ComposeStateLoader loader = (ComposeStateLoader) j((oa0) obj2, scope);
