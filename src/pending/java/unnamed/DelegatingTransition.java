@@ -101,7 +101,7 @@ public final class DelegatingTransition extends Transition {
     }
 
     @Override // unnamed.Transition
-    public final Visitor getRoot() {
+    public final SnapshotRef getRoot() {
         return resolveDelegate().getRoot();
     }
 
@@ -127,7 +127,7 @@ public final class DelegatingTransition extends Transition {
     }
 
     @Override // unnamed.Transition
-    public final void setCallback(Visitor visitor) {
+    public final void setCallback(SnapshotRef visitor) {
         UnsupportedOps.unsupported();
         throw null;
     }

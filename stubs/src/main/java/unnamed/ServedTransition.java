@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function1;
+
+// A Transition (the runtime's Snapshot under the first commit's name) that hands each member on to a served snapshot,
+// read from its supplier on each call (TransitionDefaults.DEFAULT: the current one). apply takes a served StateObject
+// (the first commit types it Modifier); getDispatcher and withFilters need a mutable snapshot. The members that the
+// first commit's copy refuses (clear, reset, setCallback, setDuration, setSpec) are refused here too.
+public final class ServedTransition extends Transition {
+    private final Supplier<Snapshot> snapshot;
+
+    public ServedTransition(Supplier<Snapshot> snapshot) {
+        super(snapshot.get().getId(), new TransitionType(snapshot.get().getInvalid$runtime()), invokable(snapshot.get().getReadObserver()),
+                invokable(snapshot.get().getWriteObserver$runtime()));
+        this.snapshot = snapshot;
+    }
+
+    /** A served observer under the first commit's name (null stays null). */
+    static Invokable invokable(Function1 observer) {
+        if (observer == null || observer instanceof Invokable) {
+            return (Invokable) observer;
+        }
+        return observer::invoke;
+    }
+
+    private Snapshot served() {
+        return snapshot.get();
+    }
+
+    private MutableSnapshot mutable() {
+        Snapshot served = served();
+        if (!(served instanceof MutableSnapshot)) {
+            throw new IllegalStateException("Cannot apply or nest a mutable snapshot in a read-only snapshot");
+        }
+        return (MutableSnapshot) served;
+    }
+
+    @Override
+    public void activate() {
+        activated = true;
+        served().dispose();
+    }
+
+    @Override
+    public void apply(Modifier stateObject) {
+        served().recordModified$runtime((StateObject) (Object) stateObject);
+    }
+
+    @Override
+    public void clear() {
+        UnsupportedOps.unsupported();
+    }
+
+    @Override
+    public void flush() {
+        served().notifyObjectsInitialized$runtime();
+    }
+
+    @Override
+    public int getCount() {
+        return served().getWriteCount$runtime();
+    }
+
+    @Override
+    public Dispatcher getDispatcher() {
+        return new Dispatcher(mutable().apply());
+    }
+
+    @Override
+    public long getDuration() {
+        return served().getId();
+    }
+
+    @Override
+    public Invokable getEntry() {
+        return invokable(served().getReadObserver());
+    }
+
+    @Override
+    public Invokable getEntryFilter() {
+        return getEntry();
+    }
+
+    @Override
+    public Invokable getExitFilter() {
+        return invokable(served().getWriteObserver$runtime());
+    }
+
+    @Override
+    public SnapshotRef getRoot() {
+        return new SnapshotRef(served().getRoot());
+    }
+
+    @Override
+    public TransitionType getSpec() {
+        return new TransitionType(served().getInvalid$runtime());
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return served().getReadOnly();
+    }
+
+    @Override
+    public void reset() {
+        UnsupportedOps.unsupported();
+    }
+
+    @Override
+    public void setCallback(SnapshotRef snapshot) {
+        UnsupportedOps.unsupported();
+    }
+
+    @Override
+    public void setCount(int count) {
+        served().setWriteCount$runtime(count);
+    }
+
+    @Override
+    public void setDuration(long id) {
+        UnsupportedOps.unsupported();
+    }
+
+    @Override
+    public void setSpec(TransitionType invalid) {
+        UnsupportedOps.unsupported();
+    }
+
+    @Override
+    public Subscription subscribe(Invokable readObserver) {
+        return Subscription.of(served().takeNestedSnapshot(readObserver));
+    }
+
+    @Override
+    public Transition withFilters(Invokable readObserver, Invokable writeObserver) {
+        MutableSnapshot nested = mutable().takeNestedMutableSnapshot(readObserver, writeObserver);
+        return new ServedTransition(() -> nested);
+    }
+}
