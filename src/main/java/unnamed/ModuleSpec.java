@@ -32,6 +32,8 @@ import java.util.TreeMap;
 import java.util.logging.Logger;
 import kotlin.Pair;
 import unnamed.LogEventMessages.*;
+import unnamed.LogEventMessages.AnimationSpecs;
+import unnamed.LogEventMessages.ComposeFactory;
 
 /**
  * One class serves many roles. The kind byte chosen at construction selects the behaviour of
