@@ -83,7 +83,7 @@ class NodeAttachLambda(
                         NodeChecks.fail("visitAncestors called on an unattached node")
                     }
                     var current: ModifierNode? = node.node.parent
-                    var layoutNode: LayoutNode? = NodeUtils.requireLayoutNode(node)
+                    var layoutNode: androidx.compose.ui.node.LayoutNode? = NodeUtils.requireLayoutNode(node)
                     // Walks the ancestor modifier nodes one layout node at a time. The search
                     // stops when the visitor returns false for a node with the
                     // scrollable-container key.
@@ -194,7 +194,7 @@ class NodeAttachLambda(
                 }
                 // The press is kept in pending so that a resume at label 2 stores the same event
                 // in currentPress.
-                press = PressEvent(Offset(position))
+                press = PressEvent(androidx.compose.ui.geometry.Offset(position))
                 this.pending = press
                 this.label = 2
                 // Variant 0 requires interactions. A null sink throws here.
@@ -244,7 +244,7 @@ class NodeAttachLambda(
                         pendingState.value = null
                     }
                 }
-                press = PressEvent(Offset(position))
+                press = PressEvent(androidx.compose.ui.geometry.Offset(position))
                 // With no sink nothing is emitted, but the state still gets the new press.
                 if (interactions != null) {
                     this.pending = press

@@ -19,9 +19,18 @@ public final class EventChannel {
     }
 
     public final Channel channel;
+    /** The same channel, under the name the animateValueAsState copy (AnimateValueParts.kt) reads. */
+    public final Channel served;
 
     public EventChannel(Channel channel) {
         this.channel = channel;
+        this.served = channel;
+    }
+
+    /** Channel.trySend: true when the value was taken. */
+    public boolean send(Object element) {
+        // a failed trySend answers the served ChannelResult's Failed holder (closed or full)
+        return !(trySend(element) instanceof kotlinx.coroutines.channels.ChannelResult.Failed);
     }
 
     /** Sends without suspending; the answer is the served ChannelResult's boxed value. */

@@ -99,4 +99,9 @@ public final class Util {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** Kotlin's data-class hash step for a float component, as R8 outlined it: (hash + value.hashCode()) * multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
