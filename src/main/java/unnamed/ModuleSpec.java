@@ -34,6 +34,14 @@ import kotlin.Pair;
 import unnamed.LogEventMessages.*;
 import unnamed.LogEventMessages.AnimationSpecs;
 import unnamed.LogEventMessages.ComposeFactory;
+import unnamed.LogEventMessages.CacheKey;
+import unnamed.LogEventMessages.ComposeIcons;
+import unnamed.LogEventMessages.CompositionLocalUtils;
+import unnamed.LogEventMessages.EmptyStateUtils;
+import unnamed.LogEventMessages.FlashOffIconHolder;
+import unnamed.LogEventMessages.ListCopier;
+import unnamed.LogEventMessages.ListItems;
+import unnamed.LogEventMessages.PoolingContainerUtils;
 
 /**
  * One class serves many roles. The kind byte chosen at construction selects the behaviour of
