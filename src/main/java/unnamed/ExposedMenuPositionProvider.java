@@ -5,18 +5,19 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // Own code: the position provider of ThemeHost's exposed menu popup (material3's ExposedDropdownMenuPositionProvider),
-// built as `new PositionProvider(metrics, imeBottom, triggerState, onPositionCalculated)`. Its body is not in the first
+// built as `new PositionProvider(metrics, imeBottom, triggerState, onPositionCalculated)` (renamed: the name PositionProvider
+// is also the popup position provider MultiCaseLambda names). Its body is not in the first
 // commit: the menu lines up with the anchor's start edge (its end edge when it would run off the window) and opens
 // below the anchor where it fits above the keyboard and a 48 dp margin, else above it, else at the window's top
 // margin; then onPositionCalculated gets the anchor's and the menu's bounds. Reading the keyboard trigger makes a
 // keyboard change place the menu again.
-public final class PositionProvider implements PopupLayout.Placer {
+public final class ExposedMenuPositionProvider implements PopupLayout.Placer {
     public final Density density;
     public final int keyboardHeight;
     public final fz1 keyboardSignal;
     public final StateSetter onPositionCalculated;
 
-    public PositionProvider(Density density, int keyboardHeight, fz1 keyboardSignal, StateSetter onPositionCalculated) {
+    public ExposedMenuPositionProvider(Density density, int keyboardHeight, fz1 keyboardSignal, StateSetter onPositionCalculated) {
         this.density = density;
         this.keyboardHeight = keyboardHeight;
         this.keyboardSignal = keyboardSignal;

@@ -164,10 +164,10 @@ public final class ThemeHost {
                 // The position provider is rebuilt when the screen metrics or the keyboard bottom
                 // inset change.
                 if (changedInsets || val2 == empty) {
-                    val2 = new PositionProvider(metrics, b, triggerState, new StateSetter(offsetState, (byte) 3));
+                    val2 = new ExposedMenuPositionProvider(metrics, b, triggerState, new StateSetter(offsetState, (byte) 3));
                     c.h0(val2);
                 }
-                PositionProvider pt = (PositionProvider) val2;
+                ExposedMenuPositionProvider pt = (ExposedMenuPositionProvider) val2;
 
                 this.uiState.getValue().getClass();
 
