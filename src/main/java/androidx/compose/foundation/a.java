@@ -89,13 +89,13 @@ public abstract class a {
 
     // Added for the build's callers (what stubs' stand-in of this class offered them): background(color, shape) and
     // background(brush) on any of the first commit's modifiers, and clickable(enabled, onClickLabel, role, onClick)
-    // with its default mask (1 enabled, 2 label, 4 role) over a plain Function0.
+    // with its default mask (1 enabled, 2 label, 4 role) over a plain Function0; a null modifier is the empty one.
     public static unnamed.ModifierBridge.Served b(unnamed.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return unnamed.ModifierBridge.of(unnamed.ModifierBridge.served(((Modifier2) modifier).then(new BackgroundElement(color, null, shape, 2))));
+        return unnamed.ModifierBridge.of(unnamed.ModifierBridge.served((Modifier2) modifier).then(unnamed.ModifierBridge.served(new BackgroundElement(color, null, shape, 2))));
     }
 
     public static unnamed.ModifierBridge.Served a(unnamed.Modifier modifier, Object brush) {
-        return unnamed.ModifierBridge.of(unnamed.ModifierBridge.served(((Modifier2) modifier).then(new BackgroundElement(0L, brush, RectangleShape.INSTANCE, 1))));
+        return unnamed.ModifierBridge.of(unnamed.ModifierBridge.served((Modifier2) modifier).then(unnamed.ModifierBridge.served(new BackgroundElement(0L, brush, RectangleShape.INSTANCE, 1))));
     }
 
     public static unnamed.ModifierBridge.Served e(unnamed.Modifier modifier, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
