@@ -51,4 +51,9 @@ public abstract class LayoutUtils {
             canvas.translate(0.0f, info.getParagraph().getHeight());
         }
     }
+
+    /** The owner of the node's layout tree (the served LayoutNode.owner, internal), or null while detached. */
+    public static Object findDensity(EditorState node) {
+        return node.node.getOwner$ui();
+    }
 }

@@ -11,4 +11,10 @@ public final class PendingHost {
     public PendingHost(FocusTracker tracker) {
         this.tracker = tracker;
     }
+
+    /** Drops the parent data last handed up, so it is read again (LambdaDispatcher mode 25). */
+    public void flush() {
+        value = null;
+        dirty = true;
+    }
 }

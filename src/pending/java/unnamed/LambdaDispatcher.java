@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
                 CompositionLocal compositionKey = AndroidCompositionLocals_androidKt.b;
                 density.getClass();
                 Activity activity = null;
-                Context context = (Context) CompositionLocalUtils.getCurrentValue(density, compositionKey);
+                Context context = (Context) CompositionLocalUtils.getCurrentValue(density, new LocalKey((ProvidableCompositionLocal) compositionKey));
                 // Activity extends ContextWrapper, so it is caught inside the loop. A base context
                 // that is not a ContextWrapper ends the walk with null.
                 while (context instanceof ContextWrapper) {
@@ -214,7 +215,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
                 // true.
                 if (nodeHost.isAttached() && nodeHost.requestUpdate(true)) {
                     EditorState editorState = nodeHost.node;
-                    FocusTracker focusTracker = editorState.tracker;
+                    FocusTracker focusTracker = (FocusTracker) editorState.tracker;
                     // Pending work is flushed only while loadingCount is positive. The state is
                     // reset only if the tracker is expanded or selected.
                     if (focusTracker.loadingCount > 0) {
@@ -252,7 +253,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
             default: {
                 Density2 density = (Density2) obj;
                 int i = ComposeConstants.FLAGS;
-                Context context = (Context) CompositionLocalUtils.getCurrentValue(density, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) CompositionLocalUtils.getCurrentValue(density, new LocalKey(AndroidCompositionLocals_androidKt.b));
                 Density screenDensity = (Density) CompositionLocalUtils.getCurrentValue(density, LocalDefaults.density);
                 ScreenMetrics metrics = (ScreenMetrics) CompositionLocalUtils.getCurrentValue(density, CompositionLocalKeys.key);
                 // Returns null when no ScreenMetrics is provided, even though context and density

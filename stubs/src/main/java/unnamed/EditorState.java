@@ -70,4 +70,12 @@ public class EditorState {
     public static void markChildrenDirty$default(EditorState state, boolean forceRequest, int mask) {
         state.node.requestLookaheadRemeasure$ui((mask & 1) != 0 ? false : forceRequest, true, true);
     }
+
+    /** Set when the node is to be drawn again (LambdaDispatcher mode 25, as a detached node goes back to the pool). */
+    public boolean needsRender;
+
+    /** Asks for a new layout of the node (the served LayoutNode.requestRelayout, internal); force even while one is pending. */
+    public void updateState(boolean force) {
+        node.requestRelayout$ui(force);
+    }
 }

@@ -86,6 +86,11 @@ public abstract class ErrorFactory implements kotlin.jvm.functions.Function0 {
         return buildString(builder, last, end);
     }
 
+    /** buildString under the name LambdaDispatcher mode 22 calls. */
+    public static String join(StringBuilder builder, int last, char end) {
+        return buildString(builder, last, end);
+    }
+
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }

@@ -25,7 +25,15 @@ public final class NodeUtils {
         }
     }
 
+    /** The node property keys (LambdaDispatcher mode 20 reads them; EventKeys.VALUE among them). */
+    public static final PropertyKey[] keys = {EventKeys.VALUE};
+
     private NodeUtils() {
+    }
+
+    /** Brings node up to date (LambdaDispatcher mode 18). */
+    public static void update(NodeHolder node) {
+        node.update();
     }
 
     /** The coordinator of the node's kind (a NodeKind bit mask, such as 256 for global-position-aware nodes). */

@@ -13,6 +13,23 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 // functions of SnapshotKt, reached by reflection.
 public final class TransitionDefaults {
     public static final Object lock = SnapshotKt.getLock();
+    /** lock under the other name LambdaDispatcher mode 1 reads. */
+    public static final Object LOCK = lock;
+    /**
+     * The runtime's global write observers (SnapshotKt's private globalWriteObservers, which the runtime replaces on
+     * each register and dispose): a read-only view that reads the served list anew on each call.
+     */
+    public static final java.util.List listeners = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return globalWriteObservers().get(index);
+        }
+
+        @Override
+        public int size() {
+            return globalWriteObservers().size();
+        }
+    };
 
     /**
      * DelegatingTransition's default (its delegate when it has none): the current snapshot (the thread's, else the
@@ -39,6 +56,16 @@ public final class TransitionDefaults {
      */
     public static Subscription wrap(Subscription previous, kotlin.jvm.functions.Function1 read, boolean ownsPrevious) {
         return Subscription.of((Snapshot) privateCall("createTransparentSnapshotWithNoParentReadObserver", Subscription.unwrap(previous), read, ownsPrevious));
+    }
+
+    private static java.util.List globalWriteObservers() {
+        try {
+            java.lang.reflect.Field field = SnapshotKt.class.getDeclaredField("globalWriteObservers");
+            field.setAccessible(true);
+            return (java.util.List) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("SnapshotKt.globalWriteObservers not reachable", e);
+        }
     }
 
     /** A private function of the served SnapshotKt (by reflection), by name and argument count. */
