@@ -11,7 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class LambdaDispatcher2 extends ContinuationImpl implements ComposeFunction3 {
     public final byte mode;
@@ -35,7 +38,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 EncodedData placeable = frameEncoder.encodeFrame(((IntSizeUtils) obj3).value);
                 int width = placeable.width, height = placeable.height;
                 PlacementSpec spec = (PlacementSpec) this.state;
-                v = scope.layout(width, height, EmptyMap.INSTANCE, new SwitchCallback(placeable, spec, (byte) 9));
+                v = scope.layout(width, height, MapsKt.emptyMap(), new SwitchCallback(placeable, spec, (byte) 9));
                 return v;
             }
             case 1: {
@@ -60,7 +63,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     return false;
                 }
                 long selection = controller.value.selection;
-                int rangeMarker = TextRange.STABLE;
+                int rangeMarker = TextRanges.STABLE;
                 // the selection is packed as start in the high and end in the low 32 bits
                 if (i == (int) (selection >> 32) && intValue2 == (int) (selection & 0xffffffffL)) {
                     // An unchanged selection sends no value change.
@@ -73,8 +76,8 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 AnnotatedString annotatedString2 = controller.value.annotatedString;
                 // Out-of-range offsets hide the toolbar and handles and return false without
                 // changing the value.
-                if (intValue3 < 0 || intValue4 > annotatedString2.text.length()) {
-                    PlaybackController selectionController = controller.selectionController;
+                if (intValue3 < 0 || intValue4 > annotatedString2.getText().length()) {
+                    FieldSelectionManager selectionController = controller.selectionController;
                     selectionController.setToolbarShown(false);
                     selectionController.setHandleState(HandleState.None);
                     z = false;
@@ -85,7 +88,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     if (!booleanValue && i != intValue2) {
                         controller.selectionController.setSelecting(true);
                     } else {
-                        PlaybackController selectionController = controller.selectionController;
+                        FieldSelectionManager selectionController = controller.selectionController;
                         selectionController.setToolbarShown(false);
                         selectionController.setHandleState(HandleState.None);
                     }
@@ -103,7 +106,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 PointerChange down = (PointerChange) obj;
                 PointerChange change = (PointerChange) obj2;
                 long offset = ((OffsetValue) obj3).packed;
-                StateLambda2 owner = (StateLambda2) this.state;
+                VelocityOwner owner = (VelocityOwner) this.state;
                 Unit unit = Unit.INSTANCE;
                 // Records the current change's position in the tracker.
                 long j = change.position;
@@ -123,7 +126,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 MeasurePolicy measurePolicy = MeasurePolicies.create(ComposeSlot.START, ContentScale.TOP, composer, 0);
                 int i2 = composer.compositeKeyHash;
                 Density2 localMap = composer.currentLocalMap();
-                Modifier d = RatingStarsHelper.materialize(composer, element);
+                Modifier d = RatingStarsHelper.materialize(composer, ModifierBridge.of(element));
                 ComposerUpdaters.INSTANCE.getClass();
                 Function0 function0 = ComposeNodeMembers.CONSTRUCTOR;
                 // Node emission keeps a fixed order: start the reusable node, create it when
@@ -148,7 +151,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 // A 12-unit spacer precedes the content.
                 float f = 12;
                 Modifier s = androidx.compose.foundation.layout.c.s(companion, f);
-                final SpacingValue spacing = Spacing.DEFAULT;
+                final SpacingValue spacing = SpacingValue.DEFAULT;
                 Spacers.spacer(composer, s);
                 content.render(composer, 0);
                 composer.end(true);
@@ -188,8 +191,8 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     composer.updateRemembered(rememberedUpdate);
                 }
                 Function1 update = (Function1) rememberedUpdate;
-                SemanticsKey key = MagnifierKeys.KEY;
-                final Modifier result = RatingStarsHelper.composed(modifier, new UiLambda(source, update));
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = MagnifierKeys.KEY;
+                final Modifier result = RatingStarsHelper.composed((Modifier2) modifier, new MagnifierFactory(source, update));
                 composer.end(false);
                 return result;
             }
@@ -211,7 +214,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 ((Number) obj3).intValue();
                 composer.startGroup(-1541271084);
                 TabPosition tab = (TabPosition) this.state;
-                TweenSpec spec = TabAnimations.SPEC;
+                AnimSpec spec = TabAnimations.SPEC;
                 // Width and left are animated with the same SPEC.
                 State widthState = AnimateDpKt.animateDp(tab.width, spec, composer, 0);
                 final float left = tab.left;
@@ -225,7 +228,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     composer.updateRemembered(m);
                 }
                 // The resulting width is the current animated width value.
-                Modifier result = androidx.compose.foundation.layout.c.s(androidx.compose.foundation.layout.b.f(e, (Function1) m), ((AnimatedFloat) widthState.getValue()).value);
+                Modifier result = androidx.compose.foundation.layout.c.s(androidx.compose.foundation.layout.b.f(e, (Function1) m), ((Dp) widthState.getValue()).value);
                 composer.end(false);
                 return result;
             }
@@ -258,8 +261,8 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     composer.updateRemembered(rememberedUpdate);
                 }
                 Function1 update = (Function1) rememberedUpdate;
-                SemanticsKey key = MagnifierKeys.KEY;
-                final Modifier result = RatingStarsHelper.composed(modifier, new UiLambda(source, update));
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = MagnifierKeys.KEY;
+                final Modifier result = RatingStarsHelper.composed((Modifier2) modifier, new MagnifierFactory(source, update));
                 composer.end(false);
                 return result;
             }
@@ -274,7 +277,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 EncodedData placeable = frameEncoder.encodeFrame(IntSizeUtils.copy(constraints,
                         Ranges.coerceIn((int) (minSize >> 32), IntSizeUtils.minWidth(constraints), IntSizeUtils.maxWidth(constraints)), 0,
                         Ranges.coerceIn((int) (0xffffffffL & minSize), IntSizeUtils.minHeight(constraints), IntSizeUtils.maxHeight(constraints)), 0, 10));
-                return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceLambda(placeable, (byte) 13));
+                return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceLambda(placeable, (byte) 13));
             }
             case 9: {
                 Modifier modifier = (Modifier) obj;
@@ -282,7 +285,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 ((Number) obj3).intValue();
                 composer.startGroup(1582736677);
                 Density density = (Density) composer.consume(PointerIconKey.LOCAL_DENSITY);
-                FontFamily2 fontResolver = (FontFamily2) composer.consume(PointerIconKey.LOCAL_FONT_RESOLVER);
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(PointerIconKey.LOCAL_FONT_RESOLVER);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PointerIconKey.LOCAL_LAYOUT_DIRECTION);
                 TextStyle style = (TextStyle) this.state;
                 // The resolved style is recomputed when the style or layout direction changes. The
@@ -297,7 +300,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                 Object rememberedTypeface = composer.rememberedValue();
                 if (fontChanged || rememberedTypeface == ComposerConstants.EMPTY) {
-                    SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    FontSpan spanStyle = FontSpan.of(resolvedStyle);
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight c2 = spanStyle.fontWeight;
                     FontWeight fontWeight = c2 == null ? FontWeight.NORMAL : c2;
@@ -307,7 +310,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     int i3 = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                     int i4 = fontSynthesis != null ? fontSynthesis.value : 65535;
-                    rememberedTypeface = ((FontResolver) fontResolver).resolve(fontFamily, fontWeight, i3, i4);
+                    rememberedTypeface = FontResolver.resolve(fontResolver, fontFamily, fontWeight, i3, i4);
                     composer.updateRemembered(rememberedTypeface);
                 }
                 State typefaceState = (State) rememberedTypeface;

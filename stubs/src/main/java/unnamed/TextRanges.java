@@ -54,4 +54,12 @@ public final class TextRanges {
     public static boolean isCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }
+
+    /** The read of TextRange's companion that R8 left in LambdaDispatcher2 mode 1 (its value is not used). */
+    public static final int STABLE = 0;
+
+    /** TextRange(start, end) packed (the served TextRangeKt.TextRange): start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

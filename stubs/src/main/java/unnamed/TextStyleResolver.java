@@ -10,4 +10,9 @@ public final class TextStyleResolver {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
         return TextStyle.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults(TextStyle.served(style), direction));
     }
+
+    /** resolve under the name LambdaDispatcher2 mode 9 calls (TextStyleKt.resolveDefaults). */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
+        return resolve(style, layoutDirection);
+    }
 }

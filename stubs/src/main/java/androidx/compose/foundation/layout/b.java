@@ -111,4 +111,9 @@ public final class b {
             throw new IllegalStateException(e);
         }
     }
+
+    /** f = offset { IntOffset } (OffsetKt.offset with an offset block of the density; LambdaDispatcher2 mode 6). */
+    public static ModifierBridge.Served f(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return ModifierBridge.of(OffsetKt.offset(ModifierBridge.served((Modifier2) modifier), offset));
+    }
 }

@@ -139,4 +139,9 @@ public final class c {
             throw new IllegalStateException(e);
         }
     }
+
+    /** v = wrapContentSize(align, unbounded) with the $default mask (bit 1: unbounded defaults to false). */
+    public static ModifierBridge.Served v(Modifier modifier, androidx.compose.ui.Alignment align, int defaults) {
+        return ModifierBridge.of(SizeKt.wrapContentSize(ModifierBridge.served((Modifier2) modifier), align, false));
+    }
 }
