@@ -124,7 +124,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
                 return new SizePair(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             }
             case 12: {
-                PointerInput pointerInput = (PointerInput) obj;
+                PointerInputTarget pointerInput = (PointerInputTarget) obj;
                 return Unit.INSTANCE;
             }
             case 13: {
