@@ -32,6 +32,7 @@ import java.util.TreeMap;
 import java.util.logging.Logger;
 import kotlin.Pair;
 import unnamed.LogEventMessages.*;
+import unnamed.LogEventMessages.DependencyGraphUi;
 import unnamed.LogEventMessages.AnimationSpecs;
 import unnamed.LogEventMessages.ComposeFactory;
 import unnamed.LogEventMessages.CacheKey;

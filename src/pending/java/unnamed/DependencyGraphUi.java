@@ -7,6 +7,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.TextToolbar;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DependencyGraphUi {
@@ -22,10 +27,10 @@ public abstract class DependencyGraphUi {
         while (index < size) {
             Object item = arrayList.get(index);
             index++;
-            GraphNode graphNode = (GraphNode) item;
+            o40 graphNode = (o40) item;
             GraphVertex graphVertex = new GraphVertex(graphNode);
-            for (Class cls : (Set<Class>) graphNode.providedTypes) {
-                boolean allowsMultiple = graphNode.allowsMultiple;
+            for (Class cls : (Set<Class>) graphNode.providedInterfaces) {
+                boolean allowsMultiple = graphNode.type == 1;
                 // The key includes allowsMultiple, so single and multi providers of one type go to
                 // separate sets.
                 ProviderKey providerKey = new ProviderKey(cls, allowsMultiple);
@@ -43,14 +48,14 @@ public abstract class DependencyGraphUi {
         Iterator it = hashMap.values().iterator();
         while (it.hasNext()) {
             for (GraphVertex graphVertex2 : (Set<GraphVertex>) it.next()) {
-                for (Dependency dependency : (Set<Dependency>) graphVertex2.node.dependencies) {
+                for (ik0 dependency : (Set<ik0>) graphVertex2.node.dependencies) {
                     // Deferred dependencies add no edge, so they cannot form a cycle.
-                    if (dependency.deferred) {
+                    if (dependency.injection != 0) {
                         continue;
                     }
                     // Kind 2 looks up the multi-provider set. A dependency nobody provides is
                     // skipped, not reported.
-                    Set set3 = (Set) hashMap.get(new ProviderKey(dependency.type, dependency.kind == 2));
+                    Set set3 = (Set) hashMap.get(new ProviderKey(dependency.a, dependency.type == 2));
                     if (set3 == null) {
                         continue;
                     }
@@ -114,10 +119,10 @@ public abstract class DependencyGraphUi {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
-            FocusState focusState = (FocusState) mutableState.getValue();
+            SelectionRange focusState = (SelectionRange) mutableState.getValue();
             Object setter = composer.rememberedValue();
             if (setter == empty) {
-                setter = new FocusLambda(mutableState, (byte) 3);
+                setter = new ValueCallback(mutableState, (byte) 3);
                 composer.updateRememberedValue(setter);
             }
             Callback callback = (Callback) setter;
@@ -133,7 +138,7 @@ public abstract class DependencyGraphUi {
         }
     }
 
-    public static final void FocusableContent(Modifier2 modifier2, FocusState focusState, Callback function1, AnimationSpec animationSpec, Composer composer, int i) {
+    public static final void FocusableContent(Modifier2 modifier2, SelectionRange focusState, Callback function1, AnimationSpec animationSpec, Composer composer, int i) {
         composer.startRestartGroup(2078139907);
         int i2;
         // Each parameter is compared only when the caller has not already supplied its bits in i.
@@ -155,15 +160,15 @@ public abstract class DependencyGraphUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // Saved with its saver, so the requester outlives recreation; the holder below keeps
             // the first one.
-            FocusRequester focusRequester = (FocusRequester) SaveableHelper.rememberSaveable(new Object[0], FocusRequester.saver, Factory.focusRequesterInit, composer, 3072, 4);
+            SelectionRegistrarImpl focusRequester = (SelectionRegistrarImpl) SaveableHelper.rememberSaveable(new Object[0], SelectionRegistrarImpl.Companion.getSaver(), (Function0) SelectionRegistrarImpl::new, composer, 3072, 4);
             Object holderValue = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (holderValue == empty) {
-                holderValue = new AnimatableHolder(focusRequester);
+                holderValue = new SelectionContainerManager(focusRequester);
                 composer.updateRememberedValue(holderValue);
             }
-            AnimatableHolder animatableHolder = (AnimatableHolder) holderValue;
-            FocusManager focusManager = (FocusManager) composer.consume(PointerIconKey.localFocusManager);
+            SelectionContainerManager animatableHolder = (SelectionContainerManager) holderValue;
+            ClipboardManager focusManager = (ClipboardManager) composer.consume(PointerIconKey.localClipboard);
             Object eventValue = composer.rememberedValue();
             if (eventValue == empty) {
                 eventValue = LaunchedEffects.createScope(composer);
@@ -172,7 +177,7 @@ public abstract class DependencyGraphUi {
             CoroutineScope event = (CoroutineScope) eventValue;
             // These fields are reassigned on every composition, so the holder always sees the
             // current locals and callback.
-            animatableHolder.policy = (FocusPolicy) composer.consume(PointerIconKey.localPolicy);
+            animatableHolder.policy = (HapticFeedback) composer.consume(PointerIconKey.localPolicy);
             boolean handlerChanged = composer.changed(event) | composer.changed(focusManager);
             Object handler = composer.rememberedValue();
             // The handler is rebuilt only when the effect scope or focus manager changes.
@@ -181,22 +186,22 @@ public abstract class DependencyGraphUi {
                 composer.updateRememberedValue(handler);
             }
             animatableHolder.copyHandler = (Callback) handler;
-            animatableHolder.animation = (FocusAnimation) composer.consume(PointerIconKey.localAnimation);
+            animatableHolder.animation = (TextToolbar) composer.consume(PointerIconKey.localAnimation);
             animatableHolder.onChange = new CompositeRunner(animatableHolder, function1, (byte) 20);
             animatableHolder.update(focusState);
             FocusAction focusAction = new FocusAction(animatableHolder, (byte) 3);
             FocusCallback focusCallback = new FocusCallback(animatableHolder, focusAction, (byte) 2);
             Modifier2 extra = ModifierCompanion.INSTANCE;
-            Modifier2 focusModifier = androidx.compose.foundation.a.f(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(PointerInput.pointerInput(extra,
-                    UnitValue.INSTANCE, focusCallback), new FocusStep(animatableHolder, (byte) 4)), animatableHolder.focusRequester), new FocusStep(animatableHolder, (byte) 5)), true, null);
-            FocusStep keyStep = new FocusStep(animatableHolder, (byte) 6);
+            Modifier2 focusModifier = androidx.compose.foundation.a.f(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(PointerInputs.pointerInput(extra,
+                    UnitValue.INSTANCE, focusCallback), new TextFieldKeyHandler(animatableHolder, (byte) 4)), animatableHolder.focusRequester), new TextFieldKeyHandler(animatableHolder, (byte) 5)), true, null);
+            TextFieldKeyHandler keyStep = new TextFieldKeyHandler(animatableHolder, (byte) 6);
             // A constant key, so recomposition alone does not restart this input block.
-            Modifier2 keyModifier = androidx.compose.ui.input.key.a.a(PointerInput.pointerInput(focusModifier, 8675309, new KeyHandler(keyStep, (byte) 1)),
-                    new FocusStep(animatableHolder, (byte) 7));
+            Modifier2 keyModifier = androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(focusModifier, 8675309, new KeyHandler(keyStep, (byte) 1)),
+                    new TextFieldKeyHandler(animatableHolder, (byte) 7));
             // The extra modifier is added only when focused with an anchor, a non-empty
             // start-to-end range and the flag enabled.
             if (animatableHolder.anchor() != null && animatableHolder.hasFocus()) {
-                FocusState current = animatableHolder.getState();
+                SelectionRange current = animatableHolder.getState();
                 if ((current != null ? !Equality.areEqual(current.start, current.end) : false) && FocusFlags.isEnabled()) {
                     extra = ModifierChain.append(extra, new FocusSetter(animatableHolder, (byte) 4));
                 }
@@ -206,7 +211,7 @@ public abstract class DependencyGraphUi {
             Object disposer = composer.rememberedValue();
             // A new holder instance gets a new disposer, and the effect is keyed by the holder.
             if (holderChanged || disposer == empty) {
-                disposer = new FocusStep(animatableHolder, (byte) 0);
+                disposer = new TextFieldKeyHandler(animatableHolder, (byte) 0);
                 composer.updateRememberedValue(disposer);
             }
             LaunchedEffects.disposableEffect(animatableHolder, (Callback) disposer, composer);

@@ -16,6 +16,11 @@ public final class PointerIconKey {
     public static final ProvidableCompositionLocal LOCAL_URI_HANDLER = CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal LocalHaptic = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal localFocusManager = CompositionLocalsKt.getLocalFocusManager();
+    // DependencyGraphUi's selection container copy: LocalClipboardManager, LocalHapticFeedback (localPolicy) and
+    // LocalTextToolbar (localAnimation).
+    public static final ProvidableCompositionLocal localClipboard = CompositionLocalsKt.getLocalClipboardManager();
+    public static final ProvidableCompositionLocal localPolicy = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal localAnimation = CompositionLocalsKt.getLocalTextToolbar();
 
     private PointerIconKey() {
     }

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.TextToolbar;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +28,16 @@ public final class SelectionContainerManager {
     public final MutableValue hasFocus;
     public LayoutPosition coordinates;
     public SizeValue lastPosition;
+    // DependencyGraphUi (the first commit's SelectionContainer copy, which names the manager AnimatableHolder; its lines are
+    // mended to this name) sets these on each composition and then calls update: policy is the haptic feedback, animation
+    // the text toolbar, onChange the selection listener (it gets the new selection as a SelectionRange), copyHandler the
+    // copy's clipboard callback (the served manager copies through its own clipboard manager, which it does not get
+    // here). focusRequester is the served manager's focus requester.
+    public HapticFeedback policy;
+    public TextToolbar animation;
+    public Function1 onChange;
+    public Function1 copyHandler;
+    public final FocusRequester focusRequester;
 
     public SelectionContainerManager(SelectionRegistrarImpl registrar) {
         this.served = new SelectionManager(registrar);
@@ -32,6 +45,35 @@ public final class SelectionContainerManager {
         this.startHandle = new SnapshotMutableState(new View("getStartHandlePosition-_m7T9-E", "setStartHandlePosition-_kEHs6E", Offset.class));
         this.endHandle = new SnapshotMutableState(new View("getEndHandlePosition-_m7T9-E", "setEndHandlePosition-_kEHs6E", Offset.class));
         this.hasFocus = new SnapshotMutableState(new View("getHasFocus", "setHasFocus", boolean.class));
+        this.focusRequester = served.getFocusRequester();
+    }
+
+    /**
+     * The composition's values go to the served manager (haptics, toolbar, the listener), and the container's selection
+     * becomes its selection (no listener call: the selection came from the listener's state).
+     */
+    public void update(SelectionRange selection) {
+        served.setHapticFeedBack(policy);
+        served.setTextToolbar(animation);
+        Function1 listener = onChange;
+        served.setOnSelectionChange(listener == null ? (Function1) ignored -> kotlin.Unit.INSTANCE
+                : (Function1) changed -> listener.invoke(changed == null ? null : SelectionRange.of((Selection) changed)));
+        served.setSelection(selection == null ? null : new Selection(anchor(selection.start), anchor(selection.end), selection.handlesCrossed));
+    }
+
+    /** The selection the served manager holds. */
+    public SelectionRange getState() {
+        return getSelection();
+    }
+
+    /** The handle being dragged (null: none). */
+    public Object anchor() {
+        return served.getDraggingHandle();
+    }
+
+    /** Whether the selection is used by touch (its handles and magnifier show then). */
+    public boolean hasFocus() {
+        return served.isInTouchMode();
     }
 
     public SelectionRange getSelection() {

@@ -11,6 +11,9 @@ public final class o40 {
     public final int instantiation;
     public final e50 factory;
     public final Set publishedEvents;
+    // Its type: 0 a value component, 1 a component provided into a set (DependencyGraphUi's cycle check keys its
+    // providers by it). The builder (ScrollingAccessor) never sets it, so its components count as value components.
+    public int type;
 
     public o40(Set providedInterfaces, Set dependencies, int instantiation, e50 factory, Set publishedEvents) {
         this.providedInterfaces = providedInterfaces;
