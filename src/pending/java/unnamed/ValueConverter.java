@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class ValueConverter extends ContinuationImpl implements Function1 {
     public final byte kind;
@@ -35,7 +40,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
             case 2: {
                 entry.getClass();
                 List list = (List) entry;
-                Object rangeCompanion = TextRange.Companion;
+                Object rangeCompanion = TextIndent.Companion;
                 Object obj = list.get(0);
                 TextUnitType[] unitTypes = TextUnit.TYPES;
                 ValueSaver unitSaver = ConverterRegistry.textUnitSaver;
@@ -57,30 +62,30 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
                 }
                 textUnit.getClass();
                 long b = textUnit.packedValue;
-                return new TextRange(a, b);
+                return TextIndents.of(a, b);
             }
             case 3: {
                 entry.getClass();
                 List list = (List) entry;
                 Object obj = list.get(0);
-                TaggedHolder holder = ConverterRegistry.tagged;
+                ValueSaver holder = ConverterRegistry.spanStyleSaver;
                 Boolean bool0 = Boolean.FALSE;
                 SpanStyle spanStyle0 = null;
                 if (!Intrinsics.areEqual(obj, bool0) && obj != null) {
-                    spanStyle0 = (SpanStyle) ((Function1) holder.lifecycleOwner).invoke(obj);
+                    spanStyle0 = (SpanStyle) ((Function1) holder.restore).invoke(obj);
                 }
                 Object obj1 = list.get(1);
                 SpanStyle spanStyle1 = Intrinsics.areEqual(obj1, bool0) || obj1 == null
                         ? null
-                        : (SpanStyle) ((Function1) holder.lifecycleOwner).invoke(obj1);
+                        : (SpanStyle) ((Function1) holder.restore).invoke(obj1);
                 Object obj2 = list.get(2);
                 SpanStyle spanStyle2 = Intrinsics.areEqual(obj2, bool0) || obj2 == null
                         ? null
-                        : (SpanStyle) ((Function1) holder.lifecycleOwner).invoke(obj2);
+                        : (SpanStyle) ((Function1) holder.restore).invoke(obj2);
                 Object obj3 = list.get(3);
                 SpanStyle spanStyle3 = Intrinsics.areEqual(obj3, bool0) || obj3 == null
                         ? null
-                        : (SpanStyle) ((Function1) holder.lifecycleOwner).invoke(obj3);
+                        : (SpanStyle) ((Function1) holder.restore).invoke(obj3);
                 return new SpanStyleQuad(spanStyle0, spanStyle1, spanStyle2, spanStyle3);
             }
             case 4: {
@@ -191,24 +196,24 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
             }
             case 11: {
                 ScrollState scrollState = (ScrollState) entry;
-                return scrollState.value;
+                return scrollState.getValue();
             }
             case 12: {
-                ScrollState scrollState = (ScrollState) entry;
+                AnchoredValueState scrollState = (AnchoredValueState) entry;
                 return scrollState.controller.current();
             }
             case 13: {
                 int pixels = ((Number)entry).intValue();
-                return new ScrollValue(pixels);
+                return new ScrollState(pixels);
             }
             case 14: {
                 EntryUpdate entryUpdate = (EntryUpdate) entry;
-                return !(entryUpdate.status == 2);
+                return !(entryUpdate.type == 2);
             }
             case 15: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) entry;
-                Item[] itemArray = SemanticsActions.actions;
-                receiver.set(SemanticsProperties.flagProperty, unit);
+                KProperty[] itemArray = Styles.properties;
+                receiver.set(SemanticsProps.flagProperty, unit);
                 return unit;
             }
             case 16: {
@@ -253,7 +258,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
             }
             case 21: {
                 SemanticsPropertyReceiver semPro = (SemanticsPropertyReceiver) entry;
-                SemanticsActions.clearActions(semPro);
+                SemanticsProps.clearActions(semPro);
                 return unit;
             }
             case 22: {
@@ -305,7 +310,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
             }
             case 27: {
                 TextLayoutInfo lastNonNull = (TextLayoutInfo) entry;
-                Number number = lastNonNull.nextOffset();
+                Number number = lastNonNull.previousOffset();
                 if (number != null) {
                     int flags = number.intValue();
                     long offsets = lastNonNull.packedOffset;
@@ -321,7 +326,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
             }
             case 28: {
                 TextLayoutInfo lastNonNull = (TextLayoutInfo) entry;
-                Number number = lastNonNull.previousOffset();
+                Number number = lastNonNull.nextOffset();
                 if (number != null) {
                     int flags = number.intValue();
 

@@ -8,6 +8,39 @@ import kotlin.text.StringsKt;
 // name StringUtils that the first commit gives it. indexOf's last argument is the $default mask of the
 // Kotlin call: bit 2 means "start at 0".
 public final class StringUtils {
+    /**
+     * The start of the word that ends at or before offset in text (ValueConverter's delete-word keys): back over the
+     * blanks and other non-word characters, then over the word's letters and digits.
+     */
+    public static int findWordStart(int offset, String text) {
+        int index = Math.min(offset, text.length());
+        while (index > 0 && !Character.isLetterOrDigit(text.charAt(index - 1))) {
+            index--;
+        }
+        while (index > 0 && Character.isLetterOrDigit(text.charAt(index - 1))) {
+            index--;
+        }
+        return index;
+    }
+
+    /**
+     * The end of the word that starts at or after offset in text (ValueConverter's delete-word keys): over the non-word
+     * characters, then over the word's letters and digits; -1 when no word follows.
+     */
+    public static int findWordEnd(int offset, String text) {
+        int index = Math.max(offset, 0);
+        while (index < text.length() && !Character.isLetterOrDigit(text.charAt(index))) {
+            index++;
+        }
+        if (index >= text.length()) {
+            return -1;
+        }
+        while (index < text.length() && Character.isLetterOrDigit(text.charAt(index))) {
+            index++;
+        }
+        return index;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -15,7 +15,17 @@ public final class TextUnit {
     private static final MethodHandle TO_STRING = impl("toString-impl", String.class, long.class);
     public static final long Unspecified = unspecified();
 
+    // A boxed TextUnit (the value class's box) for the savers that ValueConverter restores: packedValue is the packed
+    // long; DEFAULT_PACKED is Unspecified's.
+    public static final long DEFAULT_PACKED = Unspecified;
+    public final long packedValue;
+
     private TextUnit() {
+        this.packedValue = Unspecified;
+    }
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     private static MethodHandle impl(String name, Class<?> returns, Class<?>... params) {
