@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 // Column content: a header row with two labels and an action button, the item list and, for several items, a progress bar.
 public final class IndicatorContent implements TriFunction {
     public final int itemCount;
     public final float sliderValue;
-    public final IndicatorColors colors;
-    public final Callback shapes;
+    public final HapticFeedback colors;
+    public final ValueAction shapes;
     public final PageRating textStyle;
-    public final ActionHandler onAction;
-    public final TextStyleSpec titleStyle;
-    public final TextStyleSpec subtitleStyle;
-    public final TextStyleSpec captionStyle;
-    public final TextStyleSpec labelStyle;
+    public final GradeResult onAction;
+    public final IntState titleStyle;
+    public final IntState subtitleStyle;
+    public final IntState captionStyle;
+    public final IntState labelStyle;
     public final Action valueProvider;
     public final String text;
     public final StudentProgress pagerState;
     public final int selectedIndex;
 
-    public IndicatorContent(int itemCount, float sliderValue, IndicatorColors colors, Callback shapes, PageRating textStyle, ActionHandler onAction, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, TextStyleSpec captionStyle, TextStyleSpec labelStyle, Action valueProvider, String text, StudentProgress pagerState, int selectedIndex) {
+    public IndicatorContent(int itemCount, float sliderValue, HapticFeedback colors, ValueAction shapes, PageRating textStyle, GradeResult onAction, IntState titleStyle, IntState subtitleStyle, IntState captionStyle, IntState labelStyle, Action valueProvider, String text, StudentProgress pagerState, int selectedIndex) {
         this.itemCount = itemCount;
         this.sliderValue = sliderValue;
         this.colors = colors;
@@ -104,14 +106,14 @@ public final class IndicatorContent implements TriFunction {
             ComposeSetter.set(composer, ComposeUiNodes.setModifier, labelsModifier);
             // The first label is a badge on a fixed opaque ARGB color at 12% alpha, shaped with 8
             // dp corners.
-            Surface2.surface(null, ShapeFactory.rounded(8.0f), Color2.withAlpha(0.12f, ColorFactory.fromArgb(0xFFE11D48L)), 0L, 0.0f, 0.0f, null, ComposableSingletons.badgeContent, composer, 12583296, 121);
+            Surface2.surface(null, ShapeFactory.rounded(8.0f), Color2.withAlpha(0.12f, ColorFactory.fromArgb(0xFFE11D48L)), 0L, 0.0f, 0.0f, null, TallyCardParts.badgeContent, composer, 12583296, 121);
             RoundedCornerShape shape = ShapeFactory.rounded(8.0f);
             Surface2.surface(null, shape, Color2.withAlpha(0.7f, ((AppColors) composer.consume(LocalColors.colors)).surfaceVariant), 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberLambda(59322795, new TextContent(this.text, (byte) 6), composer), composer, 12582912, 121);
             // Closes the labels row only. The header row stays open so the action button joins it.
             composer.end(true);
-            IndicatorColors indicatorColors = this.colors;
-            Callback callback = this.shapes;
+            HapticFeedback indicatorColors = this.colors;
+            ValueAction callback = this.shapes;
             PageRating pageRating = this.textStyle;
             // Uses | instead of ||, so every changed call runs. Each call reads a slot, and a
             // short-circuit would shift the slots on later compositions.
@@ -123,18 +125,18 @@ public final class IndicatorContent implements TriFunction {
                 onClick = new IndicatorAction(indicatorColors, callback, valueProvider, pageRating, onAction, titleStyle, subtitleStyle, captionStyle, labelStyle, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonHelper.button((Action) onClick,
+            Buttons.button((Action) onClick,
                     null,
                     false,
                     ShapeFactory.rounded(12.0f),
                     null,
-                    null,
-                    new PaddingValues(10.0f, 6.0f, 10.0f, 6.0f),
+                    null, null,
+                    new FixedPadding(10.0f, 6.0f, 10.0f, 6.0f),
                     ComposableLambdas.rememberLambda(1242719151, new IndicatorRow(this.pagerState, (byte) 1), composer),
                     composer,
                     817889280,
                     374);
-            Util.endAndAddSpacer(composer, true, modifier, 12.0f, composer);
+            ComposeHelpers.endNodeWithSpacer(composer, true, modifier, 12.0f, composer);
             RoundedCornerShape cardShape = ShapeFactory.rounded(16.0f);
             long background = Color2.withAlpha(0.25f, ((AppColors) composer.consume(LocalColors.colors)).primaryContainer);
             Surface2.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), cardShape, background, 0L, 0.0f, 0.0f, null,
@@ -144,13 +146,13 @@ public final class IndicatorContent implements TriFunction {
             // mismatching slots.
             if (itemCount > 1) {
                 composer.startReplaceGroup(112463806);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0f));
                 float progress = this.sliderValue;
                 boolean progressChanged = composer.changed(progress);
                 Object progressProvider = composer.rememberedValue();
                 // Keyed on sliderValue, a new provider is created only when the value changes.
                 if (progressChanged || progressProvider == EmptySlot.VALUE) {
-                    progressProvider = (Action) () -> Float.valueOf(progress);
+                    progressProvider = new Action() { @Override public Object invoke() { return Float.valueOf(progress); } };
                     composer.updateRememberedValue(progressProvider);
                 }
                 ProgressHelper.linearProgress((Action) progressProvider,
