@@ -264,7 +264,7 @@ public abstract class MemorizationReviewContent {
             // The card receives the counters, the formatted time and the progress. Taps inside it
             // can change the counts owned here.
             Cards.card(cardModifier, cardShape, cardColors, null, cardBorder,
-                    ComposableLambdas.remember(-1035872773, new ReviewCardBody(size, progress, haptics, onMarkTajweed,
+                    ComposableLambdas.remember(-1035872773, new IndicatorContent(size, progress, haptics, onMarkTajweed,
                             rating, grade, memorizationCount, harakaCount, tajweedCount, hesitationCount, onDecrementAll,
                             formattedTime, streak, reviewIndex), composer2),
                     composer2, 196614);
