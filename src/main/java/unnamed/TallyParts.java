@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Own code: the plain pieces the live recitation tally's own lambdas (MemorizationReviewContent: ReviewCardBody,
+ * Own code: the plain pieces the live recitation tally's lambdas (MemorizationReviewContent: IndicatorContent,
  * ReviewWidgets, MistakeTotalsContent, the counter and step actions) share. Not in the first commit: a tap's haptic
  * feedback (the served HapticFeedback's long-press kind), a column that reacts to taps, and the page's title (its
  * surah's name in surah mode, else "Page n").
