@@ -5,7 +5,7 @@ package unnamed;
  * its permission update goes through (SuspendTeacherAction 0); task is that request's state;
  * students the teacher list ProcessStatusScreen offers (loadTeachers; secondaryTask is that load's
  * state); result the deployment's female flag the screen words its texts by; categories the list
- * CallbackDispatcher 4 stores (SuspendDispatch 0's teacher list, still pending: probably the same
+ * CallbackDispatcher 4 stores (SuspendDispatch 0's teacher list: probably the same
  * list as students).
  */
 public final class ApiContext extends RequestHandle {

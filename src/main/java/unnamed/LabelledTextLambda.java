@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of MemorizationScreensKt.LabelledText: recomposes it with the same label, value and style. Own
- * code: the first commit registers it but does not hold its body. It waits in src/pending beside the screen, which it calls.
+ * code: the first commit registers it but does not hold its body.
  */
 public final class LabelledTextLambda implements Function2 {
     public final String label;

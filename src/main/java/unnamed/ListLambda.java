@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of RecordsScreenKt.RecordsList (the advanced-filter result, job 27). Own code: the first commit
- * registers it but does not hold its body. It waits in src/pending beside RecordsScreenKt, which it calls.
+ * registers it but does not hold its body.
  */
 public final class ListLambda implements Function2 {
     public final byte kind;

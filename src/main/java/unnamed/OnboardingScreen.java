@@ -226,7 +226,7 @@ public final class OnboardingScreen implements AttendanceInput {
                                 composer.updateRememberedValue(onSubmit);
                             }
                             ButtonKt.Button((Action) onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
-                                    ComposableLambdas.remember(2011277963, new SubmitButtonLabel((byte) 0, expanded), composer), composer, 805306416, 480);
+                                    ComposableLambdas.remember(2011277963, new OnboardingContent((byte) 0, expanded), composer), composer, 805306416, 480);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1092447009);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of RecordsScreenKt.DateTimePickerField (the advanced-filter form, job 27). Own code: the first
- * commit registers it but does not hold its body. It waits in src/pending beside RecordsScreenKt, which it calls.
+ * commit registers it but does not hold its body.
  */
 public final class PickerLambda implements Function2 {
     public final Callback onValueChange;

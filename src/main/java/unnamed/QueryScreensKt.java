@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * QueryScreensKt.QueryScreen but does not hold. Its view model is AuthRepository (SwitchFactory id 7): the first
  * commit's restart block for it, RecordsAction, recomposes it with (teacherId, listener, AuthRepository). Nothing in
  * the first commit shows what it shows for the teacher (no route string in the code names this kind, no title string
- * fits), so it shows nothing. It waits in src/pending for AuthRepository (and RecordsAction), and comes in with them.
+ * fits), so it shows nothing.
  * (QueryScreensKt.InfoCard / optionCard / ResultContent / a, called by ComposableFunctionCall, ContentStyleFragment,
  * ContentLambda3 and ComposableAction, are other things under the same invented name.)
  */

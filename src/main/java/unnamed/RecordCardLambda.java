@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One memorized page's card in a student's history (RecordScreens.RecordCard, job 23). Built with the record and
  * the wording flag (the screen's female wording, as LazyListItemLambda passes it) it is the card's content: the
  * page, its rating's word, the day and the teacher, one line each. Built with the changed flags too it is the
- * card's restart block. Own code: the first commit builds both but does not hold their bodies. It waits in src/pending
- * beside RecordScreens, which the restart block calls.
+ * card's restart block. Own code: the first commit builds both but does not hold their bodies.
  */
 public final class RecordCardLambda implements Function2 {
     public final PageMemorizationInfo record;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of RecordScreens.RecordList (one student's history, job 23): recomposes it with the same
- * arguments. Own code: the first commit registers it but does not hold its body. It waits in src/pending beside
- * RecordScreens, which it calls.
+ * arguments. Own code: the first commit registers it but does not hold its body.
  */
 public final class RecordListRestartLambda implements Function2 {
     public final MemorizationDetailsForStudent data;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of RecordScreens.RecordScreen (one student's history, job 23): recomposes it with the same
  * arguments (kind 0 after the screen, kind 1 after its missing-id message). Own code: the first commit registers
- * it but does not hold its body. It waits in src/pending beside RecordScreens, which it calls.
+ * it but does not hold its body.
  */
 public final class RecordScreenRestartLambda implements Function2 {
     public final String studentId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The actions of the chapter-exam records screen's (job 22) message panels (ExamRecordsKt, still pending): each kind
+ * The actions of the chapter-exam records screen's (job 22) message panels (ExamRecordsKt): each kind
  * returns the view model to its date prompt (the request state back to idle); kinds 0 (no exams that day) and 2 (the
  * request failed), the panels' first action ("Back"), then leave the screen, as the attendance screen's
  * ViewModelListenerAction does. Own code: the first commit calls it but does not hold it.

@@ -98,7 +98,7 @@ public abstract class ScannerComposables {
             boolean z = composer.h(atomicReference) | composer.h(executorService) | composer.h(barcodeScanner);
             Object objL8 = composer.L();
             if (z || objL8 == empty) {
-                objL8 = new ScannerDisposeEffect(atomicReference, executorService, barcodeScanner);
+                objL8 = new UiEventLambda(atomicReference, executorService, barcodeScanner, (byte) 7);
                 composer.h0(objL8);
             }
             // Keyed on the executor and scanner, so leaving composition disposes them exactly

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * told apart by kind as in an R8-merged lambda class. Kind 2: an editable field dialog's text field (the dialog's
  * text, labelled with the field's label). Kind 4: the result list's top bar (the screen's title, the result's date
  * range, and "Back", which leaves the screen). Kind 3 with the changed flags: RecordsScreen's restart block. Own
- * code: the first commit builds them but does not hold their bodies. It waits in src/pending beside
- * RecordsScreenKt, which kind 3 calls.
+ * code: the first commit builds them but does not hold their bodies.
  */
 public final class ScreenLambda implements ComposableLambda, Function2 {
     public final byte kind;

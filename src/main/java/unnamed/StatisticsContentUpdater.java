@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of StatisticsScreens.StatisticsContent (the statistics menu, job 20): recomposes it with the same
- * navigator and view model. Own code: the first commit registers it but does not hold its body. It waits in
- * src/pending beside StatisticsScreens, which it calls.
+ * navigator and view model. Own code: the first commit registers it but does not hold its body.
  */
 public final class StatisticsContentUpdater implements Function2 {
     public final byte kind;

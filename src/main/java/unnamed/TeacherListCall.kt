@@ -5,7 +5,7 @@ import com.eltero.memorization.data.core.network.withIoContext
 /**
  * Loads the teachers (TeacherApi.fetchTeachers) through an admin repository, as the app's teacher models
  * (TeacherMapper.toTeacherModel): the list the teacher-permissions screen (ApiContext, job 32) offers. Own code;
- * the first commit's SuspendDispatch mode 0 (still pending) looks like the same call.
+ * the first commit's SuspendDispatch mode 0 looks like the same call.
  */
 class TeacherListCall(private val source: ApiSession) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
