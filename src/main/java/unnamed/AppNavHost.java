@@ -39,21 +39,23 @@ public final class AppNavHost {
     public static final String RESET_PIN = "ResetPin";
     /** Own: the add-student screen (job 30), which no route of the first commit names. */
     public static final String ADD_STUDENT = "AddStudent";
+    /** Own: the onboarding screen (jobs 2 and 3), which no route of the first commit names. */
+    public static final String ONBOARDING = "Onboarding";
 
     /**
      * The route patterns, and at the same index the destination kind each one shows: the routes the first commit
      * navigates by (the statistics menu's sections among them), and a plain name after the destination for the
      * kinds that no route string of the first commit names. 26 is ActionDispatcher's default kind (the student);
-     * ResetPin's and AddStudent's kinds are own (AppDestinations), beyond ActionDispatcher's.
+     * ResetPin's, AddStudent's and Onboarding's kinds are own (AppDestinations), beyond ActionDispatcher's.
      */
     public static final String[] ROUTES = {START, LOGIN, DASHBOARD, "Attendance", "Students Records",
             MEMORIZATION_PER_STUDENT, "ExamRecords", "Settings", CHAPTER, "Top10MenuStatistics", "SearchStatistics", "CreateTeacher",
             "TeacherPermissions", "OtherStatistics", STATS_WITH_ADVANCED_FILTERS, CHAPTER_EXAM_PER_STUDENT, QUERY, "CheckIn",
             "TeachersAttendance", MEMORIZATION_SESSION, "Statistics", STATISTICS_LIST, "Update", "About", "Help", "Content",
-            STUDENT, RESET_PIN, ADD_STUDENT};
+            STUDENT, RESET_PIN, ADD_STUDENT, ONBOARDING};
     public static final byte[] KINDS = {22, 14, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20,
             21, 23, 24, 25, 26, AppDestinations.RESET_PIN,
-            AppDestinations.ADD_STUDENT};
+            AppDestinations.ADD_STUDENT, AppDestinations.ONBOARDING};
 
     private AppNavHost() {
     }

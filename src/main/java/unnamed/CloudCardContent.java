@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  * each a text field with its label and hint), the connect button (off while the model connects or while the URL is
  * blank; a click hands the three values to the controller: CloudCardActions -> CloudSyncJob), the last error
  * (ConnectionErrorText), and once connected (the fourth state, the setup's open flag, cleared by a successful
- * setup as DispatchLambda2 10's callback does) the server it connected to. The first commit's label for the button is
- * OnboardingContent case 4, still out of the build. Own code: the first commit builds it but does not hold its body;
- * the navigator is kept (no member of it is called).
+ * setup as DispatchLambda2 10's callback does) the server it connected to. The button's label is the first commit's
+ * OnboardingContent case 4. Own code: the first commit builds it but does not hold its body; the navigator is kept
+ * (no member of it is called).
  */
 public final class CloudCardContent implements Function3 {
     private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22 | 16384;
@@ -62,11 +62,7 @@ public final class CloudCardContent implements Function3 {
                 return Unit.INSTANCE;
             };
             Buttons.button(connect, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE),
-                    0f, 12f), !connecting && !url.trim().isEmpty(), null, null, null, null, null, (Function3) (rs, bc, bf) -> {
-                        Texts.text(StringResources.stringResource(connecting ? R.string.onboarding_connecting : R.string.onboarding_cloud_connect_btn,
-                                Composer.of(bc)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(bc), 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    }, column, 0,
+                    0f, 12f), !connecting && !url.trim().isEmpty(), null, null, null, null, null, new OnboardingContent((byte) 4, connecting), column, 0,
                     8 | 16 | 32 | 64 | 128 | 256);
             ConnectionErrorText.show(this.model.errorText(context), column);
             if (Boolean.FALSE.equals(this.fourth.getValue()) && !connecting && !url.trim().isEmpty()) {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 /**
  * The onboarding connection view model (SwitchFactory id 8): it connects to a local server typed
  * or scanned by address ([connect], [submit]), applies a scanned mosque profile ([applyConfig]),
- * sets up the cloud server (CloudSyncJob over the four steps), and logs out ([disconnect]).
+ * sets up the cloud server (CloudSyncJob over the four steps), searches for the local server ([discover]) and logs
+ * out ([disconnect]). A connection made marks the onboarding completed (SettingsStore.isSessionValid reads it).
  *
  * Its server use cases ([ServerBinder]) all work on the one ServerResolver; which code is which
  * step is not shown by the callers, so the four cloud steps are the first four binders.
@@ -101,6 +102,7 @@ class CoroutineClient(
             }
             resolver.setMode(ConnectionMode.LOCAL)
             resolver.saveActiveServer(url)
+            settings.setOnboardingCompleted(true)
             connectionMode.value = ConnectionMode.LOCAL
             serverUrl.value = url
             activeServerUrl.value = url
@@ -125,7 +127,9 @@ class CoroutineClient(
                     onError(message)
                 }
                 else -> {
+                    settings.setOnboardingCompleted(true)
                     connectionMode.value = config.mode
+                    config.primaryHost?.let { serverUrl.value = it }
                     onResult()
                 }
             }
@@ -147,6 +151,21 @@ class CoroutineClient(
             }
             CloudSyncJob(this@CoroutineClient, url, name, firstConfig, secondConfig, thirdConfig, fourthConfig,
                 ResponseCallback2(done, 0.toByte()), ByteWrapper2(7.toByte())).run()
+            if ((syncState.value as CoroutineContext2).state == JobState.FINISHED_SUCCESSFULLY) settings.setOnboardingCompleted(true)
+        }
+    }
+
+    /**
+     * The onboarding's auto-detect (OnboardingContent 8): the first commit's local server search, ResolveServerCoroutine
+     * case 1 (the saved URL when it answers, else NSD raced against a subnet scan) under its case 0, which publishes the
+     * server found in [serverUrl] for the local card's connect, or the error in [connectionStatus].
+     */
+    fun discover() {
+        viewModelScope.launch {
+            ResolveServerCoroutine(this@CoroutineClient, {
+                @Suppress("UNCHECKED_CAST")
+                ResolveServerCoroutine(resolver.connectionService()).invoke(this) as RequestResult<DiscoveredServer>
+            }, null, null, null) { }.invoke(this)
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * hides the dialog (as DialogConfirmLambda does for the records screens).
  * kind 3 (case 6, the language selection screen's confirm button, job 1): the chosen language (the screen's language
  * state, "ar" when none) is saved through LanguageChoice.save (SharedPreferences app_language_prefs and the settings
- * store), then the screen goes on to the login.
+ * store), then the start decides again where to go on (the login, or the onboarding while no server is set up).
  */
 public final class DelegateLambda implements Callable {
     public final Object first;
@@ -55,7 +55,8 @@ public final class DelegateLambda implements Callable {
         String language = (String) languageState.getValue();
         LanguageChoice.save(context, owner, language != null ? language : "ar", () -> {
             if (listener != null) {
-                Listener.navigate(6, listener, "Login");
+                ((AppNavigator) listener).navigate(AppNavHost.START, new androidx.navigation.NavOptions.Builder()
+                        .setPopUpTo(AppNavHost.START, true, false).build());
             }
             return Unit.INSTANCE;
         });

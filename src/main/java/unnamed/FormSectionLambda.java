@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
@@ -58,7 +57,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 Listener listener = (Listener) this.formatter;
                 KeyEventHandler keyHandler = (KeyEventHandler) this.context;
                 CoroutineClient model = (CoroutineClient) this.countState;
-                ColumnScope columnScope = (ColumnScope) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope columnScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 // Bit 0 of changed and the 0x11 mask decide whether this body may be skipped when
@@ -123,7 +122,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(secondaryAction);
                     }
                     Buttons.secondaryButton((Action) secondaryAction, secondaryModifier, enabled, secondaryShape, null, null, null, ButtonLabels.secondaryLabel, composer, 805306422, 496);
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) this.startState.getValue(), null, null, null, null,
+                    androidx.compose.animation.a.g((Boolean) this.startState.getValue(), null, null, null, null,
                             LambdaFactory.create(-1416487179, new ExpandedContent(flag, listener, keyHandler, model, this.totalState), composer), composer, 1572870, 30);
                     UiModifier rowBase = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.eltero.memorization.R;
@@ -78,7 +77,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
             Updater.set(composer, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             VerticalAlignment centerVertically = AppTheme.centerVertically;
-            RowMeasure rowPolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composer, 48);
+            RowMeasure rowPolicy = RowLayout.measurePolicy(Alignments.rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -188,7 +187,7 @@ public final class LocalCardOnboardingContent implements ComposeFunction3 {
             ComposableLambda countContent = LambdaFactory.rememberComposableLambda(-778507993, new FormSectionLambda(this.enabled, this.listener, this.cardColors, this.coroutineClient, this.firstState, secondState, this.thirdState), composer);
             // The animated content sits inside the outer column, below the header, and appears or
             // disappears as visible changes.
-            AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, null, null, null, countContent, composer, 1572870, 30);
+            androidx.compose.animation.a.g(this.visible, null, null, null, null, countContent, composer, 1572870, 30);
             // Closes the outer column opened at the top of this method.
             composer.end(true);
         } else {

@@ -24,7 +24,7 @@ import unnamed.SettingsStore;
 /**
  * Job 1 from the program's start: on the first start (nothing stored: Arabic) the language screen shows right to
  * left; English and Continue store the choice (app_language_prefs and the settings), the activity is recreated left
- * to right and goes on to the login.
+ * to right and goes on to the onboarding (no server is set up yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLanguageTest {
@@ -54,7 +54,7 @@ public class MainActivityLanguageTest {
     }
 
     @Test
-    public void englishIsStoredAndTheRecreatedActivityGoesLeftToRightToLogin() throws Exception {
+    public void englishIsStoredAndTheRecreatedActivityGoesLeftToRightToTheOnboarding() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ComposeView view = ScreenDriver.contentOf(activity);
@@ -65,9 +65,9 @@ public class MainActivityLanguageTest {
         view.click(activity.getString(R.string.language_english));
         view.click(activity.getString(R.string.continue_button));
         view = recreated(controller, activity, view);
-        String login = activity.getString(R.string.login_to_continue);
-        ScreenDriver.waitFor(view, login);
-        assertEquals(LayoutDirection.Ltr, directionOf(view, login));
+        String onboarding = activity.getString(R.string.onboarding_local_card_title);
+        ScreenDriver.waitFor(view, onboarding);
+        assertEquals(LayoutDirection.Ltr, directionOf(view, onboarding));
         assertEnglishIsStored();
     }
 
@@ -76,6 +76,8 @@ public class MainActivityLanguageTest {
     public void theLoginsLanguageChipStoresEnglish() throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new SettingsStore(RuntimeEnvironment.getApplication())
                 .setLanguageSelected(true, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new SettingsStore(RuntimeEnvironment.getApplication())
+                .setOnboardingCompleted(true, cont)); // a server set up before: the start leads to the login
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ComposeView view = ScreenDriver.contentOf(activity);

@@ -38,9 +38,10 @@ import unnamed.ComposeView;
 import unnamed.SettingsStore;
 
 /**
- * Jobs 2, 3, 4 and 9 from the program's start: the login screen's server settings (a click on the connected server)
- * point the app at a local server typed in, at a cloud server with its mosque, or at a scanned mosque profile; then
- * the admin logs in and the dashboard's connection chip shows that server reached. Before the start only addresses
+ * Jobs 2, 3, 4 and 9 from the program's start: on the first start the onboarding connects to the saved local server
+ * or sets up a cloud server with its mosque; later the login screen's server settings (a click on the connected
+ * server) point the app at a local server typed in or at a scanned mosque profile; then the admin logs in and the
+ * dashboard's connection chip shows that server reached. Before the start only addresses
  * of a closed loopback port are stored, so the app's first calls (the connection check, the season load) reach
  * nothing but this machine, never the code's fixed default addresses.
  */
@@ -84,18 +85,28 @@ public class MainActivityServerTest {
     }
 
     @Test
-    public void job3_aCloudServerWithItsMosqueIsSavedAndReached() throws Exception {
+    public void job2_onTheFirstStartTheOnboardingsLocalCardConnectsToTheSavedServer() throws Exception {
+        store(cont -> settings.setLocalServerUrl(serverUrl, cont));
+        startAtOnboarding();
+        view.click(activity.getString(R.string.onboarding_connect_btn));
+        ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
+        assertEquals(serverUrl, store(cont -> settings.serverBaseUrl(cont)));
+        assertEquals(true, store(cont -> settings.isSessionValid(cont)));
+    }
+
+    @Test
+    public void job3_theOnboardingsCloudCardSetsUpTheCloudServerWithItsMosque() throws Exception {
         MosqueServer cloud = MosqueServer.fromSeedFile(Path.of("stubs/server-seed.json"));
         cloud.start(0);
         try {
             String cloudUrl = "http://127.0.0.1:" + cloud.port() + "/";
             server.stop(); // the local one is gone: what answers next is the cloud
-            openServerSettings();
-            view.click("Cloud");
+            startAtOnboarding();
+            view.click(activity.getString(R.string.onboarding_cloud_card_title));
             view.type(activity.getString(R.string.cloud_server_url_label), cloudUrl);
             view.type(activity.getString(R.string.mosque_id_label), "mosque-7");
-            view.click(activity.getString(R.string.cloud_connect_action));
-            ScreenDriver.waitFor(view, activity.getString(R.string.connected_server, cloudUrl));
+            view.click(activity.getString(R.string.onboarding_cloud_connect_btn));
+            ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
             assertEquals("cloud", store(cont -> settings.serverMode(cont)));
             assertEquals(cloudUrl, store(cont -> settings.cloudServerUrl(cont)));
             assertEquals("mosque-7", store(cont -> settings.mosqueId(cont)));
@@ -150,7 +161,15 @@ public class MainActivityServerTest {
         ScreenDriver.waitFor(view, activity.getString(R.string.connection_connected));
     }
 
+    /** The first start after the language: no server set up yet. */
+    private void startAtOnboarding() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ScreenDriver.contentOf(activity);
+        ScreenDriver.waitFor(view, activity.getString(R.string.onboarding_local_card_title));
+    }
+
     private void startAtLogin() throws InterruptedException {
+        store(cont -> settings.setOnboardingCompleted(true, cont)); // a server set up before
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ScreenDriver.contentOf(activity);
         ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));
