@@ -77,6 +77,14 @@ class CoroutineClient(
      */
     @JvmField val errorMessage: k23 = StateFlows.create(null)
 
+    /** Whether a connection has been made (local, scanned or cloud): the onboarding then goes on to the start. */
+    @JvmField val onboarded: k23 = StateFlows.create(false)
+
+    private suspend fun markOnboarded() {
+        settings.setOnboardingCompleted(true)
+        onboarded.value = true
+    }
+
     /** The request states of the local server search and of the cloud setup. */
     @JvmField val connectionStatus: k23 = StateFlows.create(Dispatcher2.d())
     @JvmField val syncState: k23 = StateFlows.create(Dispatcher2.d())
@@ -102,7 +110,7 @@ class CoroutineClient(
             }
             resolver.setMode(ConnectionMode.LOCAL)
             resolver.saveActiveServer(url)
-            settings.setOnboardingCompleted(true)
+            markOnboarded()
             connectionMode.value = ConnectionMode.LOCAL
             serverUrl.value = url
             activeServerUrl.value = url
@@ -127,7 +135,7 @@ class CoroutineClient(
                     onError(message)
                 }
                 else -> {
-                    settings.setOnboardingCompleted(true)
+                    markOnboarded()
                     connectionMode.value = config.mode
                     config.primaryHost?.let { serverUrl.value = it }
                     onResult()
@@ -151,7 +159,7 @@ class CoroutineClient(
             }
             CloudSyncJob(this@CoroutineClient, url, name, firstConfig, secondConfig, thirdConfig, fourthConfig,
                 ResponseCallback2(done, 0.toByte()), ByteWrapper2(7.toByte())).run()
-            if ((syncState.value as CoroutineContext2).state == JobState.FINISHED_SUCCESSFULLY) settings.setOnboardingCompleted(true)
+            if ((syncState.value as CoroutineContext2).state == JobState.FINISHED_SUCCESSFULLY) markOnboarded()
         }
     }
 

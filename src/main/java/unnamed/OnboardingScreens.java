@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * 8, CoroutineClient.discover: the first commit's ResolveServerCoroutine) and its error, then two cards, of which a
  * click opens one: the local server's (LocalCardOnboardingContent: connect to the server found or saved, scan a QR
  * code, type an address) and the cloud server's (OnboardingScreen kind 1: URL, mosque id and name, CloudCardActions).
- * A local connection goes back to the start (StepAction 24), which then leads to the login; so does a cloud setup
- * once it succeeds (its open flag turns false). The local card's scan shows the scanner, whose text goes to the first
- * commit's ConfigStringHandler (a mosque profile is applied, an address connected to; either closes the scanner).
+ * A local connection goes back to the start (StepAction 24), which then leads to the login; so does any other
+ * connection made (CoroutineClient.onboarded): a cloud setup, or the local card's scan, whose text goes to the first
+ * commit's ConfigStringHandler (a mosque profile is applied, an address connected to).
  */
 public final class OnboardingScreens {
     private OnboardingScreens() {
@@ -38,13 +38,14 @@ public final class OnboardingScreens {
         SnapshotMutableState mosqueId = AddStudentScreens.remembered("", composer);
         SnapshotMutableState mosqueName = AddStudentScreens.remembered("", composer);
         SnapshotMutableState setupOpen = AddStudentScreens.remembered(true, composer);
-        Object setupDone = Boolean.FALSE.equals(setupOpen.getValue());
+        Object onboarded = StateCollectors.collectAsState(vm.onboarded, composer).getValue();
         EffectLauncher.launch(composer, (Function2) (scope, continuation) -> {
-            if (Boolean.TRUE.equals(setupDone)) {
+            // The local card's connect goes back itself (StepAction 24).
+            if (Boolean.TRUE.equals(onboarded) && AppNavHost.ONBOARDING.equals(navigator.getCurrentDestination().getRoute())) {
                 navigator.navigateUp();
             }
             return Unit.INSTANCE;
-        }, setupDone);
+        }, onboarded);
         androidx.compose.runtime.Composer real = composer.real;
         androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
         ScreenKit.column(ModifierBridge.served(androidx.compose.foundation.layout.b.h(ModifierBridge.of(fill), 16f)), 12f, null,
