@@ -50,7 +50,8 @@ public final class ServerModeContent {
                 IconComposable.icon(QrIcons.qrScanner(), null, null, 0L, composer.real, 0, 0b1100);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.s(ModifierCompanion.INSTANCE, 8.0F));
             }
-            EnabledContentLambda.text(label, composer);
+            Texts.text(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
             return Unit.INSTANCE;
         });
     }

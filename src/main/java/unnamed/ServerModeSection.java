@@ -246,7 +246,7 @@ public final class ServerModeSection implements ComposeContentFunction {
 						// not blank. The cloud user value does not affect it.
 						Buttons.button((Action) submitAction, androidx.compose.foundation.layout.c.e(modifierBase, 1.0F),
 								!enabled && !StringUtils.isBlank((String) urlState.getValue()), CornerShapes.rounded(12.0F), null, null, null, null,
-								ComposableLambdas.remember(903605877, new EnabledContentLambda((byte) 7, enabled), composer), composer, 805306416, 496);
+								ComposableLambdas.remember(903605877, new OnboardingContent((byte) 7, enabled), composer), composer, 805306416, 496);
 						composer.end(false);
 					}
 				} else {
@@ -264,7 +264,7 @@ public final class ServerModeSection implements ComposeContentFunction {
 					boolean editable = !enabled;
 					Buttons.button(detect, detectModifier, editable, CornerShapes.rounded(12.0F), null, null, null, null, ServerModeContent.localDetectLabel, composer, 805306422, 496);
 					Buttons.outlinedButton(localSelect, androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), editable, CornerShapes.rounded(12.0F), null, null, null,
-							ComposableLambdas.remember(-250970830, new EnabledContentLambda((byte) 6, enabled), composer), composer, 805306416, 496);
+							ComposableLambdas.remember(-250970830, new OnboardingContent((byte) 6, enabled), composer), composer, 805306416, 496);
 					MutableState localUrl = this.localUrlState;
 					String urlValue = (String) localUrl.getValue();
 					TextStyleData urlStyle = TextStyleData.copy((TextStyleData) composer.consume(Texts.localStyle), 0L, 0L, null, null, null, 0L, 0L, null, 16711679);
@@ -321,7 +321,7 @@ public final class ServerModeSection implements ComposeContentFunction {
 					composer.updateRememberedValue(selectAction);
 				}
 				Buttons.outlinedButton((Action) selectAction, androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), editable, CornerShapes.rounded(12.0F), null, null, null,
-						ComposableLambdas.remember(-355528069, new EnabledContentLambda((byte) 8, enabled), composer), composer, 805306416, 496);
+						ComposableLambdas.remember(-355528069, new OnboardingContent((byte) 8, enabled), composer), composer, 805306416, 496);
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierBase, 4.0F));
 				MutableState host = this.autoHostState;
 				String hostValue = (String) host.getValue();
