@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The cloud-server card's state on the onboarding screen (OnboardingScreen kind 1, job 3): whether a connection is
  * being made, and the last attempt's error, shown under the button (CloudCardActions). Own code: the first commit
- * passes it to the card's content (CloudCardContent) but holds neither its class nor a caller that builds the card (own OnboardingScreens builds it).
+ * passes it to the card's content (CloudCardContent) but holds neither its class nor a caller that builds the card
+ * (own OnboardingScreens builds it).
  */
 public interface CloudCardModel {
     boolean isConnecting();

@@ -137,7 +137,6 @@ class CoroutineClient(
                 else -> {
                     markOnboarded()
                     connectionMode.value = config.mode
-                    config.primaryHost?.let { serverUrl.value = it }
                     onResult()
                 }
             }

@@ -28,7 +28,6 @@ public final class OnboardingScreens {
         CoroutineClient vm = (CoroutineClient) TopScreenParts.viewModel(CoroutineClient.class, composer);
         CloudCardActions cloud = new CloudCardActions(vm);
         Object status = StateCollectors.collectAsState(vm.connectionStatus, composer).getValue();
-        StateCollectors.collectAsState(vm.serverUrl, composer).getValue();
         boolean searching = ((CoroutineContext2) status).state == JobState.PROCESSING;
         SnapshotMutableState cloudOpen = AddStudentScreens.remembered(false, composer);
         SnapshotMutableState manual = AddStudentScreens.remembered(false, composer);

@@ -77,7 +77,8 @@ public class AttendanceJobsTest {
         // one suspending call per runBlocking: a continuation is resumed once
         SettingsStore settings = new SettingsStore(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setLanguageSelected(true, cont));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setOnboardingCompleted(true, cont)); // a server set up before: the start leads to the login
+        // a server set up before: the start leads to the login
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setOnboardingCompleted(true, cont));
         BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, cont) -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
     }

@@ -76,8 +76,9 @@ public class MainActivityLanguageTest {
     public void theLoginsLanguageChipStoresEnglish() throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new SettingsStore(RuntimeEnvironment.getApplication())
                 .setLanguageSelected(true, cont));
+        // a server set up before: the start leads to the login
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new SettingsStore(RuntimeEnvironment.getApplication())
-                .setOnboardingCompleted(true, cont)); // a server set up before: the start leads to the login
+                .setOnboardingCompleted(true, cont));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ComposeView view = ScreenDriver.contentOf(activity);

@@ -169,7 +169,8 @@ public class MainActivityServerTest {
     }
 
     private void startAtLogin() throws InterruptedException {
-        store(cont -> settings.setOnboardingCompleted(true, cont)); // a server set up before
+        // a server set up before
+        store(cont -> settings.setOnboardingCompleted(true, cont));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ScreenDriver.contentOf(activity);
         ScreenDriver.waitFor(view, activity.getString(R.string.login_to_continue));

@@ -41,7 +41,8 @@ public class MainActivitySettingsTest {
         serverUrl = "http://127.0.0.1:" + server.port() + "/";
         settings = new SettingsStore(RuntimeEnvironment.getApplication());
         MainActivityServerTest.store(cont -> settings.setLanguageSelected(true, cont));
-        MainActivityServerTest.store(cont -> settings.setOnboardingCompleted(true, cont)); // a server set up before: the start leads to the login
+        // a server set up before: the start leads to the login
+        MainActivityServerTest.store(cont -> settings.setOnboardingCompleted(true, cont));
         MainActivityServerTest.store(cont -> settings.setLocalServerUrl(serverUrl, cont));
     }
 

@@ -55,7 +55,8 @@ public class SessionJobsTest {
         // one suspend call per runBlocking: a continuation is resumed once
         SettingsStore store = new SettingsStore(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> store.setLanguageSelected(true, cont));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> store.setOnboardingCompleted(true, cont)); // a server set up before: the start leads to the login
+        // a server set up before: the start leads to the login
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> store.setOnboardingCompleted(true, cont));
         BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, cont) -> store.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
         JsonObject login = new JsonObject();

@@ -46,7 +46,8 @@ abstract class StandInSession {
         SettingsStore settings = new SettingsStore(app);
         // one suspend call per runBlocking: each hands its continuation on
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setLanguageSelected(true, cont));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setOnboardingCompleted(true, cont)); // a server set up before: the start leads to the login
+        // a server set up before: the start leads to the login
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> settings.setOnboardingCompleted(true, cont));
         BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, cont) -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
         JsonObject login = new JsonObject();
