@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 class EffectRunnerLambda(
     @JvmField var subject: Any?,
     @JvmField val argument: Any?,
-    completion: Resumable,
+    completion: Resumable?,
     @JvmField val variant: Byte
 ) : SuspendBlock(2, completion), TwoArgFunction {
     @JvmField

@@ -26,6 +26,8 @@ public final class ScannerViewModel extends RequestHandle {
     /** Own code: the update check's server calls (AuthApi; SwitchFactory 21 sets them) and its request state. */
     public ServiceBundle updates;
     public final k23 updateState = StateFlows.create(Dispatcher2.d());
+    /** Own code: the update's download, install and their states (SwitchFactory 21 sets it; the update screen shows them). */
+    public UpdateManager updateManager;
 
     /** Own code: asks the server for the newest app version (check-update) into updateInfo (the update screen calls it). */
     public final void checkUpdate() {

@@ -59,6 +59,11 @@ class SettingsStore(private val context: Context) {
    */
   suspend fun didUpdateFailOnPreviousRun(): Boolean = preferences.first()[didUpdateFailOnPreviousRunKey] == true
 
+  /** Own code: UpdateManager records under this key that an update is under way (job 38). */
+  suspend fun setDidUpdateFailOnPreviousRun(value: Boolean) {
+    context.dataStore.edit { prefs -> prefs[didUpdateFailOnPreviousRunKey] = value }
+  }
+
   // Read failures are served as empty preferences instead of failing the caller.
   val preferences: Flow<Preferences>
     get() = context.dataStore.data.catch { cause ->

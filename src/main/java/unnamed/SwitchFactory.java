@@ -337,6 +337,8 @@ public final class SwitchFactory implements Provider {
                 TaggedWrapper wrapper3 = new TaggedWrapper(taggedHolder3);
                 ScannerViewModel scannerModel = new ScannerViewModel(wrapper, wrapper2, wrapper3);
                 scannerModel.updates = holder.graph.resultBundle(); // own: the update check's calls (job 38)
+                scannerModel.updateManager = new UpdateManager(holder.graph.application, holder.graph.settingsHolders.get(),
+                        holder.graph.retrofits.get()); // own: the update's download and install (job 38)
                 return scannerModel;
             }
             // Reached for any stored byte other than 0..21, including negatives from wrapped ids.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.eltero.memorization.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Own code: the app-update screen (job 38; ActionDispatcher kind 21), which the first commit calls as
  * UpdateScreensKt.showHomeScreen but does not hold. Its view model is ScannerViewModel (SwitchFactory id 21), whose
- * updateInfo CallbackDispatcher's default kind fills with the server's AppUpdateInfo; the screen shows the offered
- * version ("Version %1$s") and the server's update message once it is known.
- * Pending first-commit pieces to host here: the download (TaskSuspendFunction cases 3-6, which end in
- * DownloadCompleteLambda: download_complete_ready_to_install), the install (UiEventLambda cases 3/9, InstallTask,
- * BackgroundTaskLambda case 3 for the unknown-sources permission) and EffectRunnerLambda (the delayed check,
- * UpdateManager.applyUpdate); the call that fetches the update info (check-update) into CallbackDispatcher's default
- * kind is not in the first commit.
+ * updateInfo CallbackDispatcher's default kind fills with the server's AppUpdateInfo; the screen offers it only when
+ * its version code is newer than the app's (AppConfig through LocalAppConfig): the offered version ("Version %1$s"),
+ * the server's message, and the first commit's chain over the model's UpdateManager: the download (ApkDownloader,
+ * whose outcomes are TaskSuspendFunction cases 3-6, the saved file going to DownloadCompleteLambda), then the install
+ * (UiEventLambda 9: the installer intent, InstallTask telling the manager) or, while the app may not install
+ * packages, first the unknown-sources settings (BackgroundTaskLambda 3, whose result UiEventLambda 3 takes), and
+ * EffectRunnerLambda case 1 (UpdateManager.applyUpdate once the install is under way). A newer offer shown after an
+ * update that did not go through (did_update_fail_on_previous_run) says so.
  */
 public final class UpdateScreensKt {
     private UpdateScreensKt() {
@@ -37,17 +44,56 @@ public final class UpdateScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, checked);
             AppUpdateInfo info = (AppUpdateInfo) StateCollectors.collectAsState(model.updateInfo, composer).getValue();
+            AppConfig config = (AppConfig) composer.consume(LocalAppConfig.local.key);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            UpdateManager manager = model.updateManager;
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = LaunchedEffects.createScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope uiScope = (CoroutineScope) remembered;
+            UiEventLambda install = new UiEventLambda(uiScope, context, manager, (byte) 9);
+            PermissionLauncher settingsLauncher = LauncherFactory.rememberLauncher(new PermissionContract((byte) 0),
+                    new UiEventLambda(context, manager.pending, install, (byte) 3), composer, 0);
+            SnapshotMutableState asking = StateCollectors.collectAsState(manager.pending.flow, composer);
+            Effects.launchedEffect(composer, new BackgroundTaskLambda(settingsLauncher, asking, context, null, (byte) 3), asking.getValue());
+            Effects.launchedEffect(composer, new EffectRunnerLambda(manager, manager.status, null, (byte) 1), manager.status.getValue());
+            boolean newer = info != null && info.versionCode > config.versionCode;
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> newer
+                    ? manager.checkPreviousRun((Continuation) continuation) : Unit.INSTANCE, newer);
             TopScreenParts.openColumn(composer);
-            if (info != null) {
-                composer.startReplaceGroup(-1165244396);
+            composer.startReplaceGroup(newer ? -1165244396 : -1165201877);
+            if (newer) {
                 TopScreenParts.title(StringResources.stringResource(R.string.app_version, new Object[]{info.versionName}, composer),
                         composer);
                 TopScreenParts.line(info.updateMessage, composer);
+                boolean ready = Boolean.TRUE.equals(manager.ready.getValue());
+                boolean offered = !ready && !Boolean.TRUE.equals(manager.loading.getValue());
+                composer.startReplaceGroup(offered ? -1165244300 : -1165244301);
+                if (offered) {
+                    ScreenKit.outlinedButton(StringResources.stringResource(R.string.download_update, composer), () -> {
+                        manager.download(uiScope, info.downloadUrl);
+                        return Unit.INSTANCE;
+                    }, composer.real);
+                }
                 composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1165201877);
+                TopScreenParts.line((String) manager.statusMessage.getValue(), composer);
+                composer.startReplaceGroup(ready ? -1165244200 : -1165244201);
+                if (ready) {
+                    ScreenKit.outlinedButton(StringResources.stringResource(R.string.install_update, composer), () -> {
+                        Uri uri = (Uri) manager.apkUri.getValue();
+                        if (context.getPackageManager().canRequestPackageInstalls()) {
+                            install.invoke(uri);
+                        } else {
+                            manager.pending.awaitPermission(uri);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer.real);
+                }
                 composer.endGroup(false);
             }
+            composer.endGroup(false);
             TopScreenParts.closeColumn(composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 // Stands in for the pieces EffectRunnerLambda (eight R8-merged effect blocks) names that the first commit does not
 // hold: ViewModelScopes.scopeOf (lifecycle's viewModelScope); ScreenLoader (the load a screen's view model starts a
-// second after it shows); UpdateManager, UpdateStatus and UpdatePhase (the app-update step: apply the update while
-// the status says it is under way); AnimatedHolder and AnimatableValue.animateToDefault (an owner of an Animatable,
+// second after it shows); AnimatedHolder and AnimatableValue.animateToDefault (an owner of an Animatable,
 // and animation-core's Animatable.animateTo with its $default mask); StringActionHost with ActionStore,
 // ActionBackend and ActionApi (the owner whose store's backend submits a text); FlowCollector.emit and
 // ActionApi.submit with the caller's continuation; Recomposer.effectContext (its effectCoroutineContext);
@@ -31,19 +30,6 @@ object ViewModelScopes {
 interface ScreenLoader {
     /** Loads what the screen shows; the result goes to the caller's callback. */
     suspend fun load(): Any?
-}
-
-interface UpdateManager {
-    suspend fun applyUpdate(force: Boolean): Any?
-}
-
-fun UpdateManager.applyUpdate(force: Boolean, continuation: Continuation<*>): Any? =
-    suspendCall(continuation) { applyUpdate(force) }
-
-enum class UpdatePhase { DURING_UPDATE }
-
-interface UpdateStatus {
-    val phase: UpdatePhase
 }
 
 interface AnimatedHolder {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import com.eltero.memorization.server.MosqueServer;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -24,7 +25,7 @@ import unnamed.SettingsStore;
 /**
  * Jobs 34-38 from the program's start: the admin logs in against the server stand-in and opens the dashboard's
  * entries: Settings (the server mode and URLs, the dark/light theme), About (version, server, device; the mail to
- * the developer; the privacy policy) (job 38, the app update, has no test here: nothing fetches the check-update answer into its screen).
+ * the developer; the privacy policy), App update (job 38: a newer offer downloaded and installed; a missing download).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivitySettingsTest {
@@ -121,9 +122,30 @@ public class MainActivitySettingsTest {
     }
 
     @Test
-    public void job38_theAppUpdateScreenShowsTheServersVersion() throws Exception {
+    public void job38_aNewerOfferIsDownloadedAndOpensTheInstaller() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         open(R.string.app_update);
-        ScreenDriver.waitFor(view, activity.getString(R.string.app_version, "1.1.0"));
+        ScreenDriver.waitFor(view, activity.getString(R.string.app_version, "1.9.20")); // newer than the app's 1.9.19
+        view.click(activity.getString(R.string.download_update));
+        ScreenDriver.waitFor(view, activity.getString(R.string.download_complete_ready_to_install));
+        view.click(activity.getString(R.string.install_update));
+        ScreenDriver.settle(view);
+        Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        try (var saved = activity.getContentResolver().openInputStream(installer.getData())) {
+            assertEquals("PK stand-in APK", new String(saved.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void job38_aMissingDownloadShowsTheServerError() throws Exception {
+        server.stop();
+        server = MosqueServer.fromSeedFile(Path.of("scripts/seed-update-missing.json"));
+        server.start(0);
+        MainActivityServerTest.store(cont -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
+        open(R.string.app_update);
+        view.click(activity.getString(R.string.download_update));
+        ScreenDriver.waitFor(view, "Server error: Not Found");
     }
 
     /** From the start: the login with the seeded admin, then the dashboard's entry of that title. */

@@ -88,6 +88,9 @@ public class StartRunner {
                 boxes.tickBox(Integer.parseInt(line.substring(5)));
             } else if (line.startsWith("grant ")) { // the user allows a permission, e.g. CAMERA
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + line.substring(6));
+                if (line.endsWith("REQUEST_INSTALL_PACKAGES")) { // the unknown-sources setting turned on for the app
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                }
             } else if (line.startsWith("camera ")) { // the camera sees a QR code of the text
                 System.setProperty("camera.frame", MainActivityServerTest.qrImage(line.substring(7)).getPath());
             } else if (line.startsWith("serve ")) { // a server stand-in in this JVM: "serve PORT SEED", until "unserve PORT"

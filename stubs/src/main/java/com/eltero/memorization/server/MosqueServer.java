@@ -112,7 +112,18 @@ public final class MosqueServer {
     public void start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/files/", this::apk);
         http.start();
+    }
+
+    /** The app update's APK at files/update.apk (a seed's update.downloadUrl names it): a few stand-in bytes. */
+    void apk(HttpExchange exchange) throws IOException {
+        boolean found = exchange.getRequestURI().getPath().equals("/files/update.apk");
+        byte[] body = (found ? "PK stand-in APK" : "").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     public int port() {
