@@ -19,9 +19,9 @@ import retrofit2.Retrofit
 class UpdateManager(private val context: Context, private val settings: SettingsStore, retrofit: Retrofit) : InstallTracker {
     @JvmField val loading = SnapshotMutableState(false)
     @JvmField val ready = SnapshotMutableState(false)
-    @JvmField val apkUri = SnapshotMutableState(null)
+    @JvmField val apkUri = SnapshotMutableState(null as Any?)
     @JvmField val statusMessage = SnapshotMutableState("")
-    @JvmField val status = SnapshotMutableState(null)
+    @JvmField val status = SnapshotMutableState(null as Any?)
     @JvmField val pending = DownloadState()
     private val downloader = ApkDownloader(context, retrofit)
 

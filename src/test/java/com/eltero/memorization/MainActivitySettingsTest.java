@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import com.eltero.memorization.server.MosqueServer;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -132,9 +132,10 @@ public class MainActivitySettingsTest {
         ScreenDriver.settle(view);
         Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        try (var saved = activity.getContentResolver().openInputStream(installer.getData())) {
-            assertEquals("PK stand-in APK", new String(saved.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        // the saved file, as the FileProvider's content Uri names it in the app's files
+        assertEquals("content://com.eltero.memorization.fileprovider/updates/update.apk", String.valueOf(installer.getData()));
+        File saved = new File(activity.getFilesDir(), installer.getData().getPath());
+        assertEquals("PK stand-in APK", Files.readString(saved.toPath()));
     }
 
     @Test
