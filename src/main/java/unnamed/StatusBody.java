@@ -50,7 +50,7 @@ public final class StatusBody implements Function3 {
             StudentSummary status = this.status;
             ScreenKit.text(info.name, ScreenKit.type(composer.real).getTitleLarge(), composer.real);
             ScreenKit.text(StringResources.stringResource(R.string.core_student_info, composer), ScreenKit.type(composer.real).getTitleMedium(), composer.real);
-            row(this.female ? R.string.student_female : R.string.student, info.studentId, composer);
+            SessionParts.text(StringResources.stringResource(this.female ? R.string.student_female : R.string.student, new Object[] {info.studentId}, composer), composer);
             row(R.string.group, info.group, composer);
             row(R.string.current_school_level, info.currentSchoolLevel, composer);
             row(R.string.date_of_birth, info.dateOfBirth, composer);

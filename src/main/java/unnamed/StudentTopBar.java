@@ -20,7 +20,7 @@ public final class StudentTopBar implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = Composer.of(c);
-        String title = StringResources.stringResource(R.string.student, composer) + " " + this.studentId;
+        String title = StringResources.stringResource(R.string.student, new Object[] {this.studentId}, composer);
         StatusTopBar.bar(title, this.navigator, composer);
         return UnitValue.INSTANCE;
     }

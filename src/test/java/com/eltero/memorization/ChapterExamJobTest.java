@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +62,9 @@ public class ChapterExamJobTest extends StandInSession {
         assertEquals(exams.toString(), 1, exams.size());
         assertEquals(1, exams.get(0).getAsJsonObject().get("chapterId").getAsInt());
         assertEquals(45, exams.get(0).getAsJsonObject().get("score").getAsInt());
-        List<String> texts = ScreenDriver.waitFor(view, text(R.string.student_need_to_wait_for_to_start_a_new_chapter_exam));
+        String[] wait = text(R.string.student_need_to_wait_for_to_start_a_new_chapter_exam).split("%1\\$s");
+        List<String> texts = ScreenDriver.waitFor(view, wait[1]);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches(Pattern.quote(wait[0]) + "\\d+ .+" + Pattern.quote(wait[1]))));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.number_of_total_attempts, 1)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.last_exam_score, 45)));
         assertFalse(texts.toString(), texts.contains(text(R.string.retake_the_exam_again)));

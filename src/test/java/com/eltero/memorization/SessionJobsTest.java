@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.regex.Pattern;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import static org.junit.Assert.assertEquals;
@@ -165,7 +166,8 @@ public class SessionJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = openSession(activity, "Ali", id);
         List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.cooldown_active));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(activity.getString(R.string.student_need_to_wait_for_to_start_a_new_session))));
+        String[] wait = activity.getString(R.string.student_need_to_wait_for_to_start_a_new_session).split("%1\\$s");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches(Pattern.quote(wait[0]) + "\\d+ .+" + Pattern.quote(wait[1]))));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(activity.getString(R.string.start_live_recitation))));
     }
 
