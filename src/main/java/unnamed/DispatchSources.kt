@@ -1,4 +1,4 @@
-// Stands in for the sources SuspendDispatch (an R8-merged set of repository calls) casts its owner to and that the
+// Own code: the sources SuspendDispatch (an R8-merged set of repository calls) casts its owner to and that the
 // first commit does not hold: each names exactly what SuspendDispatch calls on it. RefreshSource and LoadSource are
 // services a ServiceBundle hands on to (mode 2's load gives the student roster that ResponseMapper 13 maps);
 // FetchSource (the first commit calls it DataSource, which is Holder4's source here) fetches; SessionSource is a
@@ -6,7 +6,8 @@
 // the first commit calls it TaskRunner, which is OkHttp's task runner here) runs one of the holder's tasks;
 // PreferencesHolder's store reads; TagLoaderHolder (the first commit calls it TaggedHolder, an R8-merged class here)
 // gives a TagLoader whose load gives the update information that DtoMapper2 21 maps; ReportServiceHolder's
-// reportSource gives that holder.
+// reportSource gives that holder. Nothing creates SuspendDispatch (the jobs' teacher list and bundle loads go
+// through ApiContext, HashHolder and ServiceBundle), so no job reaches these: they stay bare types.
 package unnamed
 
 interface RefreshSource {

@@ -1,21 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
-// Stands in for the owners StoreTask (an R8-merged set of store blocks) casts to and the first commit does not hold;
+// Own code: the owners StoreTask (an R8-merged set of store blocks) casts to and the first commit does not hold;
 // each names exactly what StoreTask calls on it. SelectionViewModel (a view model that loads entries and selects the
 // one whose key was saved): SavedKeySource and KeyReader (the saved key), ListSource and EntryRepository (the
 // entries' load), EntryLoadResult and LoadSuccess (its outcome; the first commit calls the result LoadResult, which
 // is a coroutine state here), Entry (key and payload), ItemsSink (a published value), ScreenState (the screen state
 // whose copy keeps all but the selection), Globals.activePayload (the payload of the selected entry, kept
 // statically). SessionModel with SessionRepositoryRef and SessionRepository (load a value, publish it, check it),
-// SuccessCallback and FailureCallback (the outcome), PendingWork (work awaited before a block runs), Contexts.empty
-// (kotlin's EmptyCoroutineContext), CoroutineScope.context() (its coroutineContext) and ReadException.error
-// (datastore's readException).
+// SuccessCallback and FailureCallback (the outcome), PendingWork (work awaited before a block runs).
+// Nothing creates StoreTask (variants 0, 3 and the default are the app's; 1, 2 and 4 are DataStore's), so no job
+// reaches these: they stay bare types. The kotlin and datastore names it calls are in stubs (StoreTaskCalls.kt).
 package unnamed
 
-import androidx.datastore.core.ReadException
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface SelectionViewModel {
@@ -109,13 +103,3 @@ interface FailureCallback {
 interface PendingWork {
     suspend fun awaitCompletion()
 }
-
-object Contexts {
-    @JvmField
-    val empty: CoroutineContext = EmptyCoroutineContext
-}
-
-fun CoroutineScope.context(): CoroutineContext = coroutineContext
-
-internal val ReadException<*>.error: Throwable
-    get() = readException

@@ -1,13 +1,13 @@
 // Stands in for the pieces EffectRunnerLambda (eight R8-merged effect blocks) names that the first commit does not
-// hold: ViewModelScopes.scopeOf (lifecycle's viewModelScope); ScreenLoader (the load a screen's view model starts a
-// second after it shows); UpdateManager, UpdateStatus and UpdatePhase (the app-update step: apply the update while
+// hold: ViewModelScopes.scopeOf (lifecycle's viewModelScope);
+// UpdateManager, UpdateStatus and UpdatePhase (the app-update step: apply the update while
 // the status says it is under way); AnimatedHolder and AnimatableValue.animateToDefault (an owner of an Animatable,
-// and animation-core's Animatable.animateTo with its $default mask); StringActionHost with ActionStore,
-// ActionBackend and ActionApi (the owner whose store's backend submits a text); FlowCollector.emit and
-// ActionApi.submit with the caller's continuation; Recomposer.effectContext (its effectCoroutineContext);
+// and animation-core's Animatable.animateTo with its $default mask);
+// FlowCollector.emit with the caller's continuation; Recomposer.effectContext (its effectCoroutineContext);
 // ContextSwitch.withContext (kotlinx's withContext with the caller's continuation); CompositionContexts.of (ui's
 // View.compositionContext: the view's composition-context tag); SharedEventFlow and EventHandler (a flow of
-// events and the handler each one goes to).
+// events and the handler each one goes to). Its app owners (ScreenLoader, the StringActionHost chain) are own code
+// (src/main, EffectRunnerOwners.kt).
 package unnamed
 
 import android.view.View
@@ -26,11 +26,6 @@ import kotlinx.coroutines.flow.FlowCollector
 object ViewModelScopes {
     @JvmStatic
     fun scopeOf(model: ViewModel): CoroutineScope = model.viewModelScope
-}
-
-interface ScreenLoader {
-    /** Loads what the screen shows; the result goes to the caller's callback. */
-    suspend fun load(): Any?
 }
 
 interface UpdateManager {
@@ -61,24 +56,6 @@ object AnimatableValue {
         mask: Int,
     ): Any? = suspendCall(continuation) { animatable.animateTo(target, spec) }
 }
-
-interface StringActionHost {
-    val store: ActionStore
-}
-
-interface ActionStore {
-    val backend: ActionBackend
-}
-
-interface ActionBackend {
-    val api: ActionApi
-}
-
-interface ActionApi {
-    suspend fun submit(text: String): Any?
-}
-
-fun ActionApi.submit(text: String, continuation: Continuation<*>): Any? = suspendCall(continuation) { submit(text) }
 
 fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<*>): Any? = suspendCall(continuation) { emit(value) }
 

@@ -1,11 +1,10 @@
-// Stands in for the pieces SuspendTask (eight R8-merged suspend blocks) names that the first commit does not hold.
-// Case 0 (a statistics screen's reload after a request ends): StatsState, ProcessingPhase, ProcessingStatus,
-// Indicator. Case 1 (foundation's drag-gesture event loop): DragInputNode (the drag node: its event channel and
+// Stands in for the library pieces SuspendTask (eight R8-merged suspend blocks) names that the first commit does not
+// hold; its app cases' types (0: a statistics reload, 4: an account set-up step) are own code (SuspendTaskOwners.kt).
+// Case 1 (foundation's drag-gesture event loop): DragInputNode (the drag node: its event channel and
 // the start/stop/cancel/drag steps, called with the caller's continuation). Case 2 (kotlinx's shareIn/stateIn
 // sharing coroutine): ChannelDefaults, EmptyContext and LatestCollector (collectLatest). Case 3 (animation's
-// InfiniteTransition frame loop): ProgressTarget, FrameKeys.guard (ui's InfiniteAnimationPolicy key), ContextErrors, FlowBuilders.snapshot (snapshotFlow). Case 4 (an account
-// set-up step): AccountViewModel and its use cases, StorageMode, AccountData, StatusMapper, BranchErrors,
-// FetchSuccess.value. Case 5 (a seekable transition's snap back): TransitionController, ProgressValue,
+// InfiniteTransition frame loop): ProgressTarget, FrameKeys.guard (ui's InfiniteAnimationPolicy key), ContextErrors, FlowBuilders.snapshot (snapshotFlow). Case 4:
+// BranchErrors (kotlin's NoWhenBranchMatchedException). Case 5 (a seekable transition's snap back): TransitionController, ProgressValue,
 // SeekTransitionState (the first commit calls it TransitionState, which is an enter/exit transition here),
 // Locking.withLock. Case 6 (a mutex-guarded action): PendingAction, MutexCalls.lock. Case 7 (the runtime's
 // MutatorMutex): Jobs.of, CoroutineScope.scopeContext, Job.join with the caller's continuation.
@@ -26,20 +25,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-// Case 0
-
-interface StatsState {
-    fun set(value: Int)
-}
-
-enum class ProcessingPhase { IDLE, PROCESSING, FINISHED_SUCCESSFULLY, FAILED }
-
-class ProcessingStatus(val phase: ProcessingPhase, val message: Any?, val error: Any?)
-
-interface Indicator {
-    var hidden: Boolean
-}
 
 // Case 1
 
@@ -102,73 +87,10 @@ object FlowBuilders {
 
 // Case 4
 
-interface UpdatableState {
-    /** Sets the state to [value]; [expected] is the merged call's unused first argument. */
-    fun update(expected: Any?, value: Any?)
-}
-
-interface IdentifierHolder {
-    fun setValue(value: Any?)
-}
-
-interface AccountViewModel {
-    val status: UpdatableState
-    val mode: UpdatableState
-    val identifier: IdentifierHolder
-    val loadUseCase: LoadUseCase
-    val modeUseCase: ModeUseCase
-    val idUseCase: IdUseCase
-    val flagUseCase: FlagUseCase
-}
-
-interface LoadUseCase {
-    val repository: LoadRepository
-}
-
-interface LoadRepository {
-    /** Loads the account (a FetchResult), with the caller's continuation. */
-    fun load(continuation: Continuation<*>): Any?
-}
-
-interface ModeUseCase {
-    fun apply(mode: StorageMode, continuation: Continuation<*>): Any?
-}
-
-interface IdUseCase {
-    fun save(id: String, continuation: Continuation<*>): Any?
-}
-
-interface FlagUseCase {
-    val repository: FlagRepository
-}
-
-interface FlagRepository {
-    val store: FlagStore
-}
-
-interface FlagStore {
-    fun setFlag(value: Boolean, continuation: Continuation<*>): Any?
-}
-
-enum class StorageMode { LOCAL }
-
-interface AccountData {
-    val id: String
-}
-
-object StatusMapper {
-    @JvmStatic
-    fun fromError(error: Any?): ProcessingStatus = ProcessingStatus(ProcessingPhase.FAILED, null, error)
-}
-
 object BranchErrors {
     @JvmStatic
     fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
 }
-
-/** FetchSuccess's payload under the name SuspendTask reads it by. */
-val FetchSuccess.value: Any?
-    get() = payload
 
 // Case 5
 
