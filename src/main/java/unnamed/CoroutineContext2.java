@@ -4,7 +4,7 @@ package unnamed;
  * Value holder pairing a job state with an optional message and error code; equality and hashing
  * cover all three fields.
  */
-public final class CoroutineContext2 implements UiState {
+public final class CoroutineContext2 {
     public final JobState state;
     public final String message;
     public final String errorCode;

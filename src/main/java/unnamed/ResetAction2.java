@@ -21,13 +21,13 @@ public final class ResetAction2 implements NoArgFunction {
         switch (b) {
             case 0:
                 StateCell loginState = authRepository.loginState;
-                UiState loginInitial = UiStates.initial();
+                CoroutineContext2 loginInitial = UiStates.initial();
                 loginState.getClass();
                 loginState.updateState(null, loginInitial);
                 return unit;
             case 1:
                 StateCell signupState = authRepository.signupState;
-                UiState signupInitial = UiStates.initial();
+                CoroutineContext2 signupInitial = UiStates.initial();
                 signupState.getClass();
                 signupState.updateState(null, signupInitial);
                 return unit;

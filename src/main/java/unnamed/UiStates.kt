@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 object UiStates {
     /** The state a request starts in and returns to on a reset (ResetAction2): idle, no message. */
     @JvmStatic
-    fun initial(): UiState = Dispatcher2.d()
+    fun initial(): CoroutineContext2 = Dispatcher2.d()
 
     @JvmStatic
     fun launch(viewModel: ViewModel, state: MutableStateFlow<in CoroutineContext2>, block: suspend () -> Any?, onSuccess: (Any?) -> Any?): Job =
