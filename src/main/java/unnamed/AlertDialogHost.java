@@ -5,12 +5,13 @@ import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for the app's alert dialog over material3's AlertDialog under the name AlertDialogHost that the first commit
-// gives it (RatingScreenContent's four dialogs): show(title, message, confirmText, dismissText, onConfirm, onDismiss,
-// onDismissRequest, composer, changed, defaults). Hands on to material3's AlertDialog (ActionButtons.show) with a confirm
-// button (confirmText, else "ok") that runs onConfirm, a dismiss button (dismissText) that runs onDismiss when a
-// dismiss text is given, and onDismissRequest (else onDismiss, else onConfirm) as the dismiss request. The same dialog
-// as AlertDialogs.alertDialog, which shows one button only.
+// Own code: the app's alert dialog over material3's AlertDialog under the name AlertDialogHost that the first commit
+// gives it, whose body the first commit does not hold (RatingScreenContent's four dialogs, job 15's missing-rating and
+// exit-unsaved dialogs; RatingListContent's save dialog): show(title, message, confirmText, dismissText, onConfirm,
+// onDismiss, onDismissRequest, composer, changed, defaults). Hands on to material3's AlertDialog (ActionButtons.show)
+// with a confirm button (confirmText, else "ok") that runs onConfirm, a dismiss button (dismissText) that runs
+// onDismiss when a dismiss text is given, and onDismissRequest (else onDismiss, else onConfirm) as the dismiss request.
+// The same dialog as AlertDialogs.alertDialog, which shows one button only.
 public final class AlertDialogHost {
     private AlertDialogHost() {
     }

@@ -225,10 +225,10 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     androidx.compose.foundation.BorderStroke border = Borders.of(1.0F,
                             ColorValues.withAlpha(0.4F, ((SchemeColors) composer.consume(schemeKey)).borderTone));
                     // The surface fills the full width (fraction 1.0) with a shape of rounded
-                    // corner 14.0. Its inner content comes from ComposableLambdas.SURFACE_CONTENT,
+                    // corner 14.0. Its inner content comes from PermissionsSingletons.SURFACE_CONTENT,
                     // not from this class.
                     SurfaceComposable.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape,
-                            surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.SURFACE_CONTENT, composer,
+                            surfaceColor, 0L, 0.0F, 0.0F, border, PermissionsSingletons.SURFACE_CONTENT, composer,
                             12582918, 56);
                     // This closes the node opened by startReusableNode. The spacer and surface
                     // emitted above become that node's children.

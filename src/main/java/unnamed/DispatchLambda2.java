@@ -70,7 +70,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          // be called so the group structure stays balanced. With changed = 2 the low two bits
          // equal 2, which allows skipping. With changed = 3 the body runs.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ActionButtons.LabeledButton(StringResources.stringResource(((Boolean) feminine.getValue()).booleanValue() ? R.string.add_student_female : R.string.add_student, composer), null, null, onClick, null, false, null, null, composer, 0, 1006);
+            ScreenKit.button(StringResources.stringResource(((Boolean) feminine.getValue()).booleanValue() ? R.string.add_student_female : R.string.add_student, composer), onClick, composer.real);
          } else {
             composer.skipToGroupEnd();
          }

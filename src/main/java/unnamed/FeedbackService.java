@@ -7,8 +7,9 @@ import java.lang.invoke.MethodType;
 
 /**
  * Own code: the tap feedback the memorization page's chips and pickers give (PageComposablesKt reads it through
- * CompositionLocals.LocalFeedbackService). Its body is not in the first commit: click() plays the platform's haptic
- * "text handle move" tick when a HapticFeedback is given (none on the desktop host) and counts the taps.
+ * CompositionLocals.LocalFeedbackService, which is LOCAL). Its body is not in the first commit: click() plays the
+ * platform's haptic "text handle move" tick when a HapticFeedback is given (none on the desktop host) and counts the
+ * taps. LOCAL's default has no haptics (nothing provides another) and only counts taps.
  */
 public final class FeedbackService {
     private static final MethodHandle PERFORM;
@@ -26,6 +27,9 @@ public final class FeedbackService {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<FeedbackService> LOCAL =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new FeedbackService(null));
 
     public final HapticFeedback haptics;
     public int clicks;

@@ -45,15 +45,6 @@ public final class ActionButtons {
         Buttons.TextButton(onClick, modifier, enabled, first, second, third, content, composer, changed, defaults);
     }
 
-    /**
-     * The app's labelled button (DispatchLambda2 kind 0: job 30's "add student"), whose body the first commit does not
-     * hold: a filled button with the label that runs onClick. The other slots are left at the button's defaults.
-     */
-    public static void LabeledButton(String label, Object modifier, Object icon, Object onClick, Object shape, boolean unused,
-            Object colors, Object content, Composer composer, int changed, int defaults) {
-        ScreenKit.button(label, (Function0) onClick, composer.real);
-    }
-
     public static void show(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {

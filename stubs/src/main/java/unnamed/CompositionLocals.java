@@ -11,8 +11,6 @@ public interface CompositionLocals extends CompositionLocalMap {
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
     /** The same haptics local under the name localHaptics (MemorizationReviewContent's tally). */
     androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> localHaptics = platformHandle;
-    /** The app's own tap feedback (FeedbackService) under the name LocalFeedbackService (PageComposablesKt); the default
-     *  has no haptics (none on the desktop host) and only counts taps. */
-    androidx.compose.runtime.ProvidableCompositionLocal<FeedbackService> LocalFeedbackService =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new FeedbackService(null));
+    /** The app's own tap feedback local (own FeedbackService.LOCAL) under the name LocalFeedbackService (PageComposablesKt). */
+    androidx.compose.runtime.ProvidableCompositionLocal<FeedbackService> LocalFeedbackService = FeedbackService.LOCAL;
 }
