@@ -5,9 +5,8 @@
 // and animation-core's Animatable.animateTo with its $default mask);
 // FlowCollector.emit with the caller's continuation; Recomposer.effectContext (its effectCoroutineContext);
 // ContextSwitch.withContext (kotlinx's withContext with the caller's continuation); CompositionContexts.of (ui's
-// View.compositionContext: the view's composition-context tag); SharedEventFlow and EventHandler (a flow of
-// events and the handler each one goes to). Its app owners (ScreenLoader, the StringActionHost chain) are own code
-// (src/main, EffectRunnerOwners.kt).
+// View.compositionContext: the view's composition-context tag). Its app owners (ScreenLoader, the StringActionHost
+// chain, SharedEventFlow and EventHandler) are own code (src/main, EffectRunnerOwners.kt).
 package unnamed
 
 import android.view.View
@@ -73,10 +72,4 @@ object CompositionContexts {
     @JvmStatic
     fun of(view: View): CompositionContext? =
         view.getTag(com.eltero.memorization.R.id.androidx_compose_ui_view_composition_context) as? CompositionContext
-}
-
-interface SharedEventFlow : EventFlow
-
-interface EventHandler {
-    suspend fun handle(event: Any?)
 }
