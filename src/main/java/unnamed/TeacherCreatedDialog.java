@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * first commit does not hold. Kind 0 is the confirm button: OK closes the dialog (the screen's ActionLambda3:
  * idle again, then back). Kind 1 is the message: "teacher created successfully" (the girls' wording when the
  * deployment is female) with the new teacher's name as its argument; DispatchLambda2 case 1 holds the same
- * body in the first commit, still out of the build. NOOP is the title slot, which the first commit fills
- * with a singleton lambda it does not hold: left empty.
+ * body in the first commit (a case nothing creates). NOOP is the title slot, which the first commit fills
+ * with a singleton lambda it does not hold: left empty. JobStateContent makes only kinds 0 and 1, so no job
+ * reaches the default's throw.
  */
 public final class TeacherCreatedDialog implements Function2 {
     public static final Function2 NOOP = (composer, changed) -> Unit.INSTANCE;

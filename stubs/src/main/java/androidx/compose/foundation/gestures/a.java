@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 // resumes: b(scope, pointerId, continuation) is one of foundation's (AwaitPointerEventScope, PointerId) gesture
 // waits (awaitLongPressOrCancellation, awaitDragOrCancellation and its horizontal and vertical forms have that
 // shape); which one is not told by the first commit, so it is not written yet: a call throws. Nothing but that
-// continuation calls it.
+// continuation calls it, and nothing creates ContinuationWrapper2, so no job reaches the throw.
 public final class a {
     private a() {
     }
