@@ -30,6 +30,12 @@ public abstract class AppColorRoles {
     // container, the title the surface's text, the checklist card's tint the outline variant, the footnote the
     // surface variant's text (a guess).
     public final long iconBackground, title, divider, footnote;
+    // The text colour ColorValue's readers call muted or descriptionColor: the surface variant's text.
+    public final long muted, descriptionColor;
+    // The permissions screen's warning surface (ComposeLambdaDispatcher 4, through SchemeColors), whose content
+    // (SettingsContentLambda 9) is drawn in the error colours: its colour and border colour; which scheme roles they
+    // are is a guess: errorContainer and error.
+    public final long surfaceTone, borderTone;
 
     AppColorRoles(MaterialColors m) {
         accent = accentColor = warning = m.tertiary;
@@ -75,5 +81,8 @@ public abstract class AppColorRoles {
         title = m.onSurface;
         divider = m.outlineVariant;
         footnote = m.onSurfaceVariant;
+        muted = descriptionColor = m.onSurfaceVariant;
+        surfaceTone = m.errorContainer;
+        borderTone = m.error;
     }
 }
