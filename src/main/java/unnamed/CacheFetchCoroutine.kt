@@ -1,6 +1,6 @@
 package unnamed
 
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
 
 class CacheFetchCoroutine(
     val repository: TaskScope,

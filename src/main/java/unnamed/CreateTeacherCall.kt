@@ -1,7 +1,7 @@
 package unnamed
 
 import com.eltero.memorization.data.admin.remote.dto.CreateTeacherRequestDto
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
 import java.security.MessageDigest
 
 /**
@@ -24,6 +24,6 @@ class CreateTeacherCall(
             .digest(pin.toByteArray()).joinToString("") { "%02x".format(it) }
         val request = CreateTeacherRequestDto(firstName.trim(), lastName.trim(), userName.trim(), hashedPin, permissions)
         val api = (model.dataSource.apiService as ServiceBundle).api as TeacherApi
-        return withIoContext({ api.createTeacher(request) }) { TeacherMapper.toTeacherModel(it) }
+        return withIoContext({ api.createTeacher(request) }, DtoMapper(4))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,9 +20,10 @@ import kotlinx.coroutines.launch
  */
 object SeasonsQuery {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun load(api: TaggedApi, settings: SettingsStore): ApiResult<SeasonMenu> {
         val stored = settings.selectedSeasonId()
-        return withIoContext({ api.fetchSeasons() }) { SeasonMenu(DtoMapper2(4).invoke(it) as List<*>, stored) }
+        return withIoContext({ api.fetchSeasons() }) { SeasonMenu(DtoMapper2(4).invoke(it) as List<*>, stored) } as ApiResult<SeasonMenu>
     }
 
     /** The menu's seasons (empty while there is no menu), as a state in the view model's scope. */

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
 
 /** Runs a [NetworkCall] through [withIoContext]; [variant] picks the call and its result mapper. */
 class SuspendNetworkCall(

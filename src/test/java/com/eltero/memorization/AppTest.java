@@ -15,17 +15,21 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppCache;
 import unnamed.FileIo;
 
-/** Job 39 and the program start: Robolectric creates App from the manifest, as the device would. */
+/**
+ * Job 39 and the program start: Robolectric creates App from the manifest, as the device would; a server call's HTTP
+ * failure (the login's wrong PIN) is logged as well.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class AppTest {
+public class AppTest extends StandInSession {
 
     @Test
-    public void aCrashIsLoggedNewestFirstCappedAt50AndThePreviousHandlerStillRuns() throws Exception {
+    public void aCrashAndAnHttpFailureAreLoggedNewestFirstCappedAt50AndThePreviousHandlerStillRuns() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "client_diagnostics_logs.json");
         List<ClientLogItem> old = new ArrayList<>();
@@ -47,8 +51,7 @@ public class AppTest {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
 
-        List<ClientLogItem> logs = AppCache.gson.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8),
-                new TypeToken<List<ClientLogItem>>() {}.getType());
+        List<ClientLogItem> logs = logOf(file);
         assertEquals(50, logs.size());
         assertEquals("CRASH: IllegalStateException", logs.get(0).getMessage());
         assertEquals("CRASH: boom", logs.get(1).getMessage());
@@ -56,6 +59,27 @@ public class AppTest {
         assertEquals("uncaught_exception", logs.get(1).getMetadata().get("type"));
         assertTrue(logs.get(1).getStack().contains("boom"));
         assertEquals("old47", logs.get(49).getId());
+
+        startServer("{}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ScreenDriver.contentOf(activity);
+        ScreenDriver.waitFor(view, text(R.string.login_to_continue));
+        view.type(text(R.string.user_name), "admin");
+        view.type(text(R.string.pin), "654321");
+        view.click(text(R.string.login));
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                && !logOf(file).get(0).getMessage().startsWith("HTTP"); ) {
+            ScreenDriver.settle(view);
+        }
+        ClientLogItem http = logOf(file).get(0);
+        assertEquals("HTTP 401 (E0037): Wrong user name or PIN", http.getMessage());
+        assertEquals("warn", http.getLevel());
+        assertTrue(http.getMetadata().get("url"), http.getMetadata().get("url").endsWith(server.port() + "/login"));
+    }
+
+    private static List<ClientLogItem> logOf(File file) throws Exception {
+        return AppCache.gson.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8),
+                new TypeToken<List<ClientLogItem>>() {}.getType());
     }
 
     @Test

@@ -21,10 +21,12 @@ object ApiCalls {
     @JvmStatic
     fun parseError(response: Response<*>) = com.eltero.memorization.data.core.network.parseError(response)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun safeCall(call: Any?, mapper: Any?, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) {
-            withContext(Dispatchers.IO, SuspendLambdaTask(call, mapper, null, 27) as suspend CoroutineScope.() -> Any?)
-        }
+        suspendCall(continuation) { safe(call, mapper) }
+
+    /** The same call from Kotlin (sendAndCheck, safeApiCall). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun safe(call: Any?, mapper: Any?): Any? =
+        withContext(Dispatchers.IO, SuspendLambdaTask(call, mapper, null, 27) as suspend CoroutineScope.() -> Any?)
 }

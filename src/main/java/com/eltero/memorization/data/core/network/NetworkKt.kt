@@ -72,14 +72,13 @@ suspend fun sendAndCheck(call: suspend () -> Response<Boolean>): ApiResult<Unit>
 }
 
 /**
- * The untyped form the merged call blocks use (ApiCallLambda): call gives a Retrofit response and
- * transform maps its body; runs through [withIoContext].
+ * The untyped form the merged call blocks use (ApiCallLambda): the first commit's safe call under its other name
+ * ([ApiCalls.safeCall], SuspendLambdaTask kind 27): call gives a Retrofit response, transform maps its body, and a
+ * failure is written to the diagnostics log.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun sendAndCheck(call: suspend () -> Any?, transform: (Any?) -> Any?): ApiResult<Any?> =
-    withIoContext({ call() as Response<Any?> }, transform)
+    ApiCalls.safe(call, transform) as ApiResult<Any?>
 
-/** Runs a call that gives a Retrofit response through [withIoContext], keeping its body as it is. */
-@Suppress("UNCHECKED_CAST")
-suspend fun safeApiCall(call: suspend () -> Any?): ApiResult<Any?> =
-    withIoContext({ call() as Response<Any?> }) { it }
+/** The same safe call, keeping the response body as it is. */
+suspend fun safeApiCall(call: suspend () -> Any?): ApiResult<Any?> = sendAndCheck(call) { it }

@@ -2,15 +2,14 @@ package com.eltero.memorization.data.core.network
 
 import kotlin.coroutines.Continuation
 import unnamed.Response
-import unnamed.suspendCall
 
 /**
- * Own code: withIoContext under the name NetworkRequests.execute that EffectRunnerLambda (variant 4) calls with its
- * own continuation: runs [call] on the IO dispatcher and maps its body with [transform] into an ApiResult.
+ * Own code: the safe call ([ApiCalls.safeCall]) under the name NetworkRequests.execute that EffectRunnerLambda
+ * (variant 4) calls with its own continuation: runs [call] on the IO dispatcher, maps its body with [transform] into
+ * an ApiResult and logs a failure.
  */
 object NetworkRequests {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun execute(call: suspend () -> Response<Any?>, transform: (Any?) -> Any?, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) { withIoContext(call, transform) }
+        ApiCalls.safeCall(call, transform, continuation)
 }
