@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The login request's onSuccess (DispatchLambda 6, PinSubmitCallback 3; kind 1): the session the server opened
- * (the UserSession that ResultProcessor's login saved) becomes AuthRepository.session, as a StoredSession, which
+ * (the StoredSession that ResultProcessor's login saved, DtoMapper 7) becomes AuthRepository.session, which
  * ErrorReport kind 3 reads to go on to the dashboard or to the change-PIN dialog. Own code: the first commit calls
  * it but does not hold it.
  */
@@ -19,10 +19,7 @@ public final class AuthCallback implements Function1 {
 
     @Override
     public Object invoke(Object data) {
-        UserSession user = (UserSession) data;
-        this.repository.session.setValue(new StoredSession(user.getAccessToken(), user.getTeacherId(), user.getFirstName(),
-                user.getLastName(), user.getUsername(), Boolean.TRUE.equals(user.getPending()), user.getGender(),
-                user.getTeacherTitleAr(), user.getTeacherTitleArFemale(), user.getTeacherTitleEn(), user.getTeacherTitleEnFemale()));
+        this.repository.session.setValue(data);
         return UnitValue.INSTANCE;
     }
 }

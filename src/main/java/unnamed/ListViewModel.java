@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The chapter-exam view model (job 18) as SuspendLambdaTask kind 21 reads it: its submit posts a
  * ChapterExamInput through api (a memorization-record store), keeps the reply in items, and shows
- * the request in requestStatus and loadStatus. Nothing in the tree creates one yet.
+ * the request in requestStatus and loadStatus. RatingHolder holds one for ChapterScreens.
  */
 public final class ListViewModel extends RequestHandle {
     public final DataStoreWrapper api;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The login form's submit (PinRecoveryScreen kind 3): logs in with the typed user name and PIN under
- * AuthRepository.submitState, through SuspendTeacherAction's last branch (ResultProcessor's login: the PIN's
- * SHA-256, then the session is saved), with AuthCallback 1 as onSuccess, as DispatchLambda 6 launches it. A
- * second submit while one runs is ignored. Own code: the first commit calls it but does not hold it.
+ * The login form's submit (PinRecoveryScreen kind 3): hands the typed user name and PIN to the first commit's
+ * login submit, DispatchLambda 6 (under AuthRepository.submitState, SuspendTeacherAction's last branch, then
+ * AuthCallback 1). A second submit while one runs is ignored. Own code: the first commit calls it but does not hold it.
  */
 public final class PinSubmitCallback implements Action {
     public final AuthRepository repository;
@@ -22,9 +21,7 @@ public final class PinSubmitCallback implements Action {
     @Override
     public Object invoke() {
         if (((CoroutineContext2) this.repository.submitState.getValue()).state != JobState.PROCESSING) {
-            Dispatcher2.launchRequest(this.repository, this.repository.submitState,
-                    new SuspendTeacherAction(this.repository, (String) this.userName.getValue(), (String) this.pin.getValue(), (byte) 5),
-                    new AuthCallback(this.repository, (byte) 1));
+            new DispatchLambda(this.repository, (byte) 6).invoke4(this.userName.getValue(), this.pin.getValue());
         }
         return UnitValue.INSTANCE;
     }

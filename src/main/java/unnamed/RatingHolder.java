@@ -44,12 +44,14 @@ public final class RatingHolder extends RequestHandle {
         this.eventsState = new k23(null);
         this.loadingState = new k23(false);
         this.refresher = new SessionRefresher(SessionUndoCalls.reloader(this));
+        this.exam = new ListViewModel(sessionStore);
+        this.examStatus = this.exam.requestStatus;
     }
 
     /** The logged-in teacher's id, which a posted session carries. */
     public final String teacherId() {
-        UserSession user = this.session.session != null ? this.session.session.getCurrent() : null;
-        return user != null ? user.getTeacherId() : null;
+        StoredSession user = this.session.session != null ? this.session.session.getCurrent() : null;
+        return user != null ? user.teacherId : null;
     }
 
     /** Whether the deployment is a girls' one (the screens' gendered wording). */
@@ -87,15 +89,22 @@ public final class RatingHolder extends RequestHandle {
     /** The student's loaded progress (ProcessCallback 1 stores it after TaskSuspendFunction 9's load); null before. */
     public final k23 progress = new k23(null);
 
-    /** The request state of posting a chapter exam (ChapterScreens, job 18). */
-    public final k23 examStatus = new k23(Dispatcher2.d());
+    /** The chapter exam's post (ListViewModel, through the session source) and its request state (ChapterScreens, job 18). */
+    public final ListViewModel exam;
+    public final k23 examStatus;
 
-    /** Posts a chapter exam's score (ApiCallLambda 15, postChapterExam), then reloads the student's progress. */
+    /**
+     * Posts a chapter exam's score (SuspendLambdaTask 21: ApiCallLambda 15, postChapterExam, mapped by DtoMapper 28),
+     * then reloads the student's progress.
+     */
     public final void submitExam(ChapterExamInput input) {
-        UiStates.launch(this, this.examStatus, new ChapterExamPost(this, input), sent -> {
-            loadSession(input.getStudentId());
-            return Unit.INSTANCE;
-        });
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SuspendLambdaTask(this.exam, input, null, (byte) 21), 3)
+                .invokeOnCompletion(cause -> {
+                    if (((CoroutineContext2) this.examStatus.getValue()).state == JobState.FINISHED_SUCCESSFULLY) {
+                        loadSession(input.getStudentId());
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     /** Makes the exam post idle again once its outcome is closed. */

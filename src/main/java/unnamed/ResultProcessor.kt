@@ -1,6 +1,6 @@
 package unnamed
 
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
 import java.security.MessageDigest
 
 class ResultProcessor(
@@ -22,9 +22,9 @@ class ResultProcessor(
                 is SuccessResult -> {
                     // The returned session keeps the token used for the call, because the response
                     // data's token is replaced.
-                    val updated = (result.data as UserSession).copyWith(accessToken = token)
+                    val updated = (result.data as StoredSession).copyWith(accessToken = token)
                     session.update(updated)
-                    RefreshedSession((result.data as UserSession).copyWith(accessToken = token))
+                    RefreshedSession((result.data as StoredSession).copyWith(accessToken = token))
                 }
                 is ErrorResult -> {
                     val err = result.error
@@ -73,10 +73,10 @@ class ResultProcessor(
                 ResponseMapper(7)
             ) as ApiResult<*>
             if (result is SuccessResult) {
-                val user = result.data as UserSession
+                val user = result.data as StoredSession
                 session.store.saveLogin(g)
                 // The login name fills in only when the response has no username.
-                session.update(user.copyWith(username = user.username ?: g))
+                session.update(user.copyWith(username = user.userName ?: g))
             }
             result
         }

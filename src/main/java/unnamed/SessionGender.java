@@ -15,8 +15,8 @@ public final class SessionGender {
     public static volatile String cachedGender;
 
     public static boolean isFemale(TaskDispatcher session) {
-        UserSession user = session.source instanceof SessionStore ? ((SessionStore) session.source).getCurrent() : null;
-        return isFemale(user != null ? user.getGender() : null);
+        StoredSession user = session.source instanceof SessionStore ? ((SessionStore) session.source).getCurrent() : null;
+        return isFemale(user != null ? user.gender : null);
     }
 
    /**

@@ -19,3 +19,14 @@ object SessionMapper {
         dto.teacherTitle?.en_female,
     )
 }
+
+/**
+ * The session with another token, user name or PIN-change flag, the rest kept (ResultProcessor's copyWith; a null
+ * [pending] clears the flag).
+ */
+fun StoredSession.copyWith(
+    accessToken: String? = this.accessToken,
+    username: String? = this.userName,
+    pending: Boolean? = this.mustChangePassword,
+): StoredSession = StoredSession(accessToken, teacherId, firstName, lastName, username, pending == true, gender,
+    teacherTitleAr, teacherTitleArFemale, teacherTitleEn, teacherTitleEnFemale)

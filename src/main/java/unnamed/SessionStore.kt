@@ -14,7 +14,7 @@ class SessionStore(
 ) {
     val store = SessionPrefs(context, settings)
 
-    var current: UserSession? = null
+    var current: StoredSession? = null
         set(value) {
             field = value
             profile = value?.let { UserProfile.of(it) }
@@ -31,7 +31,7 @@ class SessionStore(
     /** The stored access token, or null when no one is logged in. */
     suspend fun load(): String? = settings.teacherProfile().accessToken
 
-    suspend fun update(session: UserSession) {
+    suspend fun update(session: StoredSession) {
         current = session
         credentials.setAccessToken(session.accessToken)
         settings.saveTeacherProfile(
@@ -39,8 +39,8 @@ class SessionStore(
             session.teacherId.orEmpty(),
             session.firstName.orEmpty(),
             session.lastName,
-            session.username,
-            session.pending == true,
+            session.userName,
+            session.mustChangePassword,
             session.gender.orEmpty(),
             session.teacherTitleAr,
             session.teacherTitleArFemale,

@@ -4,7 +4,7 @@ package unnamed;
  * The logged-in teacher as the screens and view models read it (the session repository's current
  * profile): the teacher's id, display name, deployment gender, the four teacher titles (Arabic and Latin, plain and
  * female forms, which ModuleSpec.pickLocalizedName orders by locale) and verified, the session's
- * mustChangePassword flag. Built from the login or token-check answer (UserSession).
+ * mustChangePassword flag. Built from the login or token-check answer (StoredSession).
  */
 public final class UserProfile {
     public final String id;
@@ -29,16 +29,15 @@ public final class UserProfile {
     }
 
     /** The name is the first and last name joined by a space; a missing last name leaves the first name. */
-    public static UserProfile of(UserSession session) {
-        String first = session.getFirstName();
-        String last = session.getLastName();
+    public static UserProfile of(StoredSession session) {
+        String first = session.firstName;
+        String last = session.lastName;
         String name = first;
         if (last != null && !last.isEmpty()) {
             name = first == null || first.isEmpty() ? last : first + " " + last;
         }
-        return new UserProfile(session.getTeacherId(), name, session.getGender(), Boolean.TRUE.equals(session.getPending()),
-                session.getTeacherTitleAr(), session.getTeacherTitleArFemale(),
-                session.getTeacherTitleEn(), session.getTeacherTitleEnFemale());
+        return new UserProfile(session.teacherId, name, session.gender, session.mustChangePassword,
+                session.teacherTitleAr, session.teacherTitleArFemale, session.teacherTitleEn, session.teacherTitleEnFemale);
     }
 
     @Override

@@ -39,7 +39,7 @@ class ResultProcessorTest {
             assertEquals("E0037", (wrong.error as ApiError).code)
 
             val login = ResultProcessor(bundle, session, 1).fetchWithHash("admin", "123456") as SuccessResult<*>
-            val token = (login.data as UserSession).accessToken
+            val token = (login.data as StoredSession).accessToken
             assertEquals(token, settings.teacherProfile().accessToken)
             assertEquals("admin", settings.lastLoggedInUsername())
 
