@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 class ApiCallBlock(
     private val source: ApiService,
-    private val text: String,
+    private val text: String?,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Response<Any?> {

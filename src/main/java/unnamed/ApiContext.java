@@ -4,9 +4,8 @@ package unnamed;
  * The teacher-permissions view model (SwitchFactory id 1, job 32). dataSource is the admin repository
  * its permission update goes through (SuspendTeacherAction 0); task is that request's state;
  * students the teacher list ProcessStatusScreen offers (loadTeachers; secondaryTask is that load's
- * state); result the deployment's female flag the screen words its texts by; categories the list
- * CallbackDispatcher 4 stores (SuspendDispatch 0's teacher list: probably the same
- * list as students).
+ * state: SuspendDispatch 0, which CallbackDispatcher 4 stores in categories, the same list); result the
+ * deployment's female flag the screen words its texts by.
  */
 public final class ApiContext extends RequestHandle {
     public final ApiSession dataSource;
@@ -25,16 +24,13 @@ public final class ApiContext extends RequestHandle {
         this.session = session;
         this.task = new k23(Dispatcher2.d());
         this.students = new k23(Dispatcher2.empty());
-        this.categories = new k23(Dispatcher2.empty());
+        this.categories = this.students;
         this.result = new k23(SessionGender.isFemale(session));
         this.secondaryTask = new k23(Dispatcher2.d());
     }
 
     public final void loadTeachers() {
-        UiStates.launch(this, this.secondaryTask, new TeacherListCall(this.dataSource), teachers -> {
-            this.students.setValue(teachers);
-            return UnitValue.INSTANCE;
-        });
+        UiStates.launch(this, this.secondaryTask, new SuspendDispatch(this, (byte) 0), new CallbackDispatcher(this, (byte) 4));
     }
 
     /**

@@ -196,7 +196,8 @@ class EffectRunnerLambda(
                 return unit
             }
             4 -> {
-                val text = this.subject as String
+                // null on the resume: subject is cleared before the request suspends
+                val text = this.subject as String?
                 var outcome: Any? = result
                 val started = this.started
                 if (started) {

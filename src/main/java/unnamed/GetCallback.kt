@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * Own code: the teacher-list call that SuspendDispatch (modes 0 and 8: the teacher-permissions and reset-PIN view
  * models) runs through withIoContext, mapped by ResponseMapper 2 (the teacher models); the first commit calls it but
- * does not hold it. Its body: [bundle]'s teacher service gives the teachers (TeacherApi.fetchTeachers), as
- * TeacherListCall does. [kind] is the merged lambda's case.
+ * does not hold it. Its body: [bundle]'s teacher service gives the teachers (TeacherApi.fetchTeachers). [kind] is the
+ * merged lambda's case.
  */
 class GetCallback(
     private val bundle: Any,

@@ -26,9 +26,9 @@ public final class HashHolder extends RequestHandle {
     /** The name of the teacher whose PIN was last reset (own: the success message shows it). */
     public String lastResetName = "";
 
-    /** Own: loads the teachers for the picker (TeacherListCall; CallbackDispatcher 20 stores them in tags). */
+    /** Own: loads the teachers for the picker (SuspendDispatch 8; CallbackDispatcher 20 stores them in tags). */
     public final void loadTeachers() {
-        UiStates.launch(this, this.teachersState, new TeacherListCall(this.dataSource), new CallbackDispatcher(this, (byte) 20));
+        UiStates.launch(this, this.teachersState, new SuspendDispatch(this, (byte) 8), new CallbackDispatcher(this, (byte) 20));
     }
 
     /** Own: resets the teacher's PIN to the default (ApiCallLambda 21) with resetState as its state. */

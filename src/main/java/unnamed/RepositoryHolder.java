@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * The teachers' attendance view model (SwitchFactory id 6, job 13). select picks the day; refresh
- * loads that day's attendance list from the server (AttendanceApi.fetchAttendance) into attendance,
+ * loads that day's attendance list from the server (ApiCallLambda 9: AttendanceApi.fetchAttendance) into attendance,
  * with loadState as the load's request state. scope is the request state of a status change
  * (DispatchLambda2 case 9 launches the insert under it). The day starts as today.
  */
@@ -39,17 +39,15 @@ public final class RepositoryHolder extends RequestHandle {
     }
 
     public final void refresh() {
-        AttendanceApi api = (AttendanceApi) ((ServiceBundle) this.statusSource.bundle).getApi();
-        UiStates.launch(this, this.loadState, new TeacherAttendanceLoad(api, (String) this.selectedDate.getValue()), day -> {
+        UiStates.launch(this, this.loadState, new ApiCallLambda(this, (String) this.selectedDate.getValue(), (byte) 9), day -> {
             this.attendance.setValue(day);
             return UnitValue.INSTANCE;
         });
     }
 
-    /** Loads the check-in roster (AttendanceApi.fetchStudentRoster through the check-in source) into roster. */
+    /** Loads the check-in roster (EffectRunnerLambda 4: AttendanceApi.fetchStudentRoster through the check-in source) into roster. */
     public final void loadRoster() {
-        AttendanceApi api = (AttendanceApi) ((ServiceBundle) this.checkInSource.bundle).getApi();
-        UiStates.launch(this, this.rosterState, new StudentRosterLoad(api), students -> {
+        UiStates.launch(this, this.rosterState, new StudentRosterLoad((ServiceBundle) this.checkInSource.bundle), students -> {
             this.roster.setValue(students);
             return UnitValue.INSTANCE;
         });
