@@ -18,7 +18,7 @@ public final class AttendanceViewModel extends RequestHandle {
     }
 
     public final void load(String date) {
-        UiStates.launch(this, this.state, new StatsQuery(this.scope, date, null, null, (byte) 0), stats -> {
+        UiStates.launch(this, this.state, new ApiCallLambda(this, date, (byte) 3), stats -> {
             this.records.setValue(stats);
             return UnitValue.INSTANCE;
         });

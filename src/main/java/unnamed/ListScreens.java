@@ -36,14 +36,12 @@ public final class ListScreens {
             SnapshotMutableState results = FlowStates.collectAsState(search.results, composer);
             SnapshotMutableState status = FlowStates.collectAsState(search.searchStatus, composer);
             String text = (String) query.getValue();
-            // Each query runs SuspendLambdaTask 28's search (ApiCallLambda 22 through StatsQuery 4) in the view model's scope
-            // under its search status: run inside the effect's own coroutine, the screen saw no more state changes.
+            // Each query runs SuspendLambdaTask 28's search (ApiCallLambda 22) in the view model's scope under its search
+            // status: run inside the effect's own coroutine, the screen saw no more state changes.
             Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
-                if (text != null && !text.isBlank()) {
-                    UiStates.launch(search, search.searchStatus, new StatsQuery(search.scope, text, null, null, (byte) 4), found -> {
-                        search.results.setValue(found);
-                        return Unit.INSTANCE;
-                    });
+                if (text != null) {
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(search), null,
+                            (Function2) (s, c) -> new SuspendLambdaTask(search, null, (byte) 28).invoke(text, c), 3);
                 }
                 return Unit.INSTANCE;
             }, text);

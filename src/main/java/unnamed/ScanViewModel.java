@@ -28,7 +28,7 @@ public final class ScanViewModel extends RequestHandle {
     }
 
     public final void load(String date) {
-        UiStates.launch(this, this.state, new StatsQuery(this.scope, date, null, null, (byte) 3), stats -> {
+        UiStates.launch(this, this.state, new ApiCallLambda(this, date, (byte) 5), stats -> {
             this.recordsState.setValue(stats);
             return UnitValue.INSTANCE;
         });

@@ -23,12 +23,12 @@ public final class SearchHandler implements Function1 {
                 String str = (String) obj;
                 // getClass serves as a null check and throws NullPointerException on null.
                 str.getClass();
-                UiStates.launch(scanViewModel, scanViewModel.state, new StatsQuery(scanViewModel.scope, str, null, null, (byte) 3), new SearchHandler(scanViewModel, (byte) 2));
+                UiStates.launch(scanViewModel, scanViewModel.state, new ApiCallLambda(scanViewModel, str, (byte) 5), new SearchHandler(scanViewModel, (byte) 2));
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
-                UiStates.launch(scanViewModel, scanViewModel.state, new StatsQuery(scanViewModel.scope, str2, null, null, (byte) 3), new SearchHandler(scanViewModel, (byte) 2));
+                UiStates.launch(scanViewModel, scanViewModel.state, new ApiCallLambda(scanViewModel, str2, (byte) 5), new SearchHandler(scanViewModel, (byte) 2));
                 return unit;
             default:
                 ChapterExamStats chapterExamStats = (ChapterExamStats) obj;

@@ -1,12 +1,12 @@
 package unnamed
 
-import com.eltero.memorization.data.core.network.withIoContext
+import com.eltero.memorization.data.core.network.sendAndCheck as withIoContext
 
 /**
- * The statistics repository's calls that the day views and the student pager launch: [scope]'s
- * service is the statistics API. Kind 0 is one day's attendance statistics, 1 one day's
- * memorization records, 2 one student's memorization between two dates, 3 one day's chapter-exam
- * records, 4 the students whose name matches a search query.
+ * The statistics repository's call that the student pager launches (PagerViewModel; the first commit holds no call
+ * for it): [scope]'s service is the statistics API, and the query is one student's memorization between two dates.
+ * The statistics repository's other calls are the first commit's (ApiCallLambda 3, 5, 17, 22 through
+ * RemoteQueryLambda and SuspendNetworkCall).
  */
 class StatsQuery(
     private val scope: TaskScope,
@@ -17,12 +17,6 @@ class StatsQuery(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val api = scope.service as MemorizationApi
-        return when (kind.toInt()) {
-            0 -> withIoContext({ api.fetchAttendanceStats(first as String) }) { DtoMapper2(10).invoke(it) }
-            1 -> withIoContext({ api.fetchMemorization(first as String) }) { DtoMapper2(12).invoke(it) }
-            3 -> withIoContext({ api.fetchChapterExamStats(first as String) }) { DtoMapper2(11).invoke(it) }
-            4 -> withIoContext({ api.searchStudents(first) }) { DtoMapper2(18).invoke(it) }
-            else -> withIoContext({ api.fetchMemorizationDetails(first as String, second as String, third as String) }) { DtoMapper2(15).invoke(it) }
-        }
+        return withIoContext({ api.fetchMemorizationDetails(first as String, second as String, third as String) }) { DtoMapper2(15).invoke(it) }
     }
 }

@@ -25,10 +25,7 @@ public final class StudentHolderB extends RequestHandle {
     }
 
     public final void load(String date) {
-        UiStates.launch(this, this.uiState, new StatsQuery(this.queryDataSource, date, null, null, (byte) 1), records -> {
-            this.records.setValue(records);
-            return UnitValue.INSTANCE;
-        });
+        new QueryCallback(this, (byte) 0).invoke(date);
     }
 
     /** Back to the date prompt: idle, no records (the screen's message actions). */

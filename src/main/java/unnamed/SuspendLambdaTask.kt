@@ -918,7 +918,7 @@ class SuspendLambdaTask : SuspendLambda<Any?>, ComposeContentFunction {
                     // instead.
                     if (!StringChecks.isBlank(query!!)) {
                         val searchStatus = viewModel.searchStatus
-                        val search = StatsQuery(viewModel.scope, query, null, null, 4)
+                        val search = ApiCallLambda(viewModel, query, 22)
                         val handler = { found: Any? -> viewModel.results.setValue(found) }
                         // The query is cleared from state before suspending; the resumed call only
                         // needs the result check.
