@@ -296,10 +296,16 @@ class ServerResolver(
         urlFlow.setMosqueId(url)
     }
 
-    /** The cloud setup's steps (CloudSyncJob): check the server, store its URL, store the mosque's name. */
+    /**
+     * The cloud setup's steps (CloudSyncJob): check the server, store its URL (as the cloud URL and, since the setup
+     * switches to it next, as the server base URL the login shows), store the mosque's name.
+     */
     suspend fun testConnection(baseUrl: String): Boolean = checkServerReachable(baseUrl)
 
-    suspend fun saveServer(baseUrl: String) = applyCloudServerUrl(baseUrl)
+    suspend fun saveServer(baseUrl: String) {
+        applyCloudServerUrl(baseUrl)
+        settingsStore.setServerBaseUrl(normalizeBaseUrl(baseUrl))
+    }
 
     suspend fun saveName(name: String?) {
         name?.let { settingsStore.setMosqueName(it) }
