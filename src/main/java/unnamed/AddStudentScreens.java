@@ -11,8 +11,9 @@ import kotlin.Unit;
  * for its own kind ADD_STUDENT. Its body is not in the first commit: the form with its error flags, then the add
  * button (DispatchLambda2 0, the add_student label): with the full name, group or date of birth empty it raises that
  * field's flag (the form then shows the field's message), else it sends the form (CallbackDispatcher 2 -> ApiCallLambda
- * 0 -> TeacherApi.addStudent); the request's outcome shows under it. Group and date of birth are required, as the
- * job names them (the admin meta's required set is not loaded here).
+ * 0 -> TeacherApi.addStudent); the request's outcome shows under it. The required fields and the memorization order
+ * presets are the admin meta's (ApiHolder.loadMeta, DtoMapper 1); until it loads, group and date of birth are
+ * required, as the job names them.
  */
 public final class AddStudentScreens {
     static final Set<String> REQUIRED = Set.of("group", "dateOfBirth");
@@ -37,11 +38,22 @@ public final class AddStudentScreens {
         ApiHolder vm = (ApiHolder) TopScreenParts.viewModel(ApiHolder.class, composer);
         boolean female = SessionGender.isFemale(vm.session);
         SnapshotMutableState status = SnapshotStateHelpers.collectAsState(vm.launchContext, composer);
+        AdminMeta meta = (AdminMeta) SnapshotStateHelpers.collectAsState(vm.meta, composer).getValue();
+        if (meta == null && ((CoroutineContext2) vm.metaState.getValue()).state == JobState.IDLE) {
+            vm.loadMeta();
+        }
         if (vm.form.getValue() == null) {
             vm.updateForm(emptyForm());
         }
+        if (meta != null && ((AddStudentInput) vm.form.getValue()).memorizationOrder == null) {
+            // the meta's default order is the form's first choice
+            new OrderSelectLambda((byte) 2, meta.defaultMemorizationOrder, vm, (AddStudentInput) vm.form.getValue()).invoke();
+        }
         AddStudentInput form = (AddStudentInput) vm.form.getValue();
         SnapshotMutableState required = remembered(REQUIRED, composer);
+        if (meta != null) {
+            required.setValue(Set.copyOf(meta.studentRequiredFields));
+        }
         SnapshotMutableState submitted = remembered(false, composer);
         SnapshotMutableState nameError = remembered(false, composer);
         SnapshotMutableState groupError = remembered(false, composer);
@@ -49,6 +61,9 @@ public final class AddStudentScreens {
         SnapshotMutableState dateError = remembered(false, composer);
         SnapshotMutableState seasons = remembered(Collections.emptyList(), composer);
         SnapshotMutableState orders = remembered(Collections.emptyList(), composer);
+        if (meta != null) {
+            orders.setValue(meta.orderPresets);
+        }
         TopScreenParts.openColumn(composer);
         new StudentFormLambda(form, vm, nameError, submitted, required, groupError, (State) seasons, seasonError, (State) orders, dateError)
                 .invoke(RowScopeLike.INSTANCE, composer, 0);
@@ -56,8 +71,9 @@ public final class AddStudentScreens {
             AddStudentInput current = (AddStudentInput) vm.form.getValue();
             submitted.setValue(true);
             boolean nameMissing = current.name.isBlank();
-            boolean groupMissing = REQUIRED.contains("group") && current.group.isBlank();
-            boolean dateMissing = REQUIRED.contains("dateOfBirth") && current.dateOfBirth.isBlank();
+            Set<?> fields = (Set<?>) required.getValue();
+            boolean groupMissing = fields.contains("group") && current.group.isBlank();
+            boolean dateMissing = fields.contains("dateOfBirth") && current.dateOfBirth.isBlank();
             nameError.setValue(nameMissing);
             groupError.setValue(groupMissing);
             dateError.setValue(dateMissing);

@@ -18,6 +18,18 @@ public final class ApiHolder extends RequestHandle {
         this.launchContext = new k23(Dispatcher2.d());
     }
 
+    /** The admin meta (AdminMeta: required fields, order presets) the form follows, null until loaded, and its load's state. */
+    public final k23 meta = new k23(null);
+    public final k23 metaState = new k23(Dispatcher2.d());
+
+    /** Loads the admin meta (AdminMetaCall: fetchAdminMeta, DtoMapper 1) into meta. */
+    public final void loadMeta() {
+        UiStates.launch(this, this.metaState, new AdminMetaCall(this.dataSource), loaded -> {
+            this.meta.setValue(loaded);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     /** Replaces the form being filled in (the form's change callbacks). */
     public void updateForm(AddStudentInput input) {
         form.setValue(input);
