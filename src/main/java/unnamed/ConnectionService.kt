@@ -3,6 +3,7 @@ package unnamed
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -84,12 +85,9 @@ class ConnectionService(
         withContext(Dispatchers.IO) {
             for (prefix in prefixes) {
                 for (host in 1..254) {
-                    launch {
-                        if (!found.isCompleted) {
-                            val server = resolver.discoverServer("http://$prefix.$host:3000/")
-                            if (server != null && !found.isCompleted) found.complete(server)
-                        }
-                    }
+                    // the first commit's probe of one host (BackgroundTaskLambda 6)
+                    @Suppress("UNCHECKED_CAST")
+                    launch(block = BackgroundTaskLambda(found, "$prefix.$host", resolver, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }
