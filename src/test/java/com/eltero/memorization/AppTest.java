@@ -67,12 +67,13 @@ public class AppTest extends StandInSession {
         view.type(text(R.string.user_name), "admin");
         view.type(text(R.string.pin), "654321");
         view.click(text(R.string.login));
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
-                && !logOf(file).get(0).getMessage().startsWith("HTTP"); ) {
+        // the login's answer, whatever else the start logged (the seasons asked for before a login: E0005)
+        ClientLogItem http = null;
+        for (long end = System.currentTimeMillis() + 20_000; http == null && System.currentTimeMillis() < end; ) {
             ScreenDriver.settle(view);
+            http = logOf(file).stream().filter(l -> l.getMessage().contains("(E0037)")).findFirst().orElse(null);
         }
-        ClientLogItem http = logOf(file).get(0);
-        assertEquals("HTTP 401 (E0037): Wrong user name or PIN", http.getMessage());
+        assertEquals("HTTP 401 (E0037): Wrong user name or PIN", http == null ? null : http.getMessage());
         assertEquals("warn", http.getLevel());
         assertTrue(http.getMetadata().get("url"), http.getMetadata().get("url").endsWith(server.port() + "/login"));
     }
