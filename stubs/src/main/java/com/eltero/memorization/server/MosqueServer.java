@@ -4,7 +4,8 @@
 // It stores what is posted and computes lists and statistics from what it holds. Its first admin
 // teacher, seasons and update info come from a seed file (stubs/server-seed.json); a seed may also hold
 // "students", "sessions" and "exams" (bodies of addStudent, postMemorizationSession, postChapterExam), and the
-// attendance marks "lateAfter" (a later check-in is late) and "excused" ({studentId, date}).
+// attendance marks "lateAfter" (a later check-in is late) and "excused" ({studentId, date}), "juz30TrackingMode" (1: juz 30
+// is tracked by surah), "permissions" (those the mosque offers) and "teacherTitle" (also on a seeded teacher).
 // Start (loopback port 4000, seed stubs/server-seed.json):
 //   mvn -q compile exec:java -Dexec.mainClass=com.eltero.memorization.server.MosqueServer -Dexec.arguments=4000
 // Calls carry "Authorization: Bearer <token>" from login (MutableUrlFlow adds it); login sends the PIN's SHA-256 hash.
@@ -44,12 +45,15 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.SortedSet;
 import java.util.TreeSet;
 import java.util.function.Predicate;
 
 public final class MosqueServer {
     static final int PAGES = 604;
     static final int CHAPTERS = 30;
+    /** Juz 30's surahs, 78 (An-Naba) to 114 (An-Nas). */
+    static final int SURAHS = 37;
     static final Gson GSON = new Gson();
 
     /** An answer other than 200: its status and the {message, code} error body the app reads. */
@@ -341,6 +345,8 @@ public final class MosqueServer {
         s.addProperty("userName", text(t, "userName"));
         s.add("mustChangePassword", t.get("mustChangePassword"));
         s.add("gender", seed.get("gender"));
+        // the teacher's title ({preset, ar, ar_female, en, en_female}): a seeded teacher's own, else the mosque's (seed "teacherTitle")
+        s.add("teacherTitle", t.has("teacherTitle") ? t.get("teacherTitle") : seed.get("teacherTitle"));
         return s;
     }
 
@@ -401,11 +407,9 @@ public final class MosqueServer {
         meta.add("studentRequiredFields", seed.get("studentRequiredFields"));
         meta.add("defaultMemorizationOrder", seed.get("defaultMemorizationOrder"));
         meta.add("orderPresets", seed.get("orderPresets"));
-        TreeSet<String> permissions = new TreeSet<>();
-        for (JsonObject t : teachers.values()) {
-            for (JsonElement p : t.getAsJsonArray("permissions")) permissions.add(p.getAsString());
-        }
-        meta.add("permissions", GSON.toJsonTree(permissions));
+        // the permissions the mosque offers (the seed's "permissions"; absent, the app's six and the stand-in's "admin")
+        meta.add("permissions", seed.has("permissions") ? seed.get("permissions") : GSON.toJsonTree(List.of("logStudentAttendance",
+                "logMemorization", "viewStatistics", "logTeacherAttendance", "logStudentChapterExam", "adminManagementProcedures", "admin")));
         meta.add("mosqueName", seed.get("mosqueName"));
         meta.add("gender", seed.get("gender"));
         return meta;
@@ -619,18 +623,66 @@ public final class MosqueServer {
         return number(exam, "score") >= seed.get("examPassScore").getAsInt();
     }
 
+    /** The student's memorization order (the seed's orderPresets; absent, defaultMemorizationOrder): 30 goes from the last chapter back, any other from the first on. */
+    List<Integer> chapterSequence(JsonObject s) {
+        int order = s.has("memorizationOrder") && !s.get("memorizationOrder").isJsonNull() ? number(s, "memorizationOrder")
+                : seed.has("defaultMemorizationOrder") ? seed.get("defaultMemorizationOrder").getAsInt() : 1;
+        List<Integer> sequence = new ArrayList<>();
+        for (int i = 1; i <= CHAPTERS; i++) sequence.add(order == CHAPTERS ? CHAPTERS + 1 - i : i);
+        return sequence;
+    }
+
+    /** Juz 30 is tracked by surah (78 to 114) when the seed's juz30TrackingMode is 1 (the mosque's choice; absent, by page). */
+    boolean surahTracked(int chapter) {
+        return chapter == CHAPTERS && seed.has("juz30TrackingMode") && seed.get("juz30TrackingMode").getAsInt() == 1;
+    }
+
+    /** The latest rating of each juz 30 surah the student recited (a page rating's surahNumber), in the order given. */
+    Map<Integer, JsonObject> surahRatings(String studentId) {
+        Map<Integer, JsonObject> ratings = new LinkedHashMap<>();
+        for (JsonObject m : sessionsOf(studentId)) {
+            for (JsonElement p : m.getAsJsonArray("pages")) {
+                JsonObject page = p.getAsJsonObject();
+                if (page.has("surahNumber") && !page.get("surahNumber").isJsonNull()) {
+                    ratings.remove(number(page, "surahNumber"));
+                    ratings.put(number(page, "surahNumber"), page);
+                }
+            }
+        }
+        return ratings;
+    }
+
+    /**
+     * The current chapter is the first in the student's order past the chapters memorized before joining
+     * (memorizedChapters) that is not done, or done (all its pages, or in surah tracking all 37 surahs, accepted) with
+     * no passed exam: then the student is on its exam. The session starts after the last page memorized in it.
+     */
     JsonObject progress(JsonObject s) {
         String id = text(s, "studentId");
         TreeSet<Integer> pages = acceptedPages(id);
-        int last = pages.isEmpty() ? 0 : pages.last();
         List<JsonObject> own = sessionsOf(id);
-        // The chapter of the last page is examined once all its pages are memorized and no exam passed.
-        int lastChapter = chapterOf(Math.max(1, last));
-        boolean chapterDone = last > 0 && pages.subSet(chapterStart(lastChapter), true, chapterEnd(lastChapter), true).size()
-                == chapterEnd(lastChapter) - chapterStart(lastChapter) + 1;
-        boolean examPassed = examsOf(id, lastChapter).stream().anyMatch(this::passed);
-        boolean onExam = chapterDone && !examPassed;
-        int current = onExam || last == 0 ? lastChapter : chapterOf(Math.min(PAGES, last + 1));
+        List<Integer> sequence = chapterSequence(s);
+        int before = Math.max(0, Math.min(CHAPTERS, number(s, "numberOfAlreadyMemorizedChapters")));
+        Map<Integer, JsonObject> surahs = surahRatings(id);
+        List<Integer> surahsDone = new ArrayList<>();
+        surahs.forEach((n, p) -> { if (accepted(text(p, "memorizationRating"))) surahsDone.add(n); });
+        int current = sequence.get(Math.min(before, CHAPTERS - 1));
+        boolean onExam = false;
+        for (int c : sequence.subList(before, CHAPTERS)) {
+            current = c;
+            boolean done = surahTracked(c) ? surahsDone.size() == SURAHS
+                    : pages.subSet(chapterStart(c), true, chapterEnd(c), true).size() == chapterEnd(c) - chapterStart(c) + 1;
+            if (!done) break;
+            if (examsOf(id, c).stream().noneMatch(this::passed)) {
+                onExam = true;
+                break;
+            }
+        }
+        SortedSet<Integer> inChapter = pages.subSet(chapterStart(current), true, chapterEnd(current), true);
+        int last = inChapter.isEmpty() ? chapterStart(current) - 1 : inChapter.last();
+        int memorized = 0;
+        for (int c : sequence.subList(0, before)) memorized += chapterEnd(c) - chapterStart(c) + 1;
+        for (int p : pages) if (!sequence.subList(0, before).contains(chapterOf(p))) memorized++;
         JsonObject chapter = new JsonObject();
         chapter.addProperty("id", current);
         chapter.addProperty("startPage", chapterStart(current));
@@ -639,7 +691,9 @@ public final class MosqueServer {
         JsonObject dto = new JsonObject();
         dto.addProperty("studentId", id);
         dto.add("studentName", s.get("name"));
-        dto.add("previousPageRatings", own.isEmpty() ? new JsonArray() : own.get(own.size() - 1).getAsJsonArray("pages"));
+        // in surah tracking the recited surahs (each one's latest rating), which the app marks and goes on from; else the last session's pages
+        dto.add("previousPageRatings", surahTracked(current) ? GSON.toJsonTree(surahs.values())
+                : own.isEmpty() ? new JsonArray() : own.get(own.size() - 1).getAsJsonArray("pages"));
         List<JsonObject> studentExams = examsOf(id, 0);
         dto.add("previousChapterRating", studentExams.isEmpty() ? JsonNull.INSTANCE
                 : revisionExam(studentExams.get(studentExams.size() - 1)));
@@ -648,9 +702,16 @@ public final class MosqueServer {
         dto.add("lastMemorizationSessionInfo", own.isEmpty() ? JsonNull.INSTANCE : lastSession(text(own.get(own.size() - 1), "dateTime")));
         dto.add("lastChapterRevisionSessionInfo", studentExams.isEmpty() ? JsonNull.INSTANCE
                 : lastSession(text(studentExams.get(studentExams.size() - 1), "dateTime"), "examCooldownMinutes"));
-        dto.addProperty("progressPercentage", pages.size() * 100 / PAGES);
-        dto.addProperty("completedPagesNumber", pages.size());
+        dto.addProperty("progressPercentage", memorized * 100 / PAGES);
+        // the current chapter's pages, which the app shows against the chapter's size
+        dto.addProperty("completedPagesNumber", inChapter.size());
         dto.addProperty("isOnExamState", onExam);
+        dto.addProperty("juz30TrackingMode", surahTracked(CHAPTERS) ? 1 : 0);
+        // 1: An-Naba to An-Nas (a student going from the first chapter on), 0: An-Nas back to An-Naba (from the last back)
+        dto.addProperty("juz30SurahOrder", sequence.get(0) == 1 ? 1 : 0);
+        dto.addProperty("lastMemorizedSurahNumber", surahsDone.isEmpty() ? null : surahsDone.get(surahsDone.size() - 1));
+        dto.addProperty("completedSurahsNumber", surahsDone.size());
+        dto.addProperty("totalSurahsNumber", SURAHS);
         // The mosque's evaluation settings from the seed (absent, the app takes 1: scored, recorded live; 3 exam attempts).
         for (String setting : new String[] {"evaluationMode", "recordingTiming", "chapterExamMaxAttempts"}) {
             if (seed.has(setting)) dto.add(setting, seed.get(setting));
@@ -779,6 +840,14 @@ public final class MosqueServer {
             if (studentId.equals(text(e.getAsJsonObject(), "studentId")) && day.toString().equals(text(e.getAsJsonObject(), "date"))) return true;
         }
         return false;
+    }
+
+    /** The student's status on the day as attendanceStats groups it (disabled and frozen ones have none there). */
+    String attendanceStatus(JsonObject s, LocalDate day) {
+        JsonObject c = checkInOn(text(s, "studentId"), day);
+        if (number(s, "isDisabled") != 0 || number(s, "isTemporaryFrozen") != 0) return "NOT_DEFINED";
+        if (c != null) return late(c) ? "LATE" : "PRESENT";
+        return excused(text(s, "studentId"), day) ? "EXCUSED" : "ABSENT";
     }
 
     /**
@@ -954,7 +1023,7 @@ public final class MosqueServer {
         JsonObject todayStats = new JsonObject();
         todayStats.addProperty("studentId", id);
         todayStats.addProperty("currentDate", today.toString());
-        todayStats.addProperty("attendanceStatus", checkInOn(id, today) != null ? "PRESENT" : "ABSENT");
+        todayStats.addProperty("attendanceStatus", attendanceStatus(s, today));
         todayStats.addProperty("totalPagesMemorized", number(pageCounts(s, onDay(today)), "totalMemorizedPages"));
         TreeSet<Integer> passedChapters = new TreeSet<>();
         for (JsonObject e : examsOf(id, 0)) if (passed(e)) passedChapters.add(number(e, "chapterId"));
@@ -963,7 +1032,7 @@ public final class MosqueServer {
         dto.add("currentChapter", progress.getAsJsonObject("currentChapter").get("id"));
         dto.add("lastPageMemorized", progress.get("lastMemorizedPageNumber"));
         dto.add("studentTodayStats", todayStats);
-        dto.add("numberOfPagesMemorizedSoFar", progress.get("completedPagesNumber"));
+        dto.addProperty("numberOfPagesMemorizedSoFar", acceptedPages(id).size());
         dto.addProperty("numberOfChapterRevisedSoFar", passedChapters.size());
         dto.addProperty("numberOfAttendanceDays", present);
         dto.addProperty("numberOfLateDays", lateDays.size());
