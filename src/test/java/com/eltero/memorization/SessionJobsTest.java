@@ -49,6 +49,7 @@ public class SessionJobsTest {
         seed.addProperty("sessionCooldownMinutes", cooldownMinutes);
         seed.addProperty("evaluationMode", evaluation);
         seed.addProperty("recordingTiming", evaluation);
+        seed.addProperty("juz30TrackingMode", 1); // the mosque tracks juz 30 by surah
         server = new MosqueServer(seed);
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
@@ -76,6 +77,11 @@ public class SessionJobsTest {
     }
 
     String addStudent(String name) throws Exception {
+        return addStudent(name, 1);
+    }
+
+    /** Adds the student with the memorization order (the seed's presets: 1 from the first chapter on, 30 from the last back). */
+    String addStudent(String name, int order) throws Exception {
         JsonObject student = new JsonObject();
         for (String field : new String[] {"birthAddress", "fatherName", "motherName", "fatherJob", "motherJob", "placeAddress",
                 "currentSchoolLevel", "previousSchool", "memorizedChapters", "previousMosque", "healthStatus", "familyStatus",
@@ -87,6 +93,7 @@ public class SessionJobsTest {
         student.addProperty("dateOfBirth", "2015-01-01");
         student.addProperty("isDisabled", false);
         student.addProperty("seasonId", "s1");
+        student.addProperty("memorizationOrder", order);
         call("addStudent", student);
         return call("searchStudents?query=" + name, null).getAsJsonArray().get(0).getAsJsonObject().get("studentId").getAsString();
     }
@@ -229,6 +236,36 @@ public class SessionJobsTest {
         assertEquals(page.toString(), 4, page.get("memorizationMistakes").getAsInt());
         assertEquals(page.toString(), 60, page.get("score").getAsInt());
         assertEquals(page.toString(), "GOOD", page.get("memorizationRating").getAsString());
+    }
+
+    /**
+     * Job 16 in juz 30's surah mode: Ali, added with memorization order 30, starts with chapter 30 by surah, An-Nas
+     * first; its live recitation is saved with its surah number, and his next session goes on with Al-Falaq.
+     */
+    @Test
+    public void aJuz30StudentRecitesBySurah() throws Exception {
+        start(0);
+        String id = addStudent("Ali", 30);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openProfile(activity, "Ali", id);
+        view.click(activity.getString(R.string.start_memorization_session));
+        ScreenDriver.waitFor(view, activity.getString(R.string.chapter_pages, 30, 581, 604));
+        List<String> texts = ScreenDriver.waitFor(view, activity.getString(R.string.memorized_surahs_of, 0, 37, 0));
+        String anNas = activity.getString(R.string.start_live_recitation_surah, unnamed.ChapterTable.findChapter(114).name);
+        assertTrue(texts.toString(), texts.contains(anNas));
+        view.click(anNas);
+        ScreenDriver.settle(view);
+        view.click(activity.getString(R.string.start_listening));
+        ScreenDriver.waitFor(view, activity.getString(R.string.tap_card_to_increment));
+        view.click(activity.getString(R.string.finish_and_submit));
+        ScreenDriver.waitFor(view, activity.getString(R.string.memorization_ratings));
+        view.click(activity.getString(R.string.save_evaluation));
+        ScreenDriver.waitFor(view, activity.getString(R.string.recorded_successfully));
+        assertEquals(114, lastSessionPages(id).get(0).getAsJsonObject().get("surahNumber").getAsInt());
+        view.click(activity.getString(R.string.ok));
+        ScreenDriver.waitFor(view, activity.getString(R.string.start_memorization_session));
+        view.click(activity.getString(R.string.start_memorization_session));
+        ScreenDriver.waitFor(view, activity.getString(R.string.start_live_recitation_surah, unnamed.ChapterTable.findChapter(113).name));
     }
 
     /** Job 17: the session screen undoes the student's last session: the stand-in no longer holds it, the progress reloads. */
