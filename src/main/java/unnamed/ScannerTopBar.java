@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Own code: the top bar of ScannerComposables.PermissionGate (job 10; the first commit calls it TopBarContent kind 7,
- * a name TopBarContent's session top bar holds, so that call line names this class). Its body is not in the first
+ * with three arguments: not the session's TopBarContent, which is ScreenContentLambda, so that call line names this
+ * class). Its body is not in the first
  * commit: a back button, the gate's optional action (manual student select) and a flash toggle that flips the flash
  * state the scanner preview follows.
  */

@@ -498,7 +498,7 @@ public abstract class SessionComposables {
             BackHandlers.backHandler(backEnabled, (Action) backAction, composer, 0, 0);
             Scaffolds.scaffold(null,
                     ComposableLambdas.remember(368199879,
-                            new TopBarContent(studentValue, onRatingsClick, optionsValue, onClickAValue, (byte) 10),
+                            new ScreenContentLambda(studentValue, onRatingsClick, optionsValue, onClickAValue, (byte) 10),
                             composer),
                     null, null,
                     ComposableLambdas.remember(-1164836598, new BottomBarContent(pageRatingsState, tabState,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Own code: the plain pieces the session screen's own lambdas (job 17: TopBarContent,
+ * Own code: the plain pieces the session screen's own lambdas (job 17: ResultLambda,
  * LoadingContentLambda...) draw with, on the served Column, Texts and Buttons: a column (scrolling, inside the
  * scaffold's padding when given), a line of text, and a text button.
  */

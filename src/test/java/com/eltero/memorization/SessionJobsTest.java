@@ -192,7 +192,7 @@ public class SessionJobsTest {
         ScreenDriver.waitFor(view, activity.getString(R.string.not_accepted));
         view.click(activity.getString(R.string.good_word));
         ScreenDriver.settle(view);
-        view.click(activity.getString(R.string.back));
+        MainActivityServerTest.clickLabelled(view, activity.getString(R.string.back));
         ScreenDriver.waitFor(view, activity.getString(R.string.exit_unsaved_session_title));
         view.click(activity.getString(R.string.confirm_cooldown_action));
         ScreenDriver.waitFor(view, activity.getString(R.string.page_rating, 2, activity.getString(R.string.good_word)));
