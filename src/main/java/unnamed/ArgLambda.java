@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Own code: the actions of a day-records top bar, which the first commit builds as ArgLambda(onDateSelected, dialogShown,
  * kind) but does not hold (ScreenContentLambda case 1, kind 1: the day's chapter-exam records, job 22; cases 0 and 8 build
  * kinds 0 and 2 with the same two arguments for the attendance and memorization days). When the screen takes a new day,
- * a button opens its date dialog (as RecordsTopBar does for attendance).
+ * a button opens its date dialog.
  */
 public final class ArgLambda implements Function3 {
     public final Function1 onDateSelected;

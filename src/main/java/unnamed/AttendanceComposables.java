@@ -490,8 +490,8 @@ public final class AttendanceComposables {
             return;
          }
 
-         Scaffolds.scaffold(null, ComposableLambdas.composableLambda(20398244, new RecordsTopBar(stats, onBack, onDateSelected, showDialog, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-               ComposableLambdas.composableLambda(-412439377, new RecordsContent(stats, female, selectedStatus, (byte) 0), composer), composer, 805306416, 509);
+         Scaffolds.scaffold(null, ComposableLambdas.composableLambda(20398244, new ScreenContentLambda(stats, onBack, onDateSelected, showDialog, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+               ComposableLambdas.composableLambda(-412439377, new ComposeContentLambda(stats, female, selectedStatus, (byte) 0), composer), composer, 805306416, 509);
          // The date picker opens only when the flag is set and a date callback exists. With a null
          // onDateSelected the dialog never shows.
          if((Boolean)showDialog.getValue() && onDateSelected != null) {
