@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function3;
  * (ApiCallLambda 10 -> AttendanceApi.checkIn). Its body is not in the first commit: while no check-in runs it shows
  * ScannerComposables.PermissionGate (camera preview, laser overlay, back, flash and the manual student pick; the
  * scanner's analyzer, CallbackDispatcher 18, ignores the same code within 3 s) and each scanned code goes to
- * UiEventLambda case 0; then the scanned code and the check-in's outcome from the view model's request state
- * (checking, checked in, or the server's error), and "scan next student" (DispatchLambda case 5 is its icon), which
- * makes the request state idle so the scanner shows again. The manual pick (job 11) is the first commit's
+ * UiEventLambda case 0; then the check-in's outcome from the view model's request state in the first commit's
+ * cards (ComposeScreenContent kind 1: checking, failed, or the server's result), whose "scan next student" makes the
+ * request state idle so the scanner shows again, with the manual pick and back. The manual pick (job 11) is the first commit's
  * OnboardingScreen kind 2 sheet over the roster (RepositoryHolder.loadRoster: groups as chips, search by name or
  * id); a picked student is checked in as a scanned one.
  * EntryDetailScreen is the teachers' attendance (job 13; route "TeachersAttendance"), over the same view model
@@ -229,7 +229,11 @@ public final class EntryScreens {
         }
     }
 
-    /** The scanned code and the check-in's outcome (nothing while no check-in runs), with "scan next student". */
+    /**
+     * The check-in's outcome (nothing while no check-in runs): the first commit's cards (ComposeScreenContent kind 1:
+     * checking in, failed, or the server's result, in the alert colours for an already checked-in or frozen student,
+     * with "scan next student"), drawn in place (its content scope is not read); then the manual pick and back.
+     */
     private static void outcome(RepositoryHolder holder, MutableState scanned, Function0 onPick, Function0 onBack, Composer composer) {
         CoroutineContext2 state = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.scope, composer).getValue();
         JobState phase = state == null ? JobState.IDLE : state.state;
@@ -239,42 +243,26 @@ public final class EntryScreens {
             return;
         }
         composer.startReplaceGroup(1416359911);
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
-        Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
-                (Function3) (scope, cardComposer, cardChanged) -> {
-            CheckInCardParts.column(Composer.of(cardComposer), column -> {
-                TopScreenParts.title(StringResources.stringResource(R.string.check_in_title, column), column);
-                TopScreenParts.line(StringResources.formattedStringResource(R.string.check_in_scanned, new Object[]{scanned.getValue()}, column),
-                        column);
-                String text;
-                if (phase == JobState.FINISHED_SUCCESSFULLY) {
-                    text = StringResources.stringResource(R.string.check_in_success, column);
-                } else if (phase == JobState.FINISHED_WITH_ERRORS) {
-                    String reason = state.errorCode != null ? state.errorCode : state.message;
-                    text = StringResources.formattedStringResource(R.string.check_in_failed,
-                            new Object[]{reason != null ? reason : StringResources.stringResource(R.string.an_error_occurred, column)}, column);
-                } else {
-                    text = StringResources.stringResource(R.string.check_in_processing, column);
-                }
-                TopScreenParts.title(text, column);
-                boolean done = phase == JobState.FINISHED_SUCCESSFULLY || phase == JobState.FINISHED_WITH_ERRORS;
-                Buttons.TextButton((Function0) () -> {
-                    scanned.setValue("");
-                    holder.nextStudent();
-                    return Unit.INSTANCE;
-                }, null, done, null, null, null, (Function3) (s, bc, bf) -> {
-                    Composer button = Composer.of(bc);
-                    new DispatchLambda(colors, (byte) 5).invoke(button, 0);
-                    return SessionParts.text(StringResources.stringResource(R.string.scan_next_student, button), button);
-                }, column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
-                SessionParts.button(StringResources.stringResource(R.string.manual_student_select, column), (Function0) () -> {
-                    holder.nextStudent();
-                    return onPick.invoke();
-                }, done, column);
-                SessionParts.button(StringResources.stringResource(R.string.back, column), onBack, true, column);
-            });
-            return Unit.INSTANCE;
-        }, composer, 0);
+        CheckInStatus status = phase == JobState.FINISHED_SUCCESSFULLY || state.errorCode != null ? CheckInStatus.RESULT
+                : phase == JobState.FINISHED_WITH_ERRORS ? CheckInStatus.FAILURE : CheckInStatus.MESSAGE;
+        Action onNext = new Action() {
+            @Override
+            public Object invoke() {
+                scanned.setValue("");
+                holder.nextStudent();
+                return Unit.INSTANCE;
+            }
+        };
+        CheckInCardParts.column(composer, column -> {
+            new ComposeScreenContent(new CheckInState(status, state.errorCode, state.message), column.consume(ColorSchemes.LOCAL),
+                    SessionGender.isFemale(holder.session), scanned.getValue(), onNext, (byte) 1).invoke(new ContentScope(null), column, 0);
+            boolean done = phase == JobState.FINISHED_SUCCESSFULLY || phase == JobState.FINISHED_WITH_ERRORS;
+            SessionParts.button(StringResources.stringResource(R.string.manual_student_select, column), (Function0) () -> {
+                holder.nextStudent();
+                return onPick.invoke();
+            }, done, column);
+            SessionParts.button(StringResources.stringResource(R.string.back, column), onBack, true, column);
+        });
         composer.end(false);
     }
 

@@ -174,12 +174,12 @@ public class AttendanceJobsTest {
 
         // The check-in shows as soon as the code is read (the analyzer keeps it as its last code).
         assertTrue(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_success), 20_000));
-        assertTrue(view.texts().toString(), view.texts().contains(activity.getString(R.string.check_in_scanned, ali)));
+        assertTrue(view.texts().toString(), view.texts().contains(activity.getString(R.string.check_in_student, ali)));
         assertEquals(1, attendanceOf(LocalDate.now()).get("numberOfPresentStudents").getAsInt());
 
         // The card is still in front of the camera: within 3 s of the read it is not taken again, after them it is.
         view.click(activity.getString(R.string.scan_next_student));
-        assertFalse(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_scanned, ""), 500));
+        assertFalse(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_student, ""), 500));
         assertTrue(view.texts().toString(), showsWithin(view, activity.getString(R.string.check_in_success), 10_000));
         view.writePng(new File("target/screens/check-in.png"));
     }
