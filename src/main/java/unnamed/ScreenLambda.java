@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The three blocks RecordsScreenKt (statistics with advanced filters, job 27) builds under the name ScreenLambda,
  * told apart by kind as in an R8-merged lambda class. Kind 2: an editable field dialog's text field (the dialog's
- * text, labelled with the field's label). Kind 4: the result list's top bar (the screen's title, the result's date
- * range, and "Back", which leaves the screen). Kind 3 with the changed flags: RecordsScreen's restart block. Own
+ * text, labelled with the field's label). Kind 4: the result list's top bar: "Back", which leaves the screen, before
+ * the first commit's header (DispatchLambda 16). Kind 3 with the changed flags: RecordsScreen's restart block. Own
  * code: the first commit builds them but does not hold their bodies.
  */
 public final class ScreenLambda implements ComposableLambda, Function2 {
@@ -53,12 +57,10 @@ public final class ScreenLambda implements ComposableLambda, Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
+                // The first commit's header (DispatchLambda 16: the title, the date range, the total of records)
+                // after "Back", which leaves the screen, in one row.
                 Event2 result = (Event2) first;
                 Listener navigator = (Listener) second;
-                AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
-                Texts.text(StringResources.stringResource(R.string.stats_with_advanced_filters, composer) + "\n" + result.startDate
-                        + " \u2013 " + result.endDate, androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 16.0F, 8.0F), 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65532);
                 Callable back = new Callable() {
                     @Override
                     public Object invoke() {
@@ -66,7 +68,12 @@ public final class ScreenLambda implements ComposableLambda, Function2 {
                         return Unit.INSTANCE;
                     }
                 };
-                Buttons.TextButton(back, null, true, null, null, null, new MessageScreens.Label(R.string.back), composer, 0, 510);
+                RowKt.Row(null, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (scope, rc, rf) -> {
+                    Composer row = Composer.of(rc);
+                    Buttons.TextButton(back, null, true, null, null, null, new MessageScreens.Label(R.string.back), row, 0, 510);
+                    new DispatchLambda(result, (byte) 16).invoke(row, 0);
+                    return Unit.INSTANCE;
+                }, composer.real, 0, 1);
                 return Unit.INSTANCE;
             }
             default:
