@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * Own code: the fixed slots of the login form (LoginWelcomeContent), which the first commit reads as
  * LoginSingletons.visibleContent/usernameLabel/usernameIcon/passwordLabel/passwordIcon/loginButtonContent/
  * textButtonContent/extraButtonContent (R8's composable singletons) but does not hold. What they show is taken from
- * the login screen's strings: the user-name and PIN labels with a person and a lock icon, "Login", "Forgot PIN" (the
- * button that raises the forgot-PIN flag) and the privacy policy (the form's extra action opens it). The animated
+ * the login screen's strings: the user-name and PIN labels with a person and a lock icon; the buttons' labels "Login",
+ * "Forgot PIN" and the privacy policy are the first commit's ComposeLambdaDispatcher 1-3. The animated
  * slot, shown while the form's flag is set, is the wrong user name or PIN message (E0037) in the error colour (a
  * guess: the form's one flag the screen sets).
  */
@@ -35,9 +35,9 @@ public final class LoginSingletons {
         IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, Composer.of(c).real, 48, 12);
         return Unit.INSTANCE;
     };
-    public static final Function3 loginButtonContent = (scope, c, changed) -> text(R.string.login, Composer.of(c));
-    public static final Function3 textButtonContent = (scope, c, changed) -> text(R.string.forgot_pin, Composer.of(c));
-    public static final Function3 extraButtonContent = (scope, c, changed) -> text(R.string.privacy_policy, Composer.of(c));
+    public static final Function3 loginButtonContent = new ComposeLambdaDispatcher((byte) 1);
+    public static final Function3 textButtonContent = new ComposeLambdaDispatcher((byte) 2);
+    public static final Function3 extraButtonContent = new ComposeLambdaDispatcher((byte) 3);
 
     private LoginSingletons() {
     }
