@@ -140,7 +140,7 @@ public abstract class JobStateScreens {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Callable callable = (Callable) rememberedValue10;
-                ActionButtons.show(callable, ComposeLambdas.composableLambda(-1548332706, new TeacherCreatedDialog(jobStateViewModel2, onContinue, (byte) 0), composer), null, null, null, TeacherCreatedDialog.NOOP, ComposeLambdas.composableLambda(1961340259, new TeacherCreatedDialog(text, collectAsState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                ActionButtons.show(callable, ComposeLambdas.composableLambda(-1548332706, new TeacherCreatedDialog(jobStateViewModel2, onContinue, (byte) 0), composer), null, null, null, TeacherCreatedDialog.NOOP, ComposeLambdas.composableLambda(1961340259, new DispatchLambda2(text, collectAsState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endReplaceableGroup(false);
             } else {
                 // Empty groups in the skipped branches keep the group structure the same shape
