@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import java.util.Arrays;
 
 /**
  * Own code: the reset-teacher-PIN screen (job 33) over HashHolder, whose restart block is DispatchLambda2 kind 26 (and
  * kind 25 its success message). Its body is not in the first commit: the gendered title and notice, then the reset
- * request's outcome: on success the success message with the teacher's name and an OK that sets the request idle
- * (HashHolderAction), on failure the error's message. The teacher picker and PIN form are ComposeScreenLambda kind 3's.
+ * request's outcome: on success the first commit's success dialog (title SettingsContentLambda 17, the message with the
+ * teacher's name, DispatchLambda 14's OK that sets the request idle), on failure the error's message. The teacher picker and PIN form are ComposeScreenLambda kind 3's.
  */
 public final class ResetScreens {
     private ResetScreens() {
@@ -74,8 +73,11 @@ public final class ResetScreens {
                     names = StateFactory.mutableState(vm.lastResetName);
                     composer.updateRememberedValue(names);
                 }
-                new DispatchLambda2((byte) 25, 0, names, StateFactory.mutableState(female)).invoke(composer, 3);
-                SessionParts.button(StringResources.stringResource(R.string.ok, composer), new HashHolderAction(vm, (byte) 0), true, composer);
+                // The first commit's success dialog: SettingsContentLambda 17's title, the message (DispatchLambda2 25) and
+                // DispatchLambda 14's OK, which (as a dismiss) sets the request idle (HashHolderAction).
+                ActionButtons.show(new HashHolderAction(vm, (byte) 0), new DispatchLambda(vm, (byte) 14), null, null, null,
+                        new SettingsContentLambda((byte) 17), new DispatchLambda2((byte) 25, 0, names, StateFactory.mutableState(female)),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
                 composer.end(false);
             } else if (state.state == JobState.FINISHED_WITH_ERRORS) {
                 composer.startReplaceGroup(-1369260002);
