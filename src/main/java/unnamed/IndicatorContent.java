@@ -122,10 +122,10 @@ public final class IndicatorContent implements TriFunction {
             // The click action is rebuilt when any captured value changed, or on first composition
             // when the slot is still empty.
             if (invalid || onClick == EmptySlot.VALUE) {
-                onClick = new ExtendReviewAction(indicatorColors, callback, valueProvider, pageRating, onAction, titleStyle, subtitleStyle, captionStyle, labelStyle, (byte) 1);
+                onClick = new MemorizationReviewAction(indicatorColors, callback, valueProvider, pageRating, onAction, titleStyle, subtitleStyle, captionStyle, labelStyle, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.button((Action) onClick,
+            Buttons.button((Callable) onClick,
                     null,
                     false,
                     ShapeFactory.rounded(12.0f),

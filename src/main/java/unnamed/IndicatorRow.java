@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Own code: the label of the live recitation card's header button (IndicatorContent builds it as
- * IndicatorRow(student, 1); its click is ExtendReviewAction kind 1, which ends the live recitation as PageItem's "Start
+ * IndicatorRow(student, 1); its click is MemorizationReviewAction kind 1, which ends the live recitation as PageItem's "Start
  * listening" began it). Its body is not in the first commit: a stop icon and "Stop listening".
  */
 public final class IndicatorRow implements ComposeFunction3 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,16 +16,16 @@ public final class MemorizationReviewAction implements Callable {
     public final Function1 onResult;
     public final PageRating rating;
     public final Callable onDone;
-    public final SessionProgress progress1;
-    public final SessionProgress progress2;
-    public final SessionProgress progress3;
-    public final SessionProgress progress4;
+    public final IntState progress1;
+    public final IntState progress2;
+    public final IntState progress3;
+    public final IntState progress4;
     public final GradeResult counts;
 
     public MemorizationReviewAction(final HapticFeedback tracker, final Function1 onResult, final Callable onDone,
                                     final PageRating rating, final GradeResult counts,
-                                    final SessionProgress progress1, final SessionProgress progress2,
-                                    final SessionProgress progress3, final SessionProgress progress4, final byte kind) {
+                                    final IntState progress1, final IntState progress2,
+                                    final IntState progress3, final IntState progress4, final byte kind) {
         this.kind = kind;
         this.tracker = tracker;
         this.onResult = onResult;

@@ -518,11 +518,11 @@ public abstract class MemorizationReviewContent {
                                     | composer2.changed(hesitationCount));
                     Object extendAction = composer2.rememberedValue();
                     if (extendChanged || extendAction == empty) {
-                        extendAction = new ExtendReviewAction(haptics, onMarkTajweed, onConfirmGrade, rating, grade,
+                        extendAction = new MemorizationReviewAction(haptics, onMarkTajweed, onConfirmGrade, rating, grade,
                                 memorizationCount, harakaCount, tajweedCount, hesitationCount, (byte) 0);
                         composer2.updateRememberedValue(extendAction);
                     }
-                    Action extendOnClick = (Action) extendAction;
+                    Callable extendOnClick = (Callable) extendAction;
                     ComposableLambda extendContent = ComposableLambdas.remember(1286433489,
                             new RatingContents(quotaMode, rating, (byte) 2), composer2);
                     Buttons.outlined(extendOnClick, extendModifier, false, extendShape, null, null, null, extendContent,
