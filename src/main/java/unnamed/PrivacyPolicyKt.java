@@ -30,7 +30,7 @@ public abstract class PrivacyPolicyKt {
             // The action is rebuilt when the handler or the address changes, or when the slot is
             // still empty on the first pass; otherwise the remembered instance is reused.
             if (emailChanged || emailAction == empty) {
-                emailAction = new OpenUriAction(uriHandler, developerEmail, (byte)1);
+                emailAction = new MailToAction(uriHandler, developerEmail, (byte)1);
                 composer.updateRememberedValue(emailAction);
             }
             Callable onEmailClick = (Callable)emailAction;
@@ -39,7 +39,7 @@ public abstract class PrivacyPolicyKt {
             boolean urlChanged = composer.changedInstance(uriHandler) | composer.changed(privacyPolicyUrl);
             Object urlAction = composer.rememberedValue();
             if (urlChanged || urlAction == empty) {
-                urlAction = new OpenUriAction(uriHandler, privacyPolicyUrl, (byte)2);
+                urlAction = new MailToAction(uriHandler, privacyPolicyUrl, (byte)2);
                 composer.updateRememberedValue(urlAction);
             }
             Callable onPolicyClick = (Callable)urlAction;
