@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Own code: the label of the onboarding local-server section's connect button (FormSectionLambda kind 0, kind 4
  * here). The first commit builds it but does not hold its body: "Connecting" while a connection is under way (busy),
- * otherwise the section's connect label (ComposeLambdaDispatcher 13's onboarding_connect_btn).
+ * otherwise the first commit's connect label (ComposeLambdaDispatcher 13).
  */
 public final class ButtonContent implements Function3 {
     public final boolean busy;
@@ -23,7 +23,11 @@ public final class ButtonContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = Composer.of(c);
-        SessionParts.text(StringResources.stringResource(busy ? R.string.onboarding_connecting : R.string.onboarding_connect_btn, composer), composer);
+        if (busy) {
+            SessionParts.text(StringResources.stringResource(R.string.onboarding_connecting, composer), composer);
+        } else {
+            new ComposeLambdaDispatcher((byte) 13).invoke(scope, composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

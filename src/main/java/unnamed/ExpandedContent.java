@@ -3,7 +3,6 @@ package unnamed;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,10 +37,9 @@ public final class ExpandedContent implements Function3 {
                 this.address.setValue(value);
                 return Unit.INSTANCE;
             };
-            Function2 label = (lc, lf) -> SessionParts.text(StringResources.stringResource(R.string.server_ip_label, Composer.of(lc)), Composer.of(lc));
             Object value = this.address.getValue();
             TextFields.outlined(value == null ? "" : value.toString(), onValueChange, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1f),
-                    !busy, false, null, label, null, null, null, false, null, null, null, true, 0, 0, null, null, column, 0, 0, FIELD_DEFAULTS);
+                    !busy, false, null, FormSlots.label, null, null, null, false, null, null, null, true, 0, 0, null, null, column, 0, 0, FIELD_DEFAULTS);
             SessionParts.button(StringResources.stringResource(R.string.connect, column), (kotlin.jvm.functions.Function0) () -> {
                 Object typed = this.address.getValue();
                 LocalConnectAction.connect(this.model, this.listener, typed == null ? "" : typed.toString());
