@@ -409,7 +409,7 @@ public final class AttendanceComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DualArgRestartLambda((byte) 4, changed, listener, screenViewModel);
+         scope.block = new DispatchLambda2((byte) 4, changed, listener, screenViewModel);
       }
 
    }
@@ -454,7 +454,7 @@ public final class AttendanceComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DualArgRestartLambda((byte) 5, changed, label, icon);
+         scope.block = new DispatchLambda2((byte) 5, changed, label, icon);
       }
 
    }
@@ -563,7 +563,7 @@ public final class AttendanceComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestartLambda((byte) 2, changed, summary);
+         scope.block = new DispatchLambda((byte) 2, changed, summary);
       }
 
    }

@@ -196,7 +196,7 @@ public abstract class ExamRecordsKt {
         if (endRestartGroup != null) {
             // The restart block receives the model actually used, so recomposition keeps the same
             // instance.
-            endRestartGroup.block = new ScreenRestartLambda((byte) 7, changedFlags, listener, model);
+            endRestartGroup.block = new DispatchLambda2((byte) 7, changedFlags, listener, model);
         }
     }
 

@@ -237,7 +237,7 @@ public abstract class MemorizationScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecordsScreenLambda((byte) 18, i, listener, viewModel);
+            scope.updateBlock = new DispatchLambda2((byte) 18, i, listener, viewModel);
         }
     }
 

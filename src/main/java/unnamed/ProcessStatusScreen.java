@@ -202,7 +202,7 @@ public abstract class ProcessStatusScreen {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the same arguments so this scope can be recomposed on its own later.
-            endRestartGroup.updateScope = new ScopeUpdater((byte) 3, $changed, listener, vm);
+            endRestartGroup.updateScope = new DispatchLambda2((byte) 3, $changed, listener, vm);
         }
     }
 
