@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements f21 {
                                 composer.h0(onChange);
                             }
                             Buttons.outlinedButton((o11) onChange, null, false, Shapes.rounded(10.0F), null, null, null,
-                                    ComposableLambdas.composable(-768189452, new ButtonContentLambda((byte) 10, flag), composer), composer, 805306374, 502);
+                                    ComposableLambdas.composable(-768189452, new OnboardingContent((byte) 10, flag), composer), composer, 805306374, 502);
                             composer.o(true);
                             // Closes the group opened with key -308638622 above; the else branch
                             // closes its own group the same way.

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The permission check boxes of the teacher-permissions screen (OnboardingScreen kind 0, job 32): one per feature
- * the first commit names (the six of CreateTeacherForm.PERMISSIONS, each by its string) and per other permission the teacher holds; a click on the row
- * or its box hands the new set to onChange. Own code: the first commit calls it but does not hold its body; its third argument (the
- * deployment's female flag) is taken and kept.
+ * the first commit names (the six of CreateTeacherForm.PERMISSIONS, each by its string) and per other permission the
+ * teacher holds; a click on the row or its box hands the new set to onChange, as do "select all" and "clear all" above
+ * them. Own code: the first commit calls it but does not hold its body; its third argument (the deployment's female
+ * flag) is taken and kept.
  */
 public final class StatusSelectorKt {
     private StatusSelectorKt() {
@@ -26,6 +27,15 @@ public final class StatusSelectorKt {
         all.addAll(selected);
         ColumnKt.Column(ModifierBridge.served((Modifier2) modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, cc, cf) -> {
+                    // The first commit's "select all" and "clear all" labels (ComposeLambdaDispatcher 19, 20).
+                    RowKt.Row(null, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (rs, rc, rf) -> {
+                        Composer row = Composer.of(rc);
+                        Buttons.TextButton((kotlin.jvm.functions.Function0) () -> onChange.invoke(new LinkedHashSet<>(all)), null, true, null, null,
+                                null, new ComposeLambdaDispatcher((byte) 19), row, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+                        Buttons.TextButton((kotlin.jvm.functions.Function0) () -> onChange.invoke(new LinkedHashSet<>()), null, true, null, null, null,
+                                new ComposeLambdaDispatcher((byte) 20), row, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+                        return Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) cc, 0, 1);
                     for (String permission : all) {
                         Function1 toggle = checked -> {
                             Set<String> next = new LinkedHashSet<>(selected);
