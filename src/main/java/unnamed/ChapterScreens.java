@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * - the load: BackgroundTaskLambda case 5 launches its two ExamTasks into the screen's scope (the student's progress
  *   into sessionState, and the exam's own progress load under uiState, TaskSuspendFunction 9);
  * - the wait before a new exam: while the student's last exam session does not allow a new one, the last exam's
- *   attempts and score, and PageComposablesKt's PageMarker with the chapter-exam flag (CooldownMessageContent);
+ *   attempts, its result row (DispatchLambda 12: passed or not, the score), and PageComposablesKt's PageMarker with the chapter-exam flag (CooldownMessageContent);
  * - otherwise PageComposablesKt.AttemptWarningSection (the last exam: chapter, attempts, score, passed; the warning
  *   before the last allowed attempt; "take the exam" / "retake the exam again", ComposableScreenLambda case 0, which
  *   opens its SelectionSheet where the teacher sets when the exam took place);
@@ -110,8 +110,10 @@ public final class ChapterScreens {
                     column.startReplaceGroup(-1409441256);
                     TopScreenParts.line(StringResources.formattedStringResource(R.string.number_of_total_attempts,
                             new Object[]{record != null ? record.numberOfExamTakenAttempt : 0}, column), column);
-                    TopScreenParts.line(StringResources.formattedStringResource(R.string.last_exam_score,
-                            new Object[]{record != null && record.score != null ? record.score : "-"}, column), column);
+                    if (record != null) {
+                        // The first commit's exam row (DispatchLambda 12): passed or not passed, and the score.
+                        new DispatchLambda(record, (byte) 12).invoke(column, 0);
+                    }
                     PageComposablesKt.PageMarker(lastExam, true, female, null, column, 0);
                     column.end(false);
                 } else if (picked.getValue() == null || recorded) {

@@ -63,7 +63,7 @@ public class ChapterExamJobTest extends StandInSession {
         assertEquals(45, exams.get(0).getAsJsonObject().get("score").getAsInt());
         List<String> texts = ScreenDriver.waitFor(view, text(R.string.student_need_to_wait_for_to_start_a_new_chapter_exam));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.number_of_total_attempts, 1)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.last_exam_score, 45)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.score_format, 45)));
         assertFalse(texts.toString(), texts.contains(text(R.string.retake_the_exam_again)));
     }
 }
