@@ -2,12 +2,14 @@ package unnamed;
 
 import com.eltero.memorization.R;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Own code: the card at the top of PageComposablesKt.PageItem. Its body is not in the first commit: the page the
- * session starts at (in surah mode the next surah to recite), the chapter and its pages, then by phase: while the end
- * page is picked a hint; once a range is picked the number of pages in it, "Start listening" (startListen with true)
- * and "Change the selection" (onStartQuickSelect).
+ * Own code: the card at the top of PageComposablesKt.PageItem. Its body is not in the first commit: the first commit's
+ * "current recitation" badge (DispatchLambda 9), the page the session starts at (in surah mode the next surah to
+ * recite), the chapter and its pages, then by phase: while the end page is picked a hint; once a range is picked the
+ * number of pages in it, "Start listening" (startListen with true) and "Change the selection" (onStartQuickSelect).
  */
 public final class PageCardContent implements ComposeFunction3 {
     public final SelectionPhase selectionPhase;
@@ -42,6 +44,12 @@ public final class PageCardContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = Composer.of(composer);
         PageParts.column(c, cc -> {
+            // The first commit's "current recitation page" (or surah) badge (DispatchLambda 9), on the primary colour.
+            AppColors colors = (AppColors) cc.consume(LocalColors.local);
+            Cards.card(null, RoundedShapes.rounded(8.0F), colors.primary, colors.onPrimary, 0.0F, 0.0F, null, (Function2) (bc, bf) -> {
+                new DispatchLambda(progress, (byte) 9).invoke(Composer.of(bc), 0);
+                return Unit.INSTANCE;
+            }, cc, 0, 1 | 64);
             if (surahMode && nextSurah != null) {
                 PageParts.text(PageParts.string(R.string.surah_title, cc, nextSurah.name), cc);
             } else {
