@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Own code: the scaffold body of ScannerComposables.PermissionGate (job 10), which the first commit names but does
  * not hold. With the camera permission held it shows the scanner preview (the flash state as its switch), the laser
- * overlay over it and the caller's content; otherwise the permission screen, whose grant button asks the launcher
+ * overlay over it with the first commit's hints to place the code in the frame, and the caller's content; otherwise the permission screen, whose grant button asks the launcher
  * for the camera permission and whose second button is the gate's onAction.
  */
 public final class PermissionGateContent implements Function3 {
@@ -48,6 +49,15 @@ public final class PermissionGateContent implements Function3 {
             if (Boolean.TRUE.equals(granted.getValue())) {
                 ScannerComposables.ScannerPreview(onResult, Boolean.TRUE.equals(flash.getValue()), onClose, box, 0);
                 ScannerComposables.LaserScanOverlay(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, 0L, box, 0);
+                // The first commit's hints: the frame's message (ComposeLambdaDispatcher 23, shown animated) above the
+                // frame, "position the QR code in the frame" (FormFieldsLambda 9) under it.
+                androidx.compose.animation.a.g(true, ModifierBridge.of(((BoxScope) scope).align(androidx.compose.ui.Modifier.Companion,
+                        Alignment.Companion.getTopCenter())), null, null, null, new ComposeLambdaDispatcher((byte) 23), box, 0, 4 | 8 | 16);
+                BoxKt.Box(((BoxScope) scope).align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomCenter()),
+                        Alignment.Companion.getCenter(), false, (Function3) (hs, hc, hf) -> {
+                    new FormFieldsLambda((byte) 9, false).invoke(Composer.of(hc), 0);
+                    return Unit.INSTANCE;
+                }, box.real, 0, 0);
                 if (content != null) {
                     content.invoke(box, 0);
                 }
