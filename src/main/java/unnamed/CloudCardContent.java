@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * blank; a click hands the three values to the controller: CloudCardActions -> CloudSyncJob), the last error
  * (ConnectionErrorText), and once connected (the fourth state, the setup's open flag, cleared by a successful
  * setup as DispatchLambda2 10's callback does) the server it connected to. The button's label is the first commit's
- * OnboardingContent case 4. Own code: the first commit builds it but does not hold its body; the navigator is kept
- * (no member of it is called).
+ * OnboardingContent case 4; under it, "scan QR" (the first commit's label ComposeLambdaDispatcher 11) opens the
+ * navigator's scanner. Own code: the first commit builds it but does not hold its body.
  */
 public final class CloudCardContent implements Function3 {
     private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22 | 16384;
@@ -64,6 +64,13 @@ public final class CloudCardContent implements Function3 {
             Buttons.button(connect, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE),
                     0f, 12f), !connecting && !url.trim().isEmpty(), null, null, null, null, null, new OnboardingContent((byte) 4, connecting), column, 0,
                     8 | 16 | 32 | 64 | 128 | 256);
+            if (this.navigator != null) {
+                Buttons.outlinedButton((Function0) () -> {
+                    this.navigator.scanQr();
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE), !connecting, null, null, null, null,
+                        new ComposeLambdaDispatcher((byte) 11), column, 0, 8 | 16 | 32 | 64 | 128 | 256);
+            }
             ConnectionErrorText.show(this.model.errorText(context), column);
             if (Boolean.FALSE.equals(this.fourth.getValue()) && !connecting && !url.trim().isEmpty()) {
                 SessionParts.text(StringResources.formattedStringResource(R.string.connected_server, new Object[] {url.trim()}, column), column);

@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function3;
  * its own kind ONBOARDING. Its body is not in the first commit, its parts are: the auto-detect button (OnboardingContent
  * 8, CoroutineClient.discover: the first commit's ResolveServerCoroutine) and its error, then two cards, of which a
  * click opens one: the local server's (LocalCardOnboardingContent: connect to the server found or saved, scan a QR
- * code, type an address) and the cloud server's (OnboardingScreen kind 1: URL, mosque id and name, CloudCardActions).
+ * code, type an address) and the cloud server's (OnboardingScreen kind 1: URL, mosque id and name, CloudCardActions;
+ * its "scan QR" opens the same scanner).
  * A local connection goes back to the start (StepAction 24), which then leads to the login; so does any other
- * connection made (CoroutineClient.onboarded): a cloud setup, or the local card's scan, whose text goes to the first
+ * connection made (CoroutineClient.onboarded): a cloud setup, or a scan, whose text goes to the first
  * commit's ConfigStringHandler (a mosque profile is applied, an address connected to).
  */
 public final class OnboardingScreens {
@@ -70,7 +71,7 @@ public final class OnboardingScreens {
                     card(() -> cloudOpen.setValue(false), new LocalCardOnboardingContent(!(Boolean) cloudOpen.getValue(), searching,
                             vm, null, navigator, manual, scanning, address), c);
                     card(() -> cloudOpen.setValue(true), new OnboardingScreen((Boolean) cloudOpen.getValue(), false, cloud, cloud,
-                            null, cloudUrl, mosqueId, mosqueName, setupOpen), c);
+                            (CloudCardNavigator) () -> scanning.setValue(true), cloudUrl, mosqueId, mosqueName, setupOpen), c);
                 }, real);
     }
 
