@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.Unit;
 
 /**
@@ -29,7 +28,8 @@ public final class ConfirmContent implements ComposableLambda {
                 return Unit.INSTANCE;
             }
         };
-        Buttons.TextButton(onClick, null, true, null, null, null, new MessageScreens.Label(R.string.ok), (Composer) composer, 0, 510);
+        // Its label is the first commit's DialogActionContent 18, one of its OK labels (which one is a guess).
+        Buttons.TextButton(onClick, null, true, null, null, null, DialogLabels.slot(18), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

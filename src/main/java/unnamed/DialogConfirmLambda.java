@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.DatePickerState;
-import com.eltero.memorization.R;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
@@ -39,7 +38,8 @@ public final class DialogConfirmLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
         };
-        Buttons.TextButton(onClick, null, true, null, null, null, new MessageScreens.Label(R.string.ok), composer, 0, 510);
+        // Its label is the first commit's DialogActionContent 3 (the number its call gives this button: a guess).
+        Buttons.TextButton(onClick, null, true, null, null, null, DialogLabels.slot(3), composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

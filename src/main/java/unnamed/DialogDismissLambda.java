@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.Unit;
 
 /**
@@ -25,7 +24,8 @@ public final class DialogDismissLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
         };
-        Buttons.TextButton(onClick, null, true, null, null, null, new MessageScreens.Label(R.string.cancel), (Composer) composerArg, 0,
+        // Its label is the first commit's DialogActionContent 14 (the number its call gives this button: a guess).
+        Buttons.TextButton(onClick, null, true, null, null, null, DialogLabels.slot(14), (Composer) composerArg, 0,
                 510);
         return Unit.INSTANCE;
     }

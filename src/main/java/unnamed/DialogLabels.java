@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Own code: a button label of the first commit's DialogActionContent (its R8 composable singletons: 7 cancel, 8 the
- * delete-account icon and label, 17 the destructive "log out", 20 "pick a date" with its icon) as a button's content,
- * for the screens that show them (SettingsScreens, DatePromptScreen). Its bodies only check that the scope they get is
+ * Own code: a button label of the first commit's DialogActionContent (its R8 composable singletons: OK, cancel,
+ * continue, 8 the delete-account icon and label, 17 the destructive "log out", 20 "pick a date" with its icon) as a
+ * button's content, for the screens and dialogs that show them. Its bodies only check that the scope they get is
  * there: a plain scope object stands in for the button's row scope.
  */
 public final class DialogLabels {

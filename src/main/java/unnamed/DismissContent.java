@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.Unit;
 
 /**
@@ -25,7 +24,8 @@ public final class DismissContent implements ComposableLambda {
                 return Unit.INSTANCE;
             }
         };
-        Buttons.TextButton(onClick, null, true, null, null, null, new MessageScreens.Label(R.string.cancel), (Composer) composer, 0,
+        // Its label is the first commit's DialogActionContent 19 (the number its call gives this button: a guess).
+        Buttons.TextButton(onClick, null, true, null, null, null, DialogLabels.slot(19), (Composer) composer, 0,
                 510);
         return Unit.INSTANCE;
     }

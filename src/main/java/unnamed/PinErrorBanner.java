@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
  * PIN; job 6). The current PIN is the one just typed at login, so the dialog asks for the new PIN; its button sends
  * both (onSubmit is DispatchLambda 10: AccountRequestAction under the view model's requestState). A failed request
  * shows its error under the field, and typing again clears it (onClearError). Once the PIN is changed, OK runs
- * onSuccess. When the change is mandatory the dialog can't be dismissed. Own code: the first commit calls it but does
- * not hold it.
+ * onSuccess. When the change is mandatory the dialog can't be dismissed. Its title is the first commit's
+ * FormFieldsLambda 8 (mandatory or not), its cancel one of DialogActionContent's (6; which one is a guess). Own code:
+ * the first commit calls it but does not hold it.
  */
 public final class PinErrorBanner {
     private static final int FIELD_DEFAULTS = 32 | 128 | 256 | 512 | 32768 | 65536 | 1 << 18 | 1 << 19 | 1 << 21 | 1 << 22;
@@ -44,13 +45,10 @@ public final class PinErrorBanner {
             return Unit.INSTANCE;
         };
         Function2 dismiss = mandatory || done ? null : (Function2) (c, f) -> {
-            Buttons.TextButton(onDismiss, null, true, null, null, null,
-                    (Function3) (scope, bc, bf) -> text(StringResources.stringResource(R.string.cancel, (Composer) bc), (Composer) bc),
-                    (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+            Buttons.TextButton(onDismiss, null, true, null, null, null, DialogLabels.slot(6), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
             return Unit.INSTANCE;
         };
-        Function2 title = (c, f) -> text(StringResources.stringResource(mandatory ? R.string.mandatory_change_pin_title : R.string.change_pin,
-                (Composer) c), (Composer) c);
+        Function2 title = new FormFieldsLambda((byte) 8, mandatory);
         Function2 body = done ? null : (Function2) (c, f) -> {
             ColumnKt.Column(null, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, cc, cf) -> {
                 Composer column = Composer.of(cc);

@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             composer.updateRememberedValue(lambda);
                             remembered = lambda;
                         }
-                        Buttons.TextButton((Callable) remembered, null, false, null, null, null, new MessageScreens.Label(R.string.ok), composer, 805306368, 510);
+                        Buttons.TextButton((Callable) remembered, null, false, null, null, null, DialogLabels.slot(3), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         }
                         Buttons.button((Callable) confirmAction,
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
-                                54.0F), false, RoundedShapes.rounded(14.0F), null, null, null, null, new MessageScreens.Label(R.string.continue_button), composer, 805306416, 500);
+                                54.0F), false, RoundedShapes.rounded(14.0F), null, null, null, null, DialogLabels.slot(25), composer, 805306416, 500);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
                         // This closes the outer column node started for this screen.
                         composer.endReplaceableGroup(true);
