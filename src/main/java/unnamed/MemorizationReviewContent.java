@@ -272,7 +272,7 @@ public abstract class MemorizationReviewContent {
             RoundedShape bannerShape = Shapes.rounded(12.0F);
             long bannerColor = Colors.withAlpha(0.5F, Theme.colorScheme(composer2).surfaceVariant);
             Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), bannerShape, bannerColor, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.remember(-492208844, new ToggleContents((byte) 12, showExtras), composer2),
+                    0.0F, null, ComposableLambdas.remember(-492208844, new FormFieldsLambda((byte) 12, showExtras), composer2),
                     composer2, 12582918, 120);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c.g(baseModifier, 12.0F));
             int score = grade.score;

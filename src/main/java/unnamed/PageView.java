@@ -5,7 +5,7 @@ import com.eltero.memorization.R;
 /**
  * Own code: the other-statistics screen's body (MemorizationLambda kind 1, job 28: PageView.show(counts, teacherName,
  * composer, changed) once OtherStats are loaded). Its body is not in the first commit: the screen's title
- * (other_statistics) with the teacher's name under it, then the memorized pages of today, this week, this month and
+ * (the first commit's SettingsContentLambda 4) with the teacher's name under it, then the memorized pages of today, this week, this month and
  * over all, one line each.
  */
 public final class PageView {
@@ -14,12 +14,11 @@ public final class PageView {
 
     public static void show(MemorizedPageCounts counts, String name, Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real;
-        String title = StringResources.stringResource(R.string.other_statistics, composer);
         String[] labels = {StringResources.stringResource(R.string.today, composer), StringResources.stringResource(R.string.this_week, composer),
                 StringResources.stringResource(R.string.this_month, composer), StringResources.stringResource(R.string.total_pages, composer)};
         int[] values = {counts.today, counts.thisWeek, counts.thisMonth, counts.overAll};
         ScreenKit.column(ScreenKit.fillWidth(16f), 12f, null, (column, c) -> {
-            ScreenKit.text(title, ScreenKit.type(c).getTitleLarge(), c);
+            new SettingsContentLambda((byte) 4).c(Composer.of(c), 0);
             if (!name.isEmpty()) {
                 ScreenKit.text(name, ScreenKit.type(c).getBodyMedium(), c);
             }

@@ -4,11 +4,12 @@ import com.eltero.memorization.R;
 
 /**
  * Own code: the labels of the live recitation tally's buttons (MemorizationReviewContent.ReviewBody): retry, finish
- * and submit, reset the counters. Their bodies are not in the first commit: the button's text.
+ * and submit (the first commit's ComposeLambdaDispatcher 0, its icon and label), reset the counters. The other bodies
+ * are not in the first commit: the button's text.
  */
 public final class ReviewLabels {
     public static final ComposeFunction3 retry = label(R.string.retry);
-    public static final ComposeFunction3 finish = label(R.string.finish_and_submit);
+    public static final kotlin.jvm.functions.Function3 finish = new ComposeLambdaDispatcher((byte) 0);
     public static final ComposeFunction3 reset = label(R.string.tally_reset_counters);
 
     private ReviewLabels() {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Own code: the other statistics (job 28), the screen ActionDispatcher shows for kind 11 (route OtherStatistics, from
  * the statistics menu); the first commit calls SummaryScreens.SummaryScreen but does not hold it. Its view model is
  * ScoreViewModel (SwitchFactory id 4; CallbackDispatcher 17 stores the OtherStats), loaded when the screen is shown
- * (fetchOtherStats). Under the title other_statistics it shows the pages memorized today, this week, this month and
- * over all (MemorizedPageCounts); a line of "..." while nothing has arrived. Each total is a button to the list of the
+ * (fetchOtherStats). Under the first commit's title (SettingsContentLambda 4, other_statistics) it shows the pages
+ * memorized today, this week, this month and over all (MemorizedPageCounts); a line of "..." while nothing has arrived. Each total is a button to the list of the
  * students behind it (job 29: Statistics/List/NUMBER_OF_MEMORIZED_PAGES/<window>, StatisticsDetailScreens).
  */
 public final class SummaryScreens {
@@ -38,7 +38,7 @@ public final class SummaryScreens {
                 return Unit.INSTANCE;
             }, scores);
             TopScreenParts.openColumn(composer);
-            TopScreenParts.title(StringResources.stringResource(R.string.other_statistics, composer), composer);
+            new SettingsContentLambda((byte) 4).c(composer, 0);
             OtherStats other = (OtherStats) stats.getValue();
             if (other == null) {
                 composer.startReplaceGroup(-1450132151);
