@@ -32,11 +32,10 @@ import kotlin.jvm.functions.Function3;
  * id); a picked student is checked in as a scanned one.
  * EntryDetailScreen is the teachers' attendance (job 13; route "TeachersAttendance"), over the same view model
  * (RepositoryHolder: the day's list, AttendanceApi.fetchAttendance; a status stored by DispatchLambda2 kind 9 ->
- * ApiCallLambda 11 -> insertTeacherAttendance). Its body is not in the first commit: the day (today or yesterday),
- * each teacher's card with the first commit's MemorizationLambda kind 0 (the status and its present, late, excused and
- * absent chips), and back; after a stored status ErrorReport kind 0 reloads the day. No first-commit screen navigates
- * to it; the title the students' attendance uses (ScreenContentLambda case 0, "attendance") reads the students' day
- * statistics (AttendanceStats), not this list.
+ * ApiCallLambda 11 -> insertTeacherAttendance). Its body is not in the first commit: the first commit's header
+ * (ScreenContentLambda case 2: the day, the load's error and retry), today or yesterday, each teacher's card with the
+ * first commit's MemorizationLambda kind 0 (the status and its present, late, excused and absent chips), and back; after a stored status ErrorReport kind 0 reloads the day. No first-commit screen navigates
+ * to it.
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -103,7 +102,10 @@ public final class EntryScreens {
         SnapshotMutableState store = SnapshotStateHelpers.collectAsState(holder.scope, composer);
         SnapshotMutableState day = SnapshotStateHelpers.collectAsState(holder.attendance, composer);
         SnapshotMutableState date = SnapshotStateHelpers.collectAsState(holder.selectedDate, composer);
-        CoroutineContext2 load = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.loadState, composer).getValue();
+        SnapshotMutableState loadState = SnapshotStateHelpers.collectAsState(holder.loadState, composer);
+        CoroutineContext2 load = (CoroutineContext2) loadState.getValue();
+        // The header's retry drops a pending status choice, which this screen doesn't keep: a state of its own.
+        Object pending = remember(composer, () -> StateFactory.mutableStateOf(null));
         EffectLauncher.launch(composer, (Function2) (s, continuation) -> {
             holder.refresh();
             return Unit.INSTANCE;
@@ -119,8 +121,8 @@ public final class EntryScreens {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
         SessionParts.column(null, composer, column -> {
             TopScreenParts.title(StringResources.stringResource(R.string.teachers_attendance, column), column);
-            TopScreenParts.line(StringResources.formattedStringResource(R.string.teachers_attendance_day,
-                    new Object[]{date.getValue()}, column), column);
+            // The first commit's header (ScreenContentLambda case 2): the day, the load's progress, its error and retry.
+            new ScreenContentLambda(holder, loadState, date, pending, (byte) 2).invoke(column, 0);
             PageParts.row(column, row -> {
                 SessionParts.button(StringResources.stringResource(R.string.today, row), (Function0) () -> {
                     holder.select(java.time.LocalDate.now().toString());
@@ -134,9 +136,8 @@ public final class EntryScreens {
                 }, true, row);
             });
             if (load != null && load.state == JobState.FINISHED_WITH_ERRORS) {
+                // The header shows the error.
                 column.startReplaceGroup(-1203477470);
-                TopScreenParts.line(load.message != null ? load.message : StringResources.stringResource(R.string.an_error_occurred, column),
-                        column);
                 column.end(false);
             } else if (record == null || record.attendanceRecords.isEmpty()) {
                 column.startReplaceGroup(-1203449131);

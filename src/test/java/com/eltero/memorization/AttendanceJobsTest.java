@@ -266,7 +266,7 @@ public class AttendanceJobsTest {
         assertEquals("LATE", day.get(0).getAsJsonObject().get("attendanceStatus").getAsString());
         view.click(activity.getString(R.string.yesterday));
         texts = ScreenDriver.waitFor(view, notConfirmed);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.teachers_attendance_day, LocalDate.now().minusDays(1).toString())));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.attendance, LocalDate.now().minusDays(1).toString())));
     }
 
     private void checkIn(String studentId, LocalDate day) throws Exception {
