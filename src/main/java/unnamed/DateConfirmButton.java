@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +25,15 @@ public final class DateConfirmButton implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ScreenKit.textButton(StringResources.stringResource(R.string.confirm, composer), () -> {
+        // Its label is the first commit's DialogActionContent 16 ("confirm").
+        Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
             this.showDialog.setValue(Boolean.FALSE);
             Long millis = this.dateState.getSelectedDateMillis();
             if (millis != null) {
                 this.onDateSelected.invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
             }
             return kotlin.Unit.INSTANCE;
-        }, composer.real);
+        }, null, true, null, null, null, DialogLabels.slot(16), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
         return UnitValue.INSTANCE;
     }
 }

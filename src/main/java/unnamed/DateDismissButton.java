@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function2;
 
 /** The date dialog's cancel button (AttendanceComposables.RecordsList, kind 0): closes the dialog. Own code. */
@@ -16,10 +15,11 @@ public final class DateDismissButton implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ScreenKit.textButton(StringResources.stringResource(R.string.cancel, composer), () -> {
+        // Its label is one of the first commit's DialogActionContent cancel labels (15; which one is a guess).
+        Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
             this.showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, composer.real);
+        }, null, true, null, null, null, DialogLabels.slot(15), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
         return UnitValue.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Own code: the top bar of ScannerComposables.PermissionGate (job 10; the first commit calls it TopBarContent kind 7,
  * with three arguments: not the session's TopBarContent, which is ScreenContentLambda, so that call line names this
- * class). Its body is not in the first
- * commit: a back button, the gate's optional action (manual student select) and a flash toggle that flips the flash
- * state the scanner preview follows.
+ * class). Its body is not in the first commit: a back button, the gate's optional action (manual student select,
+ * with the first commit's icon and label: SettingsContentLambda 11, 12) and a flash toggle that flips the flash state
+ * the scanner preview follows.
  */
 public final class ScannerTopBar implements Function2 {
     public final Function0 onBack;
@@ -39,7 +39,12 @@ public final class ScannerTopBar implements Function2 {
             Composer row = Composer.of(rc);
             SessionParts.button(StringResources.stringResource(R.string.back, row), onBack, true, row);
             if (onAction != null) {
-                SessionParts.button(StringResources.stringResource(R.string.manual_student_select, row), onAction, true, row);
+                // The first commit's manual-select icon and label (SettingsContentLambda 11, 12).
+                Buttons.TextButton(onAction, null, true, null, null, null, (Function3) (bs, bc, bf) -> {
+                    new SettingsContentLambda((byte) 11).c(Composer.of(bc), 0);
+                    new SettingsContentLambda((byte) 12).c(Composer.of(bc), 0);
+                    return Unit.INSTANCE;
+                }, row, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             }
             boolean on = Boolean.TRUE.equals(flash.getValue());
             Buttons.TextButton((Function0) () -> {
