@@ -409,7 +409,7 @@ public final class AttendanceComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DualArgRestartLambda((byte) 4, changed, listener, screenViewModel);
+         scope.block = new DispatchLambda2((byte) 4, changed, listener, screenViewModel);
       }
 
    }
@@ -454,7 +454,7 @@ public final class AttendanceComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DualArgRestartLambda((byte) 5, changed, label, icon);
+         scope.block = new DispatchLambda2((byte) 5, changed, label, icon);
       }
 
    }
@@ -490,8 +490,8 @@ public final class AttendanceComposables {
             return;
          }
 
-         Scaffolds.scaffold(null, ComposableLambdas.composableLambda(20398244, new RecordsTopBar(stats, onBack, onDateSelected, showDialog, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-               ComposableLambdas.composableLambda(-412439377, new RecordsContent(stats, female, selectedStatus, (byte) 0), composer), composer, 805306416, 509);
+         Scaffolds.scaffold(null, ComposableLambdas.composableLambda(20398244, new ScreenContentLambda(stats, onBack, onDateSelected, showDialog, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+               ComposableLambdas.composableLambda(-412439377, new ComposeContentLambda(stats, female, selectedStatus, (byte) 0), composer), composer, 805306416, 509);
          // The date picker opens only when the flag is set and a date callback exists. With a null
          // onDateSelected the dialog never shows.
          if((Boolean)showDialog.getValue() && onDateSelected != null) {
@@ -563,7 +563,7 @@ public final class AttendanceComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestartLambda((byte) 2, changed, summary);
+         scope.block = new DispatchLambda((byte) 2, changed, summary);
       }
 
    }

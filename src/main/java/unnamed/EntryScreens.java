@@ -25,18 +25,17 @@ import kotlin.jvm.functions.Function3;
  * (ApiCallLambda 10 -> AttendanceApi.checkIn). Its body is not in the first commit: while no check-in runs it shows
  * ScannerComposables.PermissionGate (camera preview, laser overlay, back, flash and the manual student pick; the
  * scanner's analyzer, CallbackDispatcher 18, ignores the same code within 3 s) and each scanned code goes to
- * UiEventLambda case 0; then the scanned code and the check-in's outcome from the view model's request state
- * (checking, checked in, or the server's error), and "scan next student" (DispatchLambda case 5 is its icon), which
- * makes the request state idle so the scanner shows again. The manual pick (job 11) is the first commit's
+ * UiEventLambda case 0; then the check-in's outcome from the view model's request state in the first commit's
+ * cards (ComposeScreenContent kind 1: checking, failed, or the server's result), whose "scan next student" makes the
+ * request state idle so the scanner shows again, with the manual pick and back. The manual pick (job 11) is the first commit's
  * OnboardingScreen kind 2 sheet over the roster (RepositoryHolder.loadRoster: groups as chips, search by name or
  * id); a picked student is checked in as a scanned one.
  * EntryDetailScreen is the teachers' attendance (job 13; route "TeachersAttendance"), over the same view model
  * (RepositoryHolder: the day's list, AttendanceApi.fetchAttendance; a status stored by DispatchLambda2 kind 9 ->
- * ApiCallLambda 11 -> insertTeacherAttendance). Its body is not in the first commit: the day (today or yesterday),
- * each teacher's card with the first commit's MemorizationLambda kind 0 (the status and its present, late, excused and
- * absent chips), and back; after a stored status ErrorReport kind 0 reloads the day. No first-commit screen navigates
- * to it; the title the students' attendance uses (ScreenContentLambda case 0, "attendance") reads the students' day
- * statistics (AttendanceStats), not this list.
+ * ApiCallLambda 11 -> insertTeacherAttendance). Its body is not in the first commit: the first commit's header
+ * (ScreenContentLambda case 2: the day, the load's error and retry), today or yesterday, each teacher's card with the
+ * first commit's MemorizationLambda kind 0 (the status and its present, late, excused and absent chips), and back; after a stored status ErrorReport kind 0 reloads the day. No first-commit screen navigates
+ * to it.
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -103,7 +102,10 @@ public final class EntryScreens {
         SnapshotMutableState store = SnapshotStateHelpers.collectAsState(holder.scope, composer);
         SnapshotMutableState day = SnapshotStateHelpers.collectAsState(holder.attendance, composer);
         SnapshotMutableState date = SnapshotStateHelpers.collectAsState(holder.selectedDate, composer);
-        CoroutineContext2 load = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.loadState, composer).getValue();
+        SnapshotMutableState loadState = SnapshotStateHelpers.collectAsState(holder.loadState, composer);
+        CoroutineContext2 load = (CoroutineContext2) loadState.getValue();
+        // The header's retry drops a pending status choice, which this screen doesn't keep: a state of its own.
+        Object pending = remember(composer, () -> StateFactory.mutableStateOf(null));
         EffectLauncher.launch(composer, (Function2) (s, continuation) -> {
             holder.refresh();
             return Unit.INSTANCE;
@@ -119,8 +121,8 @@ public final class EntryScreens {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
         SessionParts.column(null, composer, column -> {
             TopScreenParts.title(StringResources.stringResource(R.string.teachers_attendance, column), column);
-            TopScreenParts.line(StringResources.formattedStringResource(R.string.teachers_attendance_day,
-                    new Object[]{date.getValue()}, column), column);
+            // The first commit's header (ScreenContentLambda case 2): the day, the load's progress, its error and retry.
+            new ScreenContentLambda(holder, loadState, date, pending, (byte) 2).invoke(column, 0);
             PageParts.row(column, row -> {
                 SessionParts.button(StringResources.stringResource(R.string.today, row), (Function0) () -> {
                     holder.select(java.time.LocalDate.now().toString());
@@ -134,9 +136,8 @@ public final class EntryScreens {
                 }, true, row);
             });
             if (load != null && load.state == JobState.FINISHED_WITH_ERRORS) {
+                // The header shows the error.
                 column.startReplaceGroup(-1203477470);
-                TopScreenParts.line(load.message != null ? load.message : StringResources.stringResource(R.string.an_error_occurred, column),
-                        column);
                 column.end(false);
             } else if (record == null || record.attendanceRecords.isEmpty()) {
                 column.startReplaceGroup(-1203449131);
@@ -229,7 +230,11 @@ public final class EntryScreens {
         }
     }
 
-    /** The scanned code and the check-in's outcome (nothing while no check-in runs), with "scan next student". */
+    /**
+     * The check-in's outcome (nothing while no check-in runs): the first commit's cards (ComposeScreenContent kind 1:
+     * checking in, failed, or the server's result, in the alert colours for an already checked-in or frozen student,
+     * with "scan next student"), drawn in place (its content scope is not read); then the manual pick and back.
+     */
     private static void outcome(RepositoryHolder holder, MutableState scanned, Function0 onPick, Function0 onBack, Composer composer) {
         CoroutineContext2 state = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.scope, composer).getValue();
         JobState phase = state == null ? JobState.IDLE : state.state;
@@ -239,42 +244,26 @@ public final class EntryScreens {
             return;
         }
         composer.startReplaceGroup(1416359911);
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
-        Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
-                (Function3) (scope, cardComposer, cardChanged) -> {
-            CheckInCardParts.column(Composer.of(cardComposer), column -> {
-                TopScreenParts.title(StringResources.stringResource(R.string.check_in_title, column), column);
-                TopScreenParts.line(StringResources.formattedStringResource(R.string.check_in_scanned, new Object[]{scanned.getValue()}, column),
-                        column);
-                String text;
-                if (phase == JobState.FINISHED_SUCCESSFULLY) {
-                    text = StringResources.stringResource(R.string.check_in_success, column);
-                } else if (phase == JobState.FINISHED_WITH_ERRORS) {
-                    String reason = state.errorCode != null ? state.errorCode : state.message;
-                    text = StringResources.formattedStringResource(R.string.check_in_failed,
-                            new Object[]{reason != null ? reason : StringResources.stringResource(R.string.an_error_occurred, column)}, column);
-                } else {
-                    text = StringResources.stringResource(R.string.check_in_processing, column);
-                }
-                TopScreenParts.title(text, column);
-                boolean done = phase == JobState.FINISHED_SUCCESSFULLY || phase == JobState.FINISHED_WITH_ERRORS;
-                Buttons.TextButton((Function0) () -> {
-                    scanned.setValue("");
-                    holder.nextStudent();
-                    return Unit.INSTANCE;
-                }, null, done, null, null, null, (Function3) (s, bc, bf) -> {
-                    Composer button = Composer.of(bc);
-                    new DispatchLambda(colors, (byte) 5).invoke(button, 0);
-                    return SessionParts.text(StringResources.stringResource(R.string.scan_next_student, button), button);
-                }, column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
-                SessionParts.button(StringResources.stringResource(R.string.manual_student_select, column), (Function0) () -> {
-                    holder.nextStudent();
-                    return onPick.invoke();
-                }, done, column);
-                SessionParts.button(StringResources.stringResource(R.string.back, column), onBack, true, column);
-            });
-            return Unit.INSTANCE;
-        }, composer, 0);
+        CheckInStatus status = phase == JobState.FINISHED_SUCCESSFULLY || state.errorCode != null ? CheckInStatus.RESULT
+                : phase == JobState.FINISHED_WITH_ERRORS ? CheckInStatus.FAILURE : CheckInStatus.MESSAGE;
+        Action onNext = new Action() {
+            @Override
+            public Object invoke() {
+                scanned.setValue("");
+                holder.nextStudent();
+                return Unit.INSTANCE;
+            }
+        };
+        CheckInCardParts.column(composer, column -> {
+            new ComposeScreenContent(new CheckInState(status, state.errorCode, state.message), column.consume(ColorSchemes.LOCAL),
+                    SessionGender.isFemale(holder.session), scanned.getValue(), onNext, (byte) 1).invoke(new ContentScope(null), column, 0);
+            boolean done = phase == JobState.FINISHED_SUCCESSFULLY || phase == JobState.FINISHED_WITH_ERRORS;
+            SessionParts.button(StringResources.stringResource(R.string.manual_student_select, column), (Function0) () -> {
+                holder.nextStudent();
+                return onPick.invoke();
+            }, done, column);
+            SessionParts.button(StringResources.stringResource(R.string.back, column), onBack, true, column);
+        });
         composer.end(false);
     }
 

@@ -66,7 +66,7 @@ public class ChapterExamJobTest extends StandInSession {
         List<String> texts = ScreenDriver.waitFor(view, wait[1]);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches(Pattern.quote(wait[0]) + "\\d+ .+" + Pattern.quote(wait[1]))));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.number_of_total_attempts, 1)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.last_exam_score, 45)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.score_format, 45)));
         assertFalse(texts.toString(), texts.contains(text(R.string.retake_the_exam_again)));
     }
 }
