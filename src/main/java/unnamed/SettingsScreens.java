@@ -62,8 +62,12 @@ public final class SettingsScreens {
 
             TopScreenParts.openColumn(composer);
             TopScreenParts.title(StringResources.stringResource(R.string.settings, composer), composer);
+            // each section in a group of its own, as a composable call is: a section's changed shape (the server line
+            // once the stored URL is read) leaves the states that the other remembers in their slots
+            composer.startReplaceableGroup(1511904820);
             serverSection(auth, (ConnectionMode) modeState.getValue(), (String) regionState.getValue(),
                     (String) urlState.getValue(), (String) nameState.getValue(), (CoroutineContext2) settingsState.getValue(), composer);
+            composer.endReplaceableGroup();
 
             // The theme toggle: the first commit's icon (LightMode while dark) in an icon button.
             boolean dark = ThemeChoice.isDark(context);
@@ -89,7 +93,9 @@ public final class SettingsScreens {
                     2 | 8 | 16 | 32 | 64 | 128 | 256);
             EffectLauncher.launch(composer, new BackgroundTaskLambda(model, (AppNavigator) listener, loggingOut, null, (byte) 7),
                     loggingOut.getValue());
+            composer.startReplaceableGroup(1511904821);
             accountSection(listener, auth, model, loggingOut, composer);
+            composer.endReplaceableGroup();
             TopScreenParts.closeColumn(composer);
         } else {
             composer.skipToGroupEnd();
