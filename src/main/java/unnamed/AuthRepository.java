@@ -88,15 +88,9 @@ public final class AuthRepository extends RequestHandle {
     public final k23 session;
     /** The user name of the last login, which the form's user-name field starts with. */
     public final k23 lastUserName;
-    // The statistics menu (StatisticsScreens and ScreenComposable 3, jobs 19/20; own code): the season menu's seasons
-    // and selected id (followed from menuState), whether archived seasons are shown, and the state of a reload.
     /** The teacher list that ListUpdateAction kind 0 stores (the raw list), and its flow (a copy). */
     public List teachers;
     public final StateCell teachersFlow = new StateCell(Dispatcher2.empty());
-    public final kotlinx.coroutines.flow.StateFlow menuSeasons;
-    public final kotlinx.coroutines.flow.StateFlow selectedSeasonId;
-    public final k23 showArchived;
-    public final k23 seasonsLoadState;
     /** The season menu under the name ActionHandler3 reads: the same flow as menuState. */
     public final MutableStateFlow seasonMenuState;
     /** A busy flag that ActionHandler3 (kind 1, when its work is done) clears. */
@@ -194,28 +188,8 @@ public final class AuthRepository extends RequestHandle {
         if (httpExecutor != null) {
             CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this), null, new LastUserNameLoad(this), 3);
         }
-        this.menuSeasons = SeasonsQuery.seasonsOf(this, this.menuState);
-        this.selectedSeasonId = SeasonsQuery.selectedIdOf(this, this.menuState);
-        this.showArchived = new k23(false);
-        this.seasonsLoadState = new k23(Dispatcher2.d());
         this.seasonMenuState = this.menuState;
         this.busyFlag = new MutableFlowState(false);
-    }
-
-    /** The statistics menu's season choice: the menu selects it, and the settings keep it for the next start. */
-    public final void select(String seasonId) {
-        SeasonMenu menu = (SeasonMenu) this.menuState.getValue();
-        this.menuState.setValue(new SeasonMenu(menu != null ? menu.seasons : Dispatcher2.empty(), seasonId));
-        SeasonsQuery.saveSelected(this, this.ratingHelper.settings, seasonId);
-    }
-
-    public final void setShowArchived(boolean shown) {
-        this.showArchived.setValue(shown);
-    }
-
-    /** Loads the season menu again (the statistics menu's "Retry"). */
-    public final void load() {
-        SeasonsQuery.reload(this, this.seasonsLoadState, this.ratingHelper, this.menuState);
     }
 
     // Trims the address, adds "http://" when no scheme is given and ensures a trailing slash.

@@ -338,11 +338,11 @@ public final class CallbackDispatcher implements Callback {
                 return UnitValue.INSTANCE;
             case 22:
                 PlansViewModel plansViewModel = (PlansViewModel) this.owner;
-                PlansResult plans = (PlansResult) obj;
+                SeasonMenu plans = (SeasonMenu) obj;
 
-                plansViewModel.items.setValue(plans.items);
+                plansViewModel.items.setValue(plans.seasons);
                 plansViewModel.selectedId.setValue(plans.selectedId);
-                Iterator it = plans.items.iterator();
+                Iterator it = plans.seasons.iterator();
                 Object match;
                 // Looks for the season whose id equals the selected id; match stays null if none
                 // does.
@@ -360,7 +360,7 @@ public final class CallbackDispatcher implements Callback {
                     gender = seasonGender;
                 } else {
                     // Fall back to the first season that has a value.
-                    Iterator it2 = plans.items.iterator();
+                    Iterator it2 = plans.seasons.iterator();
                     Object candidate;
                     do {
                         if (!it2.hasNext()) {

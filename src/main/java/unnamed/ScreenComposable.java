@@ -57,7 +57,7 @@ public final class ScreenComposable implements BinaryFunction {
      * Kind 3 builds the season statistics column. stateH holds the selected season and stateG the
      * archived toggle, and case 3 reads them back in the same crossed order.
      */
-    public ScreenComposable(ArrayList seasons, AuthRepository model, StateHolder selectedSeason,
+    public ScreenComposable(ArrayList seasons, PlansViewModel model, StateHolder selectedSeason,
             StateHolder showArchived, StateHolder loadState, StateHolder seasonItems) {
         this.kind = (byte) 3;
         this.payload = seasons;
@@ -194,7 +194,7 @@ public final class ScreenComposable implements BinaryFunction {
             }
             case 3: {
                 ArrayList seasons = (ArrayList) this.payload;
-                AuthRepository model = (AuthRepository) this.stateF;
+                PlansViewModel model = (PlansViewModel) this.stateF;
                 StateHolder selectedSeason = (StateHolder) this.stateH;
                 StateHolder showArchived = (StateHolder) this.stateG;
                 StateHolder loadState = (StateHolder) this.stateJ;
@@ -239,7 +239,7 @@ public final class ScreenComposable implements BinaryFunction {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onSelect = composer.rememberedValue();
                     if (modelChanged || onSelect == empty) {
-                        onSelect = new OneArgMethodReference(1, model, AuthRepository.class, "select",
+                        onSelect = new OneArgMethodReference(1, model, PlansViewModel.class, "select",
                                 "select(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -268,7 +268,7 @@ public final class ScreenComposable implements BinaryFunction {
                     boolean modelChanged2 = composer.changedInstance(model);
                     Object onShowArchived = composer.rememberedValue();
                     if (modelChanged2 || onShowArchived == empty) {
-                        onShowArchived = new OneArgMethodReference(1, model, AuthRepository.class,
+                        onShowArchived = new OneArgMethodReference(1, model, PlansViewModel.class,
                                 "setShowArchived", "setShowArchived(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(onShowArchived);
                     }
@@ -291,7 +291,7 @@ public final class ScreenComposable implements BinaryFunction {
                         Object onReload = composer.rememberedValue();
                         if (modelChanged3 || onReload == empty) {
                             NoArgMethodReference reference = new NoArgMethodReference(0, model,
-                                    AuthRepository.class, "load", "load()V", 0, (byte) 9);
+                                    PlansViewModel.class, "load", "load()V", 0, (byte) 9);
                             composer.updateRememberedValue(reference);
                             onReload = reference;
                         }

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The profile/season view models SuspendTask2 cases 0, 1 and 7 fill at start (the first commit calls them
  * ProfileScreenModel, AccountScreenModel and MainScreenModel and does not hold them): from the seasons the
  * season service gives, the stored season (or the first with a gender) sets the session's cached gender
- * and [genderFlag]. Only the members those cases read are here; nothing in the first commit builds one.
+ * and [genderFlag]. Only the members those cases read are here; nothing in the first commit builds one: of the
+ * view models SwitchFactory builds, only AuthRepository (id 7, case 4) and PlansViewModel (id 16, CallbackDispatcher
+ * 22) get the season source and the settings that playIdStore and profileRepository stand for.
  */
 open class SeasonGenderModel(
     @JvmField val playIdStore: PlayIdStore?,

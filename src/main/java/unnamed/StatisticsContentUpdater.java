@@ -11,9 +11,9 @@ public final class StatisticsContentUpdater implements Function2 {
     public final byte kind;
     public final int changed;
     public final Listener listener;
-    public final AuthRepository viewModel;
+    public final PlansViewModel viewModel;
 
-    public StatisticsContentUpdater(byte kind, int changed, Listener listener, AuthRepository viewModel) {
+    public StatisticsContentUpdater(byte kind, int changed, Listener listener, PlansViewModel viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.listener = listener;

@@ -20,13 +20,13 @@ public abstract class StatisticsScreens {
      * content from the view model's season state. The view model is resolved from the nearest
      * ViewModelStoreOwner unless defaults are still valid from an earlier pass.
      */
-    public static final void StatisticsContent(Listener listener, AuthRepository statisticsViewModel, Composer composer, int changed) {
+    public static final void StatisticsContent(Listener listener, PlansViewModel statisticsViewModel, Composer composer, int changed) {
         listener.getClass();
         composer.startRestartGroup(599423916);
         // Bit 0x10 is always set, so the view-model argument is never treated as stable. Skipping
         // therefore depends only on the listener bits and the caller's force bit.
         int dirty = (composer.changed(listener) ? 4 : 2) | changed | 0x10;
-        AuthRepository viewModel;
+        PlansViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirty2;
@@ -51,15 +51,15 @@ public abstract class StatisticsScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLoader.load(AuthRepository.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelLoader.load(PlansViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (AuthRepository) created;
+                viewModel = (PlansViewModel) created;
                 dirty2 = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateHolder statisticsUiState = SnapshotStateHelpers.collectAsState(viewModel.menuSeasons, composer);
-            StateHolder selectedSeasonId = SnapshotStateHelpers.collectAsState(viewModel.selectedSeasonId, composer);
+            StateHolder statisticsUiState = SnapshotStateHelpers.collectAsState(viewModel.items, composer);
+            StateHolder selectedSeasonId = SnapshotStateHelpers.collectAsState(viewModel.selectedId, composer);
             StateHolder isLoadingSeasons = SnapshotStateHelpers.collectAsState(viewModel.showArchived, composer);
             StateHolder selectedStudent = SnapshotStateHelpers.collectAsState(viewModel.seasonsLoadState, composer);
             Iterable allSeasons = (List) statisticsUiState.getValue();
@@ -106,7 +106,7 @@ public abstract class StatisticsScreens {
             List sections;
             // With no season selected the screen shows no sections at all.
             if ((String) selectedSeasonId.getValue() != null) {
-                Iterator seasonIterator = ((Iterable) viewModel.menuSeasons.getValue()).iterator();
+                Iterator seasonIterator = ((Iterable) viewModel.items.getValue()).iterator();
                 Object match;
                 do {
                     if (!seasonIterator.hasNext()) {
@@ -114,7 +114,7 @@ public abstract class StatisticsScreens {
                         break;
                     }
                     match = seasonIterator.next();
-                } while (!Intrinsics.areEqual(((Season) match).id, viewModel.selectedSeasonId.getValue()));
+                } while (!Intrinsics.areEqual(((Season) match).id, viewModel.selectedId.getValue()));
                 Season season = (Season) match;
                 String gender;
                 // The gender is picked in this order: the selected season's gender, then the first
@@ -122,7 +122,7 @@ public abstract class StatisticsScreens {
                 // null.
                 if (season == null || (gender = season.gender) == null) {
                     // Fall back to the first season that has a gender set
-                    Iterator genderIterator = ((Iterable) viewModel.menuSeasons.getValue()).iterator();
+                    Iterator genderIterator = ((Iterable) viewModel.items.getValue()).iterator();
                     Object withGender;
                     do {
                         if (!genderIterator.hasNext()) {

@@ -304,7 +304,7 @@ public final class SwitchFactory implements Provider {
                 SettingsBoundRepository ratingHelper = new SettingsBoundRepository(taggedHolder, settings);
                 SettingsStore settings2 = (SettingsStore) holder.graph.settingsHolders.get();
                 SettingsSource executor = new SettingsSource(settings2);
-                return new StudentStore(dispatcher, ratingHelper, executor);
+                return new PlansViewModel(dispatcher, ratingHelper, executor);
             }
             case 17: {
                 MemorizationApi taggedHolder = holder.graph.primaryTaggedHolder();

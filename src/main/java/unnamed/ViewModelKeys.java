@@ -11,7 +11,7 @@ public final class ViewModelKeys {
     public static final ViewModelKeys ALL = new ViewModelKeys(
             "ApiComponent", "ApiContext", "ApiHolder", "AttendanceViewModel", "ScoreViewModel", "ScanViewModel",
             "RepositoryHolder", "AuthRepository", "CoroutineClient", "PagerViewModel", "StudentHolderB", "RatingHolder",
-            "SearchViewModel", "EmptyHolder", "HashHolder", "ReportHolder", "StudentStore", "Presenter", "Controller",
+            "SearchViewModel", "EmptyHolder", "HashHolder", "ReportHolder", "PlansViewModel", "Presenter", "Controller",
             "ClassViewModel", "Resource", "ScannerViewModel");
 
     /**
