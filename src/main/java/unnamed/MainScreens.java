@@ -57,7 +57,8 @@ public final class MainScreens {
                         return Unit.INSTANCE;
                     }
                 }, null, composer, 0, 4);
-                entries(listener, composer);
+                UserProfile user = checked.processor.getSession().profile;
+                entries(listener, SessionGender.isFemale(user != null ? user.gender : null), composer);
                 TopScreenParts.closeColumn(composer);
             }
             composer.end(false);
@@ -120,8 +121,11 @@ public final class MainScreens {
         return shown[0];
     }
 
-    /** The entries: an outlined button per destination, navigating with the listener. */
-    static void entries(Listener listener, Composer composer) {
+    /**
+     * The entries: an outlined button per destination, navigating with the listener; the add-student one shows the
+     * first commit's gendered "add student" label (TeacherEmptyStateContent kind 0).
+     */
+    static void entries(Listener listener, boolean female, Composer composer) {
         for (int i = 0; i < ENTRY_ROUTES.length; i++) {
             String route = ENTRY_ROUTES[i];
             String label = StringResources.stringResource(ENTRY_TITLES[i], composer);
@@ -129,7 +133,8 @@ public final class MainScreens {
             Buttons.outlinedButton((Function0) () -> {
                 Listener.navigate(14, listener, route);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, (Function3) (scope, c, f) -> {
+            }, null, true, null, null, null, null, AppNavHost.ADD_STUDENT.equals(route)
+                    ? new TeacherEmptyStateContent(StateFactory.mutableState(female), (byte) 0) : (Function3) (scope, c, f) -> {
                 Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);

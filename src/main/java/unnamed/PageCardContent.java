@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Own code: the card at the top of PageComposablesKt.PageItem. Its body is not in the first commit: the first commit's
  * "current recitation" badge (DispatchLambda 9), the page the session starts at (in surah mode the next surah to
- * recite), the chapter and its pages, then by phase: while the end page is picked a hint; once a range is picked the
+ * recite), the chapter and its pages, the last session's date (with the first commit's cooldown warning, FormFieldsLambda
+ * 10, while no new session may start), then by phase: while the end page is picked a hint; once a range is picked the
  * number of pages in it, "Start listening" (startListen with true) and "Change the selection" (onStartQuickSelect).
  */
 public final class PageCardContent implements ComposeFunction3 {
@@ -61,6 +62,13 @@ public final class PageCardContent implements ComposeFunction3 {
                 // the server's ISO date-time, shown to the minute ("yyyy-MM-dd HH:mm")
                 String date = lastSession.lastSessionDate.replace('T', ' ');
                 PageParts.text(PageParts.string(R.string.last_session_date, cc, date.length() > 16 ? date.substring(0, 16) : date), cc);
+                // The first commit's cooldown warning (FormFieldsLambda 10): its icon and the gendered notice, in a group
+                // of its own so that the lines after it keep their places when it comes and goes.
+                cc.startReplaceableGroup(1720404010);
+                if (!lastSession.isAllowedToStartNewSession) {
+                    new FormFieldsLambda((byte) 10, isFemale).invoke(cc, 3);
+                }
+                cc.endReplaceableGroup();
             }
             if (selectionPhase == SelectionPhase.SELECTING_END) {
                 PageParts.text(PageParts.string(isFemale ? R.string.select_end_page_hint_female : R.string.select_end_page_hint, cc), cc);

@@ -37,14 +37,8 @@ public final class StatusSelectorKt {
                         return Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) cc, 0, 1);
                     for (String permission : all) {
-                        Function1 toggle = checked -> {
-                            Set<String> next = new LinkedHashSet<>(selected);
-                            next.remove(permission);
-                            if ((Boolean) checked) {
-                                next.add(permission);
-                            }
-                            return onChange.invoke(next);
-                        };
+                        // The first commit's set toggle (DispatchLambda2 22): the key added when checked, else removed.
+                        Function1 toggle = checked -> new DispatchLambda2(onChange, selected, (byte) 22).invoke(permission, checked);
                         kotlin.jvm.functions.Function0 flip = () -> toggle.invoke(!selected.contains(permission));
                         RowKt.Row(ModifierBridge.served(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, flip, 6)),
                                 Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
