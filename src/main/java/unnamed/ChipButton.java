@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * but does not hold. statusChip is one status chip (present, late, excused, absent): a filter chip with the status's
  * label, selected when the teacher has that status, in the status's colours when selected. recordActions is the line
  * under the chips for a status none of the four chips stands for (set automatically, not confirmed, not defined...):
- * its label (onRecorded, the card's after-change callback, is taken as the first commit passes it).
+ * its label in a small line (onRecorded, the card's after-change callback, is taken as the first commit passes it).
  */
 public final class ChipButton {
     private ChipButton() {
@@ -36,7 +36,7 @@ public final class ChipButton {
                 || status == AttendanceStatus.ABSENT) {
             return;
         }
-        // The first commit's status label (DispatchLambda2 8), emphasized as the row's own status.
-        new DispatchLambda2(status, row, (byte) 8).invoke(composer, 3);
+        String label = StringResources.stringResource(StatusLabels.forStatus(status).labelRes, composer);
+        ScreenKit.text(label, ScreenKit.type(composer.real).getBodySmall(), composer.real);
     }
 }
