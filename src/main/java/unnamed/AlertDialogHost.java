@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 // gives it, whose body the first commit does not hold (RatingScreenContent's four dialogs, job 15's missing-rating and
 // exit-unsaved dialogs; RatingListContent's save dialog): show(title, message, confirmText, dismissText, onConfirm,
 // onDismiss, onDismissRequest, composer, changed, defaults). Hands on to material3's AlertDialog (ActionButtons.show)
-// with a confirm button (confirmText, else "ok") that runs onConfirm, a dismiss button (dismissText) that runs
+// with a confirm button (confirmText, else "ok": the first commit's ConnectScreenLambda 13) that runs onConfirm, a dismiss button (dismissText) that runs
 // onDismiss when a dismiss text is given, and onDismissRequest (else onDismiss, else onConfirm) as the dismiss request.
 // The same dialog as AlertDialogs.alertDialog, which shows one button only.
 public final class AlertDialogHost {
@@ -19,8 +17,8 @@ public final class AlertDialogHost {
     public static void show(String title, String message, String confirmText, String dismissText, Object onConfirm,
             Object onDismiss, Object onDismissRequest, Composer composer, int changed, int defaults) {
         Object request = onDismissRequest != null ? onDismissRequest : onDismiss != null ? onDismiss : onConfirm;
-        Function2 confirmButton = button(onConfirm != null ? onConfirm : request, confirmText, R.string.ok);
-        Function2 dismissButton = dismissText == null ? null : button(onDismiss != null ? onDismiss : request, dismissText, R.string.ok);
+        Function2 confirmButton = button(onConfirm != null ? onConfirm : request, confirmText);
+        Function2 dismissButton = dismissText == null ? null : button(onDismiss != null ? onDismiss : request, dismissText);
         Function2 titleText = (c, f) -> text(title, (Composer) c);
         Function2 messageText = (c, f) -> text(message, (Composer) c);
         int served = 4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192 | (dismissButton == null ? 8 : 0);
@@ -28,11 +26,10 @@ public final class AlertDialogHost {
                 composer, 0, served);
     }
 
-    private static Function2 button(Object onClick, String label, int fallback) {
+    private static Function2 button(Object onClick, String label) {
         return (c, f) -> {
-            Buttons.TextButton(onClick, null, true, null, null, null, (Function3) (scope, bc, bf) -> text(
-                    label != null ? label : StringResources.stringResource(fallback, (Composer) bc), (Composer) bc),
-                    (Composer) c, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            Buttons.TextButton(onClick, null, true, null, null, null, label == null ? DialogLabels.connect(13)
+                    : (Function3) (scope, bc, bf) -> text(label, (Composer) bc), (Composer) c, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.eltero.memorization.R;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 // - alertDialog(title, message, confirmText, _, onDismissRequest, action5, action6) is the app's alert dialog as
 //   SessionComposables calls it (job 17): material3's AlertDialog (ActionButtons.show) with the title and message;
 //   the button runs the sixth argument, else the fifth, else the dismiss request; its label is the third argument or
-//   "ok".
+//   "ok" (the first commit's DialogActionContent 9).
 // - show with a title and a message first (MemorizationLambda) is the app's message screen: it hands on to
 //   MessageScreens.messageView.
 // Merged in with them (R8): show(onDismissRequest, confirmButton, modifier, dismissButton, shape, elevation, colors,
@@ -35,9 +33,8 @@ public final class AlertDialogs {
         Object onConfirm = action6 != null ? action6 : action5 != null ? action5 : onDismissRequest;
         Function2 confirmButton = (c, f) -> {
             Composer bc0 = (Composer) c;
-            Buttons.TextButton(onConfirm, null, true, null, null, null, (Function3) (scope, bc, bf) -> alertText(
-                    confirmText != null ? confirmText : StringResources.stringResource(R.string.ok, (Composer) bc), (Composer) bc),
-                    bc0, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            Buttons.TextButton(onConfirm, null, true, null, null, null, confirmText == null ? DialogLabels.slot(9)
+                    : (Function3) (scope, bc, bf) -> alertText(confirmText, (Composer) bc), bc0, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             return kotlin.Unit.INSTANCE;
         };
         Function2 titleText = (c, f) -> alertText(title, (Composer) c);

@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DateRangeKt;
-import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Own code: the actions of a day-records top bar, which the first commit builds as ArgLambda(onDateSelected, dialogShown,
  * kind) but does not hold (ScreenContentLambda case 1, kind 1: the day's chapter-exam records, job 22; cases 0 and 8 build
  * kinds 0 and 2 with the same two arguments for the attendance and memorization days). When the screen takes a new day,
- * a button opens its date dialog.
+ * a button with the first commit's "change date" label (DialogActionContent 12) opens its date dialog.
  */
 public final class ArgLambda implements Function3 {
     public final Function1 onDateSelected;
@@ -32,14 +28,10 @@ public final class ArgLambda implements Function3 {
             return UnitValue.INSTANCE;
         }
         if (this.onDateSelected != null) {
-            String changeDate = StringResources.stringResource(R.string.change_date, composer);
-            IconButtons.iconButton((kotlin.jvm.functions.Function0) () -> {
+            Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
                 this.dialogShown.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
-            }, null, true, null, (Function2) (ic, ich) -> {
-                IconComposable.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), changeDate, null, 0L, ScreenKit.real(ic), 0, 0b1100);
-                return UnitValue.INSTANCE;
-            }, composer, 0, 0b1010);
+            }, null, true, null, null, null, DialogLabels.slot(12), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
         }
         return UnitValue.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.eltero.memorization.R;
  * BottomBar.show(submitState, onSave, onDiscard, onRetry, composer, changed) but the first commit does not hold. Its
  * body is not in the first commit: while the session's submit runs, a loading indicator; otherwise the save button
  * (onSave) and the discard button (onDiscard); when the submit failed, its message (or "An error occurred") above
- * them with a Retry button (onRetry).
+ * them with a Retry button (onRetry; the first commit's DialogActionContent 26).
  */
 public final class BottomBar {
     private BottomBar() {
@@ -20,12 +20,11 @@ public final class BottomBar {
                 ? (state.message != null ? state.message : StringResources.getString(R.string.an_error_occurred, composer)) : null;
         String save = StringResources.getString(R.string.save_memorization_action_button, composer);
         String discard = StringResources.getString(R.string.discard_session_action, composer);
-        String retry = StringResources.getString(R.string.retry, composer);
         ScreenKit.column(ScreenKit.fillWidth(16.0F), 8.0F, null, (column, c) -> {
             if (failure != null) {
                 ScreenKit.text(failure, ScreenKit.type(c).getBodyMedium(), c);
                 if (onRetry != null) {
-                    ScreenKit.textButton(retry, onRetry, c);
+                    Buttons.TextButton(onRetry, null, true, null, null, null, DialogLabels.slot(26), Composer.of(c), 0, 510);
                 }
             }
             if (running) {

@@ -154,7 +154,7 @@ public final class ChapterScreens {
                         return Unit.INSTANCE;
                     }, null, grade != null && !sending, null, null, null, null, null, new ComposeLambdaDispatcher((byte) 6), column, 0,
                             2 | 8 | 16 | 32 | 64 | 128 | 256);
-                    SessionParts.button(StringResources.stringResource(R.string.cancel, column), (Function0) () -> {
+                    SessionParts.button(DialogLabels.connect(14), (Function0) () -> {
                         picked.setValue(null);
                         return Unit.INSTANCE;
                     }, !sending, column);

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * rating rows: RatingToggleRow, SelectableItemKt). The first commit builds it but does not hold its body: the page
  * (and its surah's name) as title, the score and grade the four counters give (GradeCalculator over the grading
  * config), one row per mistake kind (memorization, haraka, tajweed, hesitation) with buttons to add or take one off,
- * and Confirm (the page rated with these counts goes to onSelect, then the dialog closes) and Cancel (closes).
+ * and Confirm (the page rated with these counts goes to onSelect, then the dialog closes) and Cancel (closes), the first
+ * commit's ConnectScreenLambda 12 (with a check icon) and 16.
  */
 public final class ChartSectionContent implements Function2 {
     public final GradeResult grade;
@@ -76,8 +77,6 @@ public final class ChartSectionContent implements Function2 {
                 StringResources.stringResource(R.string.mistake_tajweed, composer),
                 StringResources.stringResource(R.string.mistake_hesitation, composer)};
         IntState[] counters = {memorization, haraka, tajweed, hesitation};
-        String confirm = StringResources.stringResource(R.string.confirm, composer);
-        String cancel = StringResources.stringResource(R.string.cancel, composer);
         SessionParts.column(null, composer, col -> {
             SessionParts.text(title, col);
             SessionParts.text(score + " (" + grade.grade.name() + ")", col);
@@ -88,8 +87,8 @@ public final class ChartSectionContent implements Function2 {
                 SessionParts.button("+", (Function0) () -> change(counter, index, 1), true, col);
                 SessionParts.button("-", (Function0) () -> change(counter, index, -1), counter.getIntValue() > 0, col);
             }
-            SessionParts.button(confirm, (Function0) this::confirm, true, col);
-            SessionParts.button(cancel, (Function0) onDismiss, true, col);
+            SessionParts.button(DialogLabels.connect(12), (Function0) this::confirm, true, col);
+            SessionParts.button(DialogLabels.connect(16), (Function0) onDismiss, true, col);
         });
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Own code: the confirm button of PageComposablesKt.SelectionSheet (kind 4). Its body is not in the first commit:
- * "Confirm", enabled while the end comes after the start; it hands the selection, on the days picked in the sheet
+ * "Confirm" (DialogActionContent 16, as the date dialog's), enabled while the end comes after the start; it hands the selection, on the days picked in the sheet
  * (startDay, endDay), to the sheet's callback.
  */
 public final class ConfirmButtonContent implements Function2 {
@@ -30,7 +29,7 @@ public final class ConfirmButtonContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
         RangeSelection picked = selection.withDays((String) startDay.getValue(), (String) endDay.getValue());
-        PageParts.button(PageParts.string(R.string.confirm, c), () -> onSelected.invoke(picked), picked.valid(), c);
+        SessionParts.button(DialogLabels.slot(16), () -> onSelected.invoke(picked), picked.valid(), c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
-import com.eltero.memorization.R;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * commit builds but does not hold. DateTimePickerField remembers four states in the order of the first commit's form
  * rows (FormSectionLambda's default case): the start and end date-times (null until picked, each through the
  * platform date then time dialog) and the students and total-pages texts. Its body: a list with those rows
- * (FormSectionLambda) and a confirm button, enabled once both date-times are picked, whose action is the first
+ * (FormSectionLambda) and a confirm button (the first commit's DialogActionContent 16), enabled once both date-times are picked, whose action is the first
  * commit's submit (ActionLambda's default kind): onValueChange gets new Record(start, end, students, pages).
  */
 public final class DateTimeFormContent implements Function3 {
@@ -44,7 +43,6 @@ public final class DateTimeFormContent implements Function3 {
     @Override
     public Object invoke(Object padding, Object c, Object changed) {
         Composer composer = Composer.of(c);
-        String confirm = StringResources.stringResource(R.string.confirm, composer);
         boolean ready = enabled && start.getValue() != null && end.getValue() != null;
         // ActionLambda's default kind (any kind it has no case for); its first argument is the q11 it hands the
         // Record to.
@@ -55,7 +53,7 @@ public final class DateTimeFormContent implements Function3 {
             LazyListScope scope = (LazyListScope) list;
             scope.item(null, null, (Function3) (item, ic, icf) -> rows.invoke(item, Composer.of(ic), icf));
             scope.item(null, null, (Function3) (item, ic, icf) -> {
-                SessionParts.button(confirm, submit, ready, Composer.of(ic));
+                SessionParts.button(DialogLabels.slot(16), submit, ready, Composer.of(ic));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

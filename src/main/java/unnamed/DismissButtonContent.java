@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function2;
 
-/** Own code: the dismiss button of PageComposablesKt.SelectionSheet (kind 4); its body is not in the first commit: "Cancel", which closes the sheet. */
+/** Own code: the dismiss button of PageComposablesKt.SelectionSheet (kind 4); its body is not in the first commit: "Cancel"
+ * (DialogActionContent 15, as the date dialog's), which closes the sheet. */
 public final class DismissButtonContent implements Function2 {
     public final Action onDismiss;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class DismissButtonContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        PageParts.button(PageParts.string(R.string.cancel, c), onDismiss, true, c);
+        SessionParts.button(DialogLabels.slot(15), onDismiss, true, c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.eltero.memorization.R;
  * Header.show(requestState, day, loadedDay, onRetry, modifier, composer, changed) but the first commit does not
  * hold. Its body is not in the first commit: "Attendance: day" (the day the server answered for, else the day asked
  * for); under it the request's state: a loading indicator while it runs, and when it failed its message (or "An
- * error occurred") with a Retry button that runs onRetry (RepositoryLambda).
+ * error occurred") with a Retry button (the first commit's DialogActionContent 26) that runs onRetry (RepositoryLambda).
  */
 public final class Header {
     private Header() {
@@ -20,7 +20,6 @@ public final class Header {
         String title = StringResources.getString(R.string.attendance, new Object[] {shownDay}, composer);
         String failure = state != null && state.state == JobState.FINISHED_WITH_ERRORS
                 ? (state.message != null ? state.message : StringResources.getString(R.string.an_error_occurred, composer)) : null;
-        String retry = StringResources.getString(R.string.retry, composer);
         androidx.compose.ui.Modifier served = modifier != null ? ModifierBridge.served((Modifier2) modifier) : ScreenKit.fillWidth(16.0F);
         ScreenKit.column(served, 8.0F, null, (column, c) -> {
             ScreenKit.text(title, ScreenKit.type(c).getTitleMedium(), c);
@@ -30,7 +29,7 @@ public final class Header {
             if (failure != null) {
                 ScreenKit.text(failure, ScreenKit.type(c).getBodyMedium(), c);
                 if (onRetry != null) {
-                    ScreenKit.textButton(retry, onRetry, c);
+                    Buttons.TextButton(onRetry, null, true, null, null, null, DialogLabels.slot(26), Composer.of(c), 0, 510);
                 }
             }
         }, composer.real);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 // The app's full-screen message (an error or an empty state) that the screens show with a title, a message and
 // up to two actions; the first commit calls it but does not hold it, under several names (MessageScreens.messageView,
 // MessageScreen.show, ErrorScreens.ErrorScreen, EmptyStateKt.EmptyState, MessagePanel.show), which all hand on
-// here. Own code over the served material3 Card, Text and buttons: the title, the message, then "Retry" for the
-// second action and "Back" for the first, each shown only when given. The two slots the callers leave null
+// here. Own code over the served material3 Card, Text and buttons: the title, the message, then "Retry" (the first commit's
+// DialogActionContent 26) for the second action and "Back" for the first, each shown only when given. The two slots the callers leave null
 // (icon, extra) and the trailing modifier are not drawn.
 public final class MessageScreens {
     private MessageScreens() {
@@ -48,7 +48,7 @@ public final class MessageScreens {
                 Texts.text(message, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer, 0, 0, 65532);
             }
             if (onSecondary != null) {
-                Buttons.TextButton(onSecondary, padding, true, null, null, null, new Label(R.string.retry), composer, 0, 504);
+                Buttons.TextButton(onSecondary, padding, true, null, null, null, DialogLabels.slot(26), composer, 0, 504);
             }
             if (onPrimary != null) {
                 Buttons.TextButton(onPrimary, padding, true, null, null, null, new Label(R.string.back), composer, 0, 504);

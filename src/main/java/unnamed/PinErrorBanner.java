@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * both (onSubmit is DispatchLambda 10: AccountRequestAction under the view model's requestState). A failed request
  * shows its error under the field, and typing again clears it (onClearError). Once the PIN is changed, OK runs
  * onSuccess. When the change is mandatory the dialog can't be dismissed. Its title is the first commit's
- * FormFieldsLambda 8 (mandatory or not), its cancel one of DialogActionContent's (6; which one is a guess). Own code:
+ * FormFieldsLambda 8 (mandatory or not), its OK and cancel DialogActionContent's 5 and 6 (which ones is a guess). Own code:
  * the first commit calls it but does not hold it.
  */
 public final class PinErrorBanner {
@@ -40,8 +40,8 @@ public final class PinErrorBanner {
         Function0 submit = () -> onSubmit.invoke(currentPin, newPin.getValue());
         Function2 confirm = (c, f) -> {
             Buttons.TextButton(done ? onSuccess : submit, null, !busy && (done || !((String) newPin.getValue()).isEmpty()), null, null, null,
-                    (Function3) (scope, bc, bf) -> text(StringResources.stringResource(done ? R.string.ok : R.string.change_pin, (Composer) bc),
-                            (Composer) bc), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+                    done ? DialogLabels.slot(5) : (Function3) (scope, bc, bf) -> text(StringResources.stringResource(R.string.change_pin,
+                            (Composer) bc), (Composer) bc), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
             return Unit.INSTANCE;
         };
         Function2 dismiss = mandatory || done ? null : (Function2) (c, f) -> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Own code: the login screen's help (PinRecoveryScreen.RecoveryScreen, opened by the info button under the form,
  * closed by onDismiss). Its body is not in the first commit: a dialog titled "login_help" that says how to log in
  * (the user name and PIN the mosque's admin gives, what to do with a forgotten PIN, where the server is changed),
- * with an OK button that closes it.
+ * with an OK button (the first commit's DialogActionContent 5) that closes it.
  */
 public final class PinHelpSheet {
     private PinHelpSheet() {
@@ -20,9 +20,7 @@ public final class PinHelpSheet {
 
     public static void show(Action onDismiss, Composer composer, int changed) {
         Function2 confirm = (c, f) -> {
-            Buttons.TextButton(onDismiss, null, true, null, null, null,
-                    (Function3) (scope, bc, bf) -> text(StringResources.stringResource(R.string.ok, (Composer) bc), (Composer) bc),
-                    (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+            Buttons.TextButton(onDismiss, null, true, null, null, null, DialogLabels.slot(5), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
             return Unit.INSTANCE;
         };
         Function2 title = (c, f) -> text(StringResources.stringResource(R.string.login_help, (Composer) c), (Composer) c);

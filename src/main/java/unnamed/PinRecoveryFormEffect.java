@@ -48,9 +48,7 @@ public final class PinRecoveryFormEffect {
                 scanning, profileName, profileLocalUrl, profileCloudUrl, profileMosqueId, localUrl, cloudUrl, cloudMosqueId);
         Function0 dismiss = () -> onDismiss.invoke(null);
         Function2 close = (c, f) -> {
-            Buttons.TextButton(dismiss, null, true, null, null, null,
-                    (Function3) (scope, bc, bf) -> text(StringResources.stringResource(R.string.cancel, (Composer) bc), (Composer) bc),
-                    (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
+            Buttons.TextButton(dismiss, null, true, null, null, null, DialogLabels.slot(10), (Composer) c, 0, 8 | 16 | 32 | 64 | 128 | 256);
             return Unit.INSTANCE;
         };
         Function2 title = (c, f) -> text(StringResources.stringResource(R.string.server_settings, (Composer) c), (Composer) c);
@@ -74,8 +72,7 @@ public final class PinRecoveryFormEffect {
                         return Unit.INSTANCE;
                     };
                     ScannerComposables.ScannerPreview(onScanned, true, (Function1) analyzer -> Unit.INSTANCE, column, 0); // its 3rd argument gets the analyzer at the start (TaskSuspendFunction 7), it is no close
-                    Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null,
-                            (Function3) (s2, bc, bf) -> text(StringResources.stringResource(R.string.cancel, (Composer) bc), (Composer) bc),
+                    Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null, DialogLabels.slot(10),
                             column, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
                 } else {
                     section.invoke(column, 0);

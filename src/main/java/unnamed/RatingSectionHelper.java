@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * which the first commit calls as RatingSectionHelper.c(rating, onSelect, onDismiss, composer, changed). Its body is
  * not in the first commit: material3's AlertDialog titled with the page ("Page %1$s"), a button for each rating (its
  * label as RatingFeedbackKt gives it) and "Clear rating"; a pick hands the page with that rating to onSelect, "Cancel"
- * and a tap outside run onDismiss.
+ * (the first commit's DialogActionContent 23) and a tap outside run onDismiss.
  */
 public final class RatingSectionHelper {
     private static final MemorizationRating[] CHOICES = {MemorizationRating.BEST, MemorizationRating.BETTER,
@@ -22,9 +22,7 @@ public final class RatingSectionHelper {
     public static void c(PageRating rating, ValueAction onSelect, Action onDismiss, Composer composer, int changed) {
         Function2 confirmButton = (c, f) -> {
             Composer bc0 = Composer.of(c);
-            Buttons.TextButton(onDismiss, null, true, null, null, null, (Function3) (scope, bc, bf) -> label(
-                    StringResources.stringResource(R.string.cancel, Composer.of(bc)), Composer.of(bc)), bc0, 0,
-                    2 | 8 | 16 | 32 | 64 | 128 | 256);
+            Buttons.TextButton(onDismiss, null, true, null, null, null, DialogLabels.slot(23), bc0, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             return Unit.INSTANCE;
         };
         Function2 title = (c, f) -> label(StringResources.formattedStringResource(R.string.page,

@@ -37,7 +37,11 @@ final class SessionParts {
     }
 
     static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
-        Buttons.TextButton(onClick, null, enabled, null, null, null, (Function3) (scope, bc, bf) -> text(label, Composer.of(bc)),
-                composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+        button((Function3) (scope, bc, bf) -> text(label, Composer.of(bc)), onClick, enabled, composer);
+    }
+
+    /** A text button whose label is a slot (the first commit's dialog labels, DialogLabels). */
+    static void button(Function3 label, Function0 onClick, boolean enabled, Composer composer) {
+        Buttons.TextButton(onClick, null, enabled, null, null, null, label, composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
     }
 }

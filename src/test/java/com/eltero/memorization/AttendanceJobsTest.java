@@ -36,8 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import unnamed.ComposeView;
 import unnamed.SettingsStore;
 
@@ -235,16 +233,9 @@ public class AttendanceJobsTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(absent + " (2)")));
     }
 
-    /** The list's "change date" button (an icon, known by its description), the day in the date dialog, "confirm". */
+    /** The list's "change date" button, the day in the date dialog, "confirm". */
     private static void pickDay(ComposeView view, MainActivity activity, LocalDate day) throws Exception {
-        String description = activity.getString(R.string.change_date);
-        view.semanticsNodes().stream()
-                .filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
-                        && n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null).contains(description))
-                .map(n -> n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null))
-                .filter(a -> a != null && a.getAction() != null)
-                .findFirst().orElseThrow(() -> new AssertionError("no '" + description + "' button"))
-                .getAction().invoke();
+        view.click(activity.getString(R.string.change_date));
         ScreenDriver.waitFor(view, activity.getString(R.string.confirm));
         view.click(String.valueOf(day.getDayOfMonth()));
         view.click(activity.getString(R.string.confirm));
