@@ -134,7 +134,7 @@ public final class ActionLambda implements Action, Function1, DisposableEffectRe
             }
             case 1: {
                 FocusManager focusHandler = (FocusManager) this.target;
-                CoroutineClient client = (CoroutineClient) this.primary;
+                AuthRepository client = (AuthRepository) this.primary;
                 StateHolder sink = (StateHolder) this.secondary;
                 focusHandler.clearFocus(false);
                 // A blank URL state falls back to the default endpoint.

@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 /**
  * One class serves several callbacks and initializers; the id fixed at construction picks which.
- * Error callbacks (Function1, the message): 8 and 9, a scanned connection text (ConfigStringHandler); 21, the local
- * server setup (DispatchLambda2 16 -> RequestTask 2 -> CoroutineClient.connect); 27, the auto-connect (LaunchBlock
+ * Error callbacks (Function1, the message): 8 and 9, a scanned connection text (ConfigStringHandler); 21 and 12, the
+ * server-settings dialog's cloud connect (DispatchLambda2 16 and ActionLambda 1 -> RequestTask 2), which RequestTask
+ * keeps and never calls, since the dialog's request state holds the failure; 27, the auto-connect (LaunchBlock
  * from SuspendTask2 5); 7, the cloud setup (DispatchLambda2 10), which CloudSyncJob keeps and never calls, since it
  * reports a failure in syncState. CoroutineClient has already put the message in its errorMessage state before it
- * calls them (12 and 3, own reading: the error callbacks that ActionLambda kinds 1 and 3 hand on, likewise), and the
+ * calls the others (3, own reading: the error callback that ActionLambda kind 3 hands on, likewise), and the
  * onboarding cards show that state (ConnectionErrorText), so these have nothing left to do: the
  * screen stays where it is (the scanner or form stays open for another try).
  * Initializers (Action, for rememberSaveable): 20, PinRecoveryScreen's request-dialog flag, closed at first (false).

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Own code: the cloud-server card's model and controller (OnboardingScreen kind 1, job 3) over the onboarding view
- * model (CoroutineClient), which the first commit passes to the card but does not hold. Connecting runs
- * CoroutineClient.connectCloud (the first commit's CloudSyncJob, as DispatchLambda2 10 launches it, after storing
- * the mosque id); the card is busy while the setup's state is PROCESSING, and its error is the setup's failure
+ * model (CoroutineClient), which the first commit passes to the card but does not hold. Connecting stores the mosque
+ * id (CoroutineClient.storeMosqueId), then runs the first commit's cloud setup, DispatchLambda2 10 (CloudSyncJob; its
+ * success clears done); the card is busy while the setup's state is PROCESSING, and its error is the setup's failure
  * (connection_to_cloud_failed, a string resource name) or the view model's last connection error.
  */
 public final class CloudCardActions implements CloudCardController, CloudCardModel {
@@ -16,7 +16,9 @@ public final class CloudCardActions implements CloudCardController, CloudCardMod
 
     @Override
     public void connect(String url, String mosqueId, String mosqueName, StateHolder done) {
-        this.model.connectCloud(url == null ? "" : url, mosqueId, mosqueName, done);
+        this.model.errorMessage.setValue(null);
+        this.model.storeMosqueId(mosqueId);
+        new DispatchLambda2(this.model, done, (byte) 10).invoke(url == null ? "" : url, mosqueName);
     }
 
     @Override

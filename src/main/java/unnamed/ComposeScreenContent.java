@@ -216,7 +216,7 @@ public final class ComposeScreenContent implements ComposableContent {
                 KeyEventHandler inputHandler = (KeyEventHandler) extra;
                 Listener listener = (Listener) callback;
                 StateHolder stateHolder2 = (StateHolder) value;
-                ContentScope contentScope2 = (ContentScope) scopeArg;
+                Object contentScope2 = scopeArg; // AnimatedVisibility's own scope (FormSectionLambda 0)
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 contentScope2.getClass();

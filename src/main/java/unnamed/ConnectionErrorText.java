@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own code: the onboarding connection error line (jobs 2 to 4). The first commit's connection callbacks (ByteWrapper2
  * 8, 9, 21) take the message and keep nothing, so the onboarding view model keeps it (CoroutineClient.errorMessage);
- * this shows it, in the error colour, under the local form (ExpandedContent) and the cloud card (CloudCardContent).
+ * this shows it, in the error colour, under the local card (OnboardingScreens) and the cloud card (CloudCardContent).
  * Nothing shows while there is no error.
  */
 public final class ConnectionErrorText {

@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 /**
  * The onboarding connection view model (SwitchFactory id 8): it connects to a local server typed
  * or scanned by address ([connect], [submit]), applies a scanned mosque profile ([applyConfig]),
- * sets up the cloud server (CloudSyncJob over the four steps), searches for the local server ([discover]) and logs
- * out ([disconnect]). A connection made marks the onboarding completed (SettingsStore.isSessionValid reads it).
+ * keeps the cloud setup's state and steps (DispatchLambda2 10 runs CloudSyncJob over the four steps), searches for
+ * the local server ([discover]) and logs out ([disconnect]). A connection made marks the onboarding completed
+ * (SettingsStore.isSessionValid reads it).
  *
  * Its server use cases ([ServerBinder]) all work on the one ServerResolver; which code is which
  * step is not shown by the callers, so the four cloud steps are the first four binders.
@@ -92,6 +93,10 @@ class CoroutineClient(
     /** At start the stored settings are loaded into the flows above, and AUTO mode connects (SuspendTask2 5). */
     init {
         viewModelScope.launch(block = SuspendTask2(this, 5.toByte()))
+        // A cloud setup done (CloudSyncJob, DispatchLambda2 10) marks the onboarding completed, as a connection does.
+        viewModelScope.launch {
+            syncState.collect { if ((it as CoroutineContext2).state == JobState.FINISHED_SUCCESSFULLY) markOnboarded() }
+        }
     }
 
     /**
@@ -144,22 +149,14 @@ class CoroutineClient(
     }
 
     /**
-     * The onboarding cloud card's connect (job 3, CloudCardActions): a given mosque id is stored first (the cloud
-     * calls carry it), then the first commit's cloud setup runs as DispatchLambda2 10 launches it (CloudSyncJob:
-     * test the server, save its URL and the mosque's name, switch to CLOUD); success clears [done]
-     * (ResponseCallback2 0, as kind 10 does), a failure leaves FINISHED_WITH_ERRORS in [syncState].
+     * The onboarding cloud card's mosque id (job 3, CloudCardActions, before it runs the first commit's cloud setup,
+     * DispatchLambda2 10): a given id is stored, as the cloud calls carry it. Own code: the first commit's setup stores
+     * the address and the mosque's name, not its id.
      */
-    fun connectCloud(url: String, mosqueId: String?, name: String?, done: StateHolder) {
-        viewModelScope.launch {
-            errorMessage.value = null
-            mosqueId?.trim()?.takeIf { it.isNotEmpty() }?.let {
-                settings.setMosqueId(it)
-                this@CoroutineClient.mosqueId.value = it
-            }
-            CloudSyncJob(this@CoroutineClient, url, name, firstConfig, secondConfig, thirdConfig, fourthConfig,
-                ResponseCallback2(done, 0.toByte()), ByteWrapper2(7.toByte())).run()
-            if ((syncState.value as CoroutineContext2).state == JobState.FINISHED_SUCCESSFULLY) markOnboarded()
-        }
+    fun storeMosqueId(id: String?) {
+        val trimmed = id?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        mosqueId.value = trimmed
+        viewModelScope.launch { settings.setMosqueId(trimmed) }
     }
 
     /**

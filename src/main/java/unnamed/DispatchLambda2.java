@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * must only be built with values of the types its case expects. Otherwise invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda2 implements TwoArgLambda {
+public final class DispatchLambda2 implements TwoArgLambda, ComposeContentFunction {
    // Selects which of the bundled lambda bodies invoke runs.
    public final byte variant;
    public final Object first;
@@ -339,7 +339,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
          DefaultPointerIcon.register(this.first, (Function1) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(7));
          return Unit.INSTANCE;
       case 16: {
-         CoroutineClient client = (CoroutineClient) this.first;
+         AuthRepository client = (AuthRepository) this.first;
          StateHolder stateHolder = (StateHolder) this.second;
          String firstValue = (String) arg1;
          String secondValue = (String) arg2;

@@ -123,7 +123,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     }
                     Buttons.secondaryButton((Action) secondaryAction, secondaryModifier, enabled, secondaryShape, null, null, null, ButtonLabels.secondaryLabel, composer, 805306422, 496);
                     androidx.compose.animation.a.g((Boolean) this.startState.getValue(), null, null, null, null,
-                            LambdaFactory.create(-1416487179, new ExpandedContent(flag, listener, keyHandler, model, this.totalState), composer), composer, 1572870, 30);
+                            LambdaFactory.create(-1416487179, new ComposeScreenContent(flag, model, keyHandler, listener, this.totalState), composer), composer, 1572870, 30);
                     UiModifier rowBase = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -39,6 +39,7 @@ public final class OnboardingScreens {
         SnapshotMutableState mosqueName = AddStudentScreens.remembered("", composer);
         SnapshotMutableState setupOpen = AddStudentScreens.remembered(true, composer);
         Object onboarded = StateCollectors.collectAsState(vm.onboarded, composer).getValue();
+        Object error = StateCollectors.collectAsState(vm.errorMessage, composer).getValue();
         EffectLauncher.launch(composer, (Function2) (scope, continuation) -> {
             // The local card's connect goes back itself (StepAction 24).
             if (Boolean.TRUE.equals(onboarded) && AppNavHost.ONBOARDING.equals(navigator.getCurrentDestination().getRoute())) {
@@ -70,6 +71,10 @@ public final class OnboardingScreens {
                     }
                     card(() -> cloudOpen.setValue(false), new LocalCardOnboardingContent(!(Boolean) cloudOpen.getValue(), searching,
                             vm, null, navigator, manual, scanning, address), c);
+                    // The local card's last connection error (the cloud card shows its own).
+                    if (!(Boolean) cloudOpen.getValue()) {
+                        ConnectionErrorText.show(error == null ? null : error.toString(), inner);
+                    }
                     card(() -> cloudOpen.setValue(true), new OnboardingScreen((Boolean) cloudOpen.getValue(), false, cloud, cloud,
                             (CloudCardNavigator) () -> scanning.setValue(true), cloudUrl, mosqueId, mosqueName, setupOpen), c);
                 }, real);

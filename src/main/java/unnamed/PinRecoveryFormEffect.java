@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * the server mode, the mosque's id and the server's base URL (AuthRepository's name, connectionMode, region and url,
  * which SuspendTask2 4 loads from the settings), the dialog's request state (busy and its message), the three mode
  * choices (automatic, local, cloud: NavigationCallback 1-3), the local connect (DismissCallback 1, with the typed
- * address), the cloud connect (ComposeFunctionHolder, address and mosque id), the mosque-profile connect of the
+ * address), the cloud connect (DispatchLambda2 16, address and mosque id), the mosque-profile connect of the
  * automatic mode (FourArgRequestLambda: local URL, cloud URL, mosque id, mosque name) and the dismiss
  * (DismissCallback 0). Its content is the first commit's ServerModeSection (job 34), which takes these callbacks
  * and the dialog's field states, started from the stored values; the dialog adds what the section does not hold:

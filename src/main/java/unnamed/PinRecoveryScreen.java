@@ -320,7 +320,7 @@ public abstract class PinRecoveryScreen {
                 boolean changedInstance6 = composer.changedInstance(homeViewModel);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changedInstance6 || rememberedValue18 == empty) {
-                    rememberedValue18 = new ComposeFunctionHolder(homeViewModel, showSettings, (byte) 16);
+                    rememberedValue18 = new DispatchLambda2(homeViewModel, showSettings, (byte) 16);
                     composer.updateRememberedValue(rememberedValue18);
                 }
                 ComposeContentFunction composeContentFunction = (ComposeContentFunction) rememberedValue18;

@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own code: the suspend block DispatchLambda2 kind 16 launches in the connection view model's scope as
- * RequestTask(client, first, second, callback, errorHandler, continuation, 2). The first commit does not hold it. Taken to
- * be the local-server setup, the counterpart of kind 10's cloud setup (address and the mosque's name): it connects to the
- * address (CoroutineClient.connect: reachability, then mode, URLs) and, once connected, stores the trimmed name (a blank
- * one as none) before the callback runs; an unreachable server goes to errorHandler.
+ * Own code: the suspend block DispatchLambda2 kind 16 launches in the login view model's scope as
+ * RequestTask(model, first, second, callback, errorHandler, continuation, 2) (ActionLambda kind 1 likewise, its blank URL
+ * falling back to a cloud endpoint). The first commit does not hold it. Kind 16 is the server-settings dialog's cloud
+ * connect (PinRecoveryScreen builds it over the view model and the dialog's shown flag; the settings screen's server
+ * section too), handed the cloud server's address and the mosque's id: it uses them (ServerSettingsCalls.useCloud: the
+ * mosque id stored, mode CLOUD, the address stored as the cloud URL and made the base URL) under the dialog's request
+ * state (AuthRepository.settingsState), and the callback (ResponseCallback2 27: the dialog closes) runs when that
+ * succeeds; a failure stays in the request state, which the dialog shows.
  */
 public final class RequestTask implements Function2 {
-    public final CoroutineClient client;
+    public final AuthRepository model;
     public final String address;
-    public final String name;
+    public final String mosqueId;
     public final Function0 callback;
     public final Function1 errorHandler;
     public final byte kind;
 
-    public RequestTask(CoroutineClient client, String address, String name, Function0 callback, Function1 errorHandler, Object completion, byte kind) {
-        this.client = client;
+    public RequestTask(AuthRepository model, String address, String mosqueId, Function0 callback, Function1 errorHandler, Object completion, byte kind) {
+        this.model = model;
         this.address = address;
-        this.name = name;
+        this.mosqueId = mosqueId;
         this.callback = callback;
         this.errorHandler = errorHandler;
         this.kind = kind;
@@ -30,12 +34,13 @@ public final class RequestTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String trimmed = name == null ? null : name.trim();
-        String stored = trimmed == null || trimmed.isEmpty() ? null : trimmed;
-        client.connect(address, () -> {
-            client.displayName.setValue(stored);
-            return callback.invoke();
-        }, errorHandler);
+        String url = address == null ? "" : address.trim();
+        if (url.isEmpty() || ((CoroutineContext2) model.settingsState.getValue()).state == JobState.PROCESSING) {
+            return UnitValue.INSTANCE;
+        }
+        Dispatcher2.launchRequest(model, model.settingsState,
+                (Function1) cont -> ServerSettingsCalls.useCloud(model, url, mosqueId, (Continuation) cont),
+                (Function1) result -> callback.invoke());
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Own code: the login screen's server-settings and language calls (PinRecoveryScreen: NavigationCallback 1-3,
- * DismissCallback 1, ComposeFunctionHolder 16, FourArgRequestLambda 1 and ContextCallback 0 launch them), which the
+ * DismissCallback 1, DispatchLambda2 16 (its RequestTask), FourArgRequestLambda 1 and ContextCallback 0 launch them), which the
  * first commit calls through its view model (AuthRepository) but does not hold. They go through the server resolver
  * of the view model's server use case (ServerBinder, as SuspendTask2 4 reads the mode) and its settings, and then
  * put the stored mode, base URL and mosque id back into the view model's flows, which the login form and the

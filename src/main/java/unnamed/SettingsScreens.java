@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * id 8), whose disconnect logs out; the server settings go through the login's view model (AuthRepository), as its
  * server-settings dialog (PinRecoveryFormEffect) does. Under the title:
  * - the first commit's ServerModeSection (server mode auto/local/cloud, the URLs, the mosque), with the callbacks
- *   PinRecoveryFormEffect passes it (NavigationCallback 1-3, DismissCallback 1, ComposeFunctionHolder 16,
+ *   PinRecoveryFormEffect passes it (NavigationCallback 1-3, DismissCallback 1, DispatchLambda2 16,
  *   FourArgRequestLambda 1 over ServerSettingsCalls), started from the stored mode, URL and mosque; its scan buttons
  *   open the QR scanner (ScannerComposables.ScannerPreview), whose text fills the fields;
  * - the theme toggle: an icon button with the first commit's icon (FormFieldsLambda case 11), which switches the
@@ -223,7 +223,7 @@ public final class SettingsScreens {
         Action onCloud = rememberedAction(composer, auth, () -> new NavigationCallback(auth, shown, (byte) 3));
         Callback onLocalConnect = (Callback) rememberedObject(composer, auth, () -> new DismissCallback(auth, shown, (byte) 1));
         ComposeContentFunction onCloudConnect = (ComposeContentFunction) rememberedObject(composer, auth,
-                () -> new ComposeFunctionHolder(auth, shown, (byte) 16));
+                () -> new DispatchLambda2(auth, shown, (byte) 16));
         ComposableContent onConnectParts = (ComposableContent) rememberedObject(composer, auth,
                 () -> new FourArgRequestLambda(auth, shown, (byte) 1));
         SessionProgress tab = PinRecoveryFormEffect.rememberedTab(composer, mode == ConnectionMode.AUTO ? 0 : cloud ? 2 : 1);
