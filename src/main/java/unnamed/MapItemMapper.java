@@ -1,17 +1,17 @@
 package unnamed;
 
-import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Own code: the item content of UiEventLambda case 10's list (kind 1): the entries of a list, each shown by its
- * label in the map (the entry itself where the map has none). Its body is not in the first commit: a click on an
- * entry makes it the selected one in the state the header shows.
+ * Own code: the item content of UiEventLambda case 10's list (kind 1): the manual student-select sheet's group
+ * chips (job 11), each shown by its name in the map (the group itself where the map has none); a click makes it the
+ * selected group. Its body is not in the first commit.
  */
 public final class MapItemMapper implements Function4 {
     public final List list;
@@ -36,14 +36,12 @@ public final class MapItemMapper implements Function4 {
             this.state.setValue(item);
             return Unit.INSTANCE;
         };
-        Modifier rowModifier = androidx.compose.foundation.layout.b.i(
-                androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 4.0F, 2.0F);
-        Function3 content = (Function3) ComposableAdapter.of((Function3) (rowScope, c, ch) -> {
-            ScreenKit.text(text, null, ((Composer) c).real);
+        Function2 content = (tc, tf) -> {
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(tc), 0, 0, 131070);
             return Unit.INSTANCE;
-        });
-        CardKt.Card(select, ModifierBridge.served((Modifier2) rowModifier), true, null, null, null, null, null, content,
-                composer.real, 0, 252);
+        };
+        ChipKt.FilterChip(java.util.Objects.equals(this.state.getValue(), item), select, content, null, true, null, null,
+                null, null, null, null, null, composer.real, 0, 0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
         return Unit.INSTANCE;
     }
 }

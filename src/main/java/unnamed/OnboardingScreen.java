@@ -490,7 +490,7 @@ public final class OnboardingScreen implements AttendanceInput {
                         boolean chipsChanged = composer.changedInstance(groups) | composer.changedInstance(groupCounts);
                         Object chipItems = composer.rememberedValue();
                         if (chipsChanged || chipItems == ComposerDefaults.EMPTY) {
-                            chipItems = new GroupChipsLambda(groups, selection, groupCounts, (byte) 10);
+                            chipItems = new UiEventLambda(groups, (Object) groupCounts, (Object) selection, (byte) 10);
                             composer.updateRememberedValue(chipItems);
                         }
                         LazyListsKt.LazyRow(chipRowModifier, null, chipPadding, chipSpacing, null, null, false, null, (Function1) chipItems, composer, 24966, 490);
