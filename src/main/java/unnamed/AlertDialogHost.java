@@ -19,8 +19,18 @@ public final class AlertDialogHost {
         Object request = onDismissRequest != null ? onDismissRequest : onDismiss != null ? onDismiss : onConfirm;
         Function2 confirmButton = button(onConfirm != null ? onConfirm : request, confirmText);
         Function2 dismissButton = dismissText == null ? null : button(onDismiss != null ? onDismiss : request, dismissText);
+        dialog(request, confirmButton, dismissButton, title, message, composer);
+    }
+
+    /**
+     * The dialog this class, AlertDialogs.alertDialog and MessageDialog.show draw: the title and message as texts, the
+     * given buttons (no dismiss button when it is null) and the dismiss request.
+     */
+    static void dialog(Object request, Function2 confirmButton, Function2 dismissButton, String title, String message,
+            Composer composer) {
         Function2 titleText = (c, f) -> text(title, (Composer) c);
         Function2 messageText = (c, f) -> text(message, (Composer) c);
+        // served defaults: modifier, icon, shape, the four colours and properties; the dismiss button when there is none
         int served = 4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192 | (dismissButton == null ? 8 : 0);
         ActionButtons.show(request, confirmButton, null, dismissButton, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, served);
@@ -34,7 +44,7 @@ public final class AlertDialogHost {
         };
     }
 
-    private static kotlin.Unit text(String text, Composer composer) {
+    static kotlin.Unit text(String text, Composer composer) {
         Texts.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

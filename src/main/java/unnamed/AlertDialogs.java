@@ -34,18 +34,9 @@ public final class AlertDialogs {
         Function2 confirmButton = (c, f) -> {
             Composer bc0 = (Composer) c;
             Buttons.TextButton(onConfirm, null, true, null, null, null, confirmText == null ? DialogLabels.slot(9)
-                    : (Function3) (scope, bc, bf) -> alertText(confirmText, (Composer) bc), bc0, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+                    : (Function3) (scope, bc, bf) -> AlertDialogHost.text(confirmText, (Composer) bc), bc0, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             return kotlin.Unit.INSTANCE;
         };
-        Function2 titleText = (c, f) -> alertText(title, (Composer) c);
-        Function2 messageText = (c, f) -> alertText(message, (Composer) c);
-        int served = 4 | 8 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192;
-        ActionButtons.show(onDismissRequest, confirmButton, null, null, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null,
-                composer, 0, served);
-    }
-
-    private static kotlin.Unit alertText(String text, Composer composer) {
-        Texts.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        AlertDialogHost.dialog(onDismissRequest, confirmButton, null, title, message, composer);
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.ChipKt;
 import com.eltero.memorization.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,17 +21,10 @@ public final class ItemSaver implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = Composer.of(ScreenKit.real(composerArg));
-        String label = StringResources.stringResource(R.string.all, composer);
-        Function0 select = () -> {
+        MapItemMapper.chip(this.state.getValue() == null, () -> {
             this.state.setValue(null);
             return Unit.INSTANCE;
-        };
-        Function2 text = (tc, tf) -> {
-            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(tc), 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        ChipKt.FilterChip(this.state.getValue() == null, select, text, null, true, null, null, null,
-                null, null, null, null, composer.real, 0, 0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
+        }, StringResources.stringResource(R.string.all, composer), composer);
         return Unit.INSTANCE;
     }
 }

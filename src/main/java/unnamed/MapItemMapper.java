@@ -32,16 +32,20 @@ public final class MapItemMapper implements Function4 {
         Object item = this.list.get((Integer) index);
         Object label = this.map.get(item);
         String text = String.valueOf(label != null ? label : item);
-        Function0 select = () -> {
+        chip(java.util.Objects.equals(this.state.getValue(), item), () -> {
             this.state.setValue(item);
             return Unit.INSTANCE;
-        };
+        }, text, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A filter chip of the group row: selected or not, its click, its label (ItemSaver's "all" chip is one too). */
+    static void chip(boolean selected, Function0 select, String label, Composer composer) {
         Function2 content = (tc, tf) -> {
-            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(tc), 0, 0, 131070);
+            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(tc), 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        ChipKt.FilterChip(java.util.Objects.equals(this.state.getValue(), item), select, content, null, true, null, null,
-                null, null, null, null, null, composer.real, 0, 0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
-        return Unit.INSTANCE;
+        ChipKt.FilterChip(selected, select, content, null, true, null, null, null, null, null, null, null, composer.real, 0, 0,
+                4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
     }
 }

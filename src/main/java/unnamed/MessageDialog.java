@@ -18,12 +18,7 @@ public final class MessageDialog {
         Object dismissRequest = onDismiss != null ? onDismiss : onConfirm;
         Function2 confirmButton = button(onConfirm, 21);
         Function2 dismissButton = onDismiss != null ? button(onDismiss, 22) : null;
-        Function2 titleText = (c, f) -> text(title, (Composer) c);
-        Function2 messageText = (c, f) -> text(message, (Composer) c);
-        // served defaults: modifier, icon, shape, the four colours and properties; the dismiss button when there is none
-        int served = 4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192 | (dismissButton == null ? 8 : 0);
-        ActionButtons.show(dismissRequest, confirmButton, null, dismissButton, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null,
-                composer, 0, served);
+        AlertDialogHost.dialog(dismissRequest, confirmButton, dismissButton, title, message, composer);
     }
 
     /** A button with one of the first commit's DialogActionContent labels (21 OK, 22 cancel; which ones is a guess). */
@@ -33,10 +28,5 @@ public final class MessageDialog {
             Buttons.TextButton(onClick, null, true, null, null, null, DialogLabels.slot(label), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             return Unit.INSTANCE;
         };
-    }
-
-    private static Unit text(String text, Composer composer) {
-        Texts.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.INSTANCE;
     }
 }
