@@ -31,7 +31,7 @@ data class AddStudentInput(
     /** The same form with another date of birth (CallbackDispatcher 2, after tidying the typed date). */
     fun withDateOfBirth(dateOfBirth: String): AddStudentInput = copy(dateOfBirth = dateOfBirth)
 
-    // The names the form's sections (StudentFormLambda, still out of the build) read these fields under. fullName,
+    // The names the form's sections (StudentFormLambda kinds 0 and 1) read these fields under. fullName,
     // season and disabled are plain; the other six follow the form's field order against the request's (a guess:
     // the labels of those fields are not in the first commit): the school block's parentContact (text) and
     // emergencyContact (number keyboard) are the previous mosque and the memorized chapters, the parents' block's

@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 /**
  * Own code: the add-student screen (job 30) over ApiHolder (SwitchFactory id 2), whose form is the first commit's
- * StudentFormLambda (its core section, kind 0) but which no first-commit destination hosts; AppDestinations shows it
- * for its own kind ADD_STUDENT. Its body is not in the first commit: the form with its error flags, then the add
- * button (DispatchLambda2 0, the add_student label): with the full name, group or date of birth empty it raises that
- * field's flag (the form then shows the field's message), else it sends the form (CallbackDispatcher 2 -> ApiCallLambda
+ * StudentFormLambda (its core section, kind 0, and its family section, kind 1) but which no first-commit destination
+ * hosts; AppDestinations shows it for its own kind ADD_STUDENT. Its body is not in the first commit: the form with its
+ * error flags, then the add button (DispatchLambda2 0, the add_student label): with the full name, or a field that the
+ * required set names, empty it raises that field's flag (the form then marks the field), else it sends the form (CallbackDispatcher 2 -> ApiCallLambda
  * 0 -> TeacherApi.addStudent); the request's outcome shows under it. The required fields and the memorization order
  * presets are the admin meta's (ApiHolder.loadMeta, DtoMapper 1); until it loads, group and date of birth are
  * required, as the job names them.
@@ -59,14 +59,22 @@ public final class AddStudentScreens {
         SnapshotMutableState groupError = remembered(false, composer);
         SnapshotMutableState seasonError = remembered(false, composer);
         SnapshotMutableState dateError = remembered(false, composer);
+        // the second section's fields that the required set may name, each with its error flag
+        String[] sectionKeys = {"currentSchoolLevel", "fatherName", "motherName", "placeAddress", "familyStatus", "fatherWhatsapp"};
+        SnapshotMutableState[] sectionErrors = new SnapshotMutableState[sectionKeys.length];
+        for (int i = 0; i < sectionErrors.length; i++) {
+            sectionErrors[i] = remembered(false, composer);
+        }
         SnapshotMutableState seasons = remembered(Collections.emptyList(), composer);
         SnapshotMutableState orders = remembered(Collections.emptyList(), composer);
         if (meta != null) {
             orders.setValue(meta.orderPresets);
         }
-        TopScreenParts.openColumn(composer);
+        TopScreenParts.openColumn(composer, true);
         new StudentFormLambda(form, vm, nameError, submitted, required, groupError, (State) seasons, seasonError, (State) orders, dateError)
                 .invoke(RowScopeLike.INSTANCE, composer, 0);
+        new StudentFormLambda(form, vm, required, sectionErrors[0], sectionErrors[1], sectionErrors[2], sectionErrors[3],
+                sectionErrors[4], sectionErrors[5], (State) StateFactory.mutableState(female)).invoke(RowScopeLike.INSTANCE, composer, 0);
         new DispatchLambda2((byte) 0, 0, (NoArgAction) () -> {
             AddStudentInput current = (AddStudentInput) vm.form.getValue();
             submitted.setValue(true);
@@ -77,7 +85,15 @@ public final class AddStudentScreens {
             nameError.setValue(nameMissing);
             groupError.setValue(groupMissing);
             dateError.setValue(dateMissing);
-            if (!nameMissing && !groupMissing && !dateMissing) {
+            String[] sectionValues = {current.currentSchoolLevel, current.fatherName, current.motherName, current.placeAddress,
+                    current.familyStatus, current.fatherWhatsapp};
+            boolean sectionMissing = false;
+            for (int i = 0; i < sectionKeys.length; i++) {
+                boolean missing = fields.contains(sectionKeys[i]) && sectionValues[i].isBlank();
+                sectionErrors[i].setValue(missing);
+                sectionMissing |= missing;
+            }
+            if (!nameMissing && !groupMissing && !dateMissing && !sectionMissing) {
                 new CallbackDispatcher(vm, (byte) 2).invoke(current);
             }
             return Unit.INSTANCE;

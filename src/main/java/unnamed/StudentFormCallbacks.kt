@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The add-student form's change callbacks (job 30). Own code, written from their caller StudentFormLambda (the
- * form's two sections, still out of the build): each puts the typed value into the form that the add-student view
+ * form's two sections, kinds 0 and 1): each puts the typed value into the form that the add-student view
  * model (ApiHolder) holds, as a copy of the student the section was drawn with. A field's error flag (set by the
  * form's submit) is cleared once the field is filled in or is not required; the first commit does not show more.
  */

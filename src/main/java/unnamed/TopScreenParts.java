@@ -37,11 +37,20 @@ public final class TopScreenParts {
 
     /** Opens the screen's column (full size, 16 dp padding); closeColumn ends it. */
     public static void openColumn(Composer composer) {
+        openColumn(composer, false);
+    }
+
+    /** The same column, scrolling vertically when scroll is set (a form longer than the screen). */
+    public static void openColumn(Composer composer, boolean scroll) {
+        Modifier size = androidx.compose.foundation.layout.c.c;
+        if (scroll) {
+            size = ScrollModifiers.verticalScroll(size, ScrollModifiers.rememberScrollState(composer), true);
+        }
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeSlot.columnArrangement, ContentScale.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocals locals = composer.currentLocals();
         Modifier2 modifier = RatingStarsHelper.materializeModifier(composer,
-                androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c, 16.0f));
+                androidx.compose.foundation.layout.b.h(size, 16.0f));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeNodeMembers.nodeFactory);

@@ -89,11 +89,15 @@ public class TeacherAdminJobsTest extends StandInSession {
         view.type(text(R.string.full_name), "Omar Said");
         view.type(text(R.string.group), "A");
         view.type(text(R.string.date_of_birth), " 2014/05/01 ");
+        view.type(text(R.string.father_s_name), "Said Omar");
         clickThenWait(text(R.string.add_student), text(R.string.student_added_successfully));
         String roster = call("fetchStudentRoster", null).toString();
         assertTrue(roster, roster.contains("Omar Said"));
         // the typed date of birth is stored tidied to xxxx-xx-xx
         String id = call("searchStudents?query=Omar", null).getAsJsonArray().get(0).getAsJsonObject().get("studentId").getAsString();
-        assertEquals("2014-05-01", call("fetchById/" + id, null).getAsJsonObject().getAsJsonObject("studentInfo").get("dateOfBirth").getAsString());
+        JsonObject info = call("fetchById/" + id, null).getAsJsonObject().getAsJsonObject("studentInfo");
+        assertEquals("2014-05-01", info.get("dateOfBirth").getAsString());
+        // the form's second section (StudentFormLambda kind 1) sends what is typed there
+        assertEquals("Said Omar", info.get("fatherName").getAsString());
     }
 }
