@@ -39,17 +39,20 @@ public abstract class AppColorRoles {
 
     AppColorRoles(MaterialColors m) {
         accent = accentColor = warning = m.tertiary;
-        linkText = activeColor = m.primary;
+        linkText = m.primary;
         // successContainer/onSuccessContainer: not material3 names; the app's green primary container is taken
         // for them (a guess).
         badgeBackground = successContainer = m.primaryContainer;
+        // the permissions header's badge (ComposeScreenContent 0) behind its label's accent or muted text
+        activeColor = m.primaryContainer;
+        inactiveColor = m.surfaceVariant;
         badgeContent = onSuccessContainer = m.onPrimaryContainer;
         destructive = clearActionText = m.error;
         cardBackground = cardColor = surfaceColor = m.surface;
         chipContainer = progressBackground = m.surfaceVariant;
         secondarySurface = m.secondaryContainer;
         primaryText = textColor = textPrimary = titleColor = valueColor = headingColor = m.onSurface;
-        secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor = inactiveColor =
+        secondaryText = secondaryTextColor = textSecondary = hintColor = hintText = iconTint = labelColor =
                 subtitle = m.onSurfaceVariant;
         firstPlaceColor = alertContainer = m.tertiaryContainer;
         firstPlaceText = alertContent = m.onTertiaryContainer;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.Alignment;
+import com.eltero.memorization.R;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The permission check boxes of the teacher-permissions screen (OnboardingScreen kind 0, job 32): one per feature
  * the first commit names (the six of CreateTeacherForm.PERMISSIONS, each by its string) and per other permission the
- * teacher holds; a click on the row or its box hands the new set to onChange, as do "select all" and "clear all" above
+ * teacher holds, under the first commit's section header (ComposeScreenContent 0); a click on the row or its box hands the new set to onChange, as do "select all" and "clear all" above
  * them. Own code: the first commit calls it but does not hold its body; its third argument (the deployment's female
  * flag) is taken and kept.
  */
@@ -27,6 +28,14 @@ public final class StatusSelectorKt {
         all.addAll(selected);
         ColumnKt.Column(ModifierBridge.served((Modifier2) modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, cc, cf) -> {
+                    // The first commit's section header (ComposeScreenContent 0): the title, "n of m active" over the catalog's
+                    // permissions, the preset badge (DispatchLambda2 2; no preset is known, so its custom label), the
+                    // check mark while all are active.
+                    Set<String> active = new LinkedHashSet<>(selected);
+                    active.retainAll(PermissionCatalog.ALL);
+                    String title = StringResources.stringResource(R.string.permissions, Composer.of(cc));
+                    new ComposeScreenContent(() -> title, StateFactory.mutableState(active), null, active.size() == PermissionCatalog.ALL.size(),
+                            StateFactory.mutableState(female)).invoke(RowScopeLike.INSTANCE, Composer.of(cc), 0);
                     // The first commit's "select all" and "clear all" labels (ComposeLambdaDispatcher 19, 20).
                     RowKt.Row(null, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (rs, rc, rf) -> {
                         Composer row = Composer.of(rc);
