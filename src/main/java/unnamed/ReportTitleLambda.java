@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Own code: the title of the student search screen's top bar (DispatchLambda2 kind 27, ReportHolder's screen). The first
- * commit builds it as ReportTitleLambda(report, 1) but does not hold it: the screen's name.
+ * commit builds it as ReportTitleLambda(report, 1) but does not hold it: FlagContent (the first commit's FormFieldsLambda
+ * 13 and 14) in the session's gender (ReportHolder.isFemale).
  */
 public final class ReportTitleLambda implements Function2 {
     public final ReportHolder report;
@@ -23,6 +23,7 @@ public final class ReportTitleLambda implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        return SessionParts.text(StringResources.stringResource(R.string.student_search_title, composer), composer);
+        FlagContent.content(0, composer, report.isFemale());
+        return UnitValue.INSTANCE;
     }
 }
