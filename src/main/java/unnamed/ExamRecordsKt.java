@@ -123,7 +123,7 @@ public abstract class ExamRecordsKt {
                                 boolean modelChanged = composer.changedInstance(model);
                                 Object onSelect = composer.rememberedValue();
                                 if (modelChanged || onSelect == empty) {
-                                    onSelect = new RecordsViewModelAction(model, (byte) 1);
+                                    onSelect = new SearchHandler(model, (byte) 1);
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 // << 3 moves the listener's slot from first to second, matching
@@ -173,7 +173,7 @@ public abstract class ExamRecordsKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onDate = composer.rememberedValue();
                 if (modelChanged || onDate == empty) {
-                    onDate = new RecordsViewModelAction(model, (byte) 0);
+                    onDate = new SearchHandler(model, (byte) 0);
                     composer.updateRememberedValue(onDate);
                 }
                 Function1 onDateAction = (Function1) onDate;

@@ -168,7 +168,7 @@ public abstract class MemorizationScreensKt {
                                 boolean h2 = composer.changedInstance(viewModel);
                                 Object remembered4 = composer.rememberedValue();
                                 if (h2 || remembered4 == empty) {
-                                    remembered4 = new ViewModelAction(viewModel, (byte) 1);
+                                    remembered4 = new QueryCallback(viewModel, (byte) 1);
                                     composer.updateRememberedValue(remembered4);
                                 }
                                 Function1 function1 = (Function1) remembered4;
@@ -218,7 +218,7 @@ public abstract class MemorizationScreensKt {
                 boolean h5 = composer.changedInstance(viewModel);
                 Object remembered8 = composer.rememberedValue();
                 if (h5 || remembered8 == empty) {
-                    remembered8 = new ViewModelAction(viewModel, (byte) 0);
+                    remembered8 = new QueryCallback(viewModel, (byte) 0);
                     composer.updateRememberedValue(remembered8);
                 }
                 Function1 function12 = (Function1) remembered8;

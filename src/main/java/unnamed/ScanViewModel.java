@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Holds the scan state and a pending one-shot event. The flow fields alias the same holders.
  * It is also the view model of the day's chapter-exam records (job 22; DispatchLambda2 case 7 hands it to
- * ExamRecordsKt.ExamRecordsScreen): load asks the statistics repository for the day, recordsState holds the
- * ChapterExamStats, uiState (the same holder as state) the load's request state.
+ * ExamRecordsKt.ExamRecordsScreen): SearchHandler 0 and 1 (the screen's date callbacks) ask the statistics repository
+ * for the day, recordsState (the same holder as pendingEvent) holds the ChapterExamStats that SearchHandler 2 stores,
+ * uiState (the same holder as state) the load's request state.
  */
 public final class ScanViewModel extends RequestHandle {
     public final TaskScope scope;
@@ -24,14 +25,7 @@ public final class ScanViewModel extends RequestHandle {
 	this.pendingEvent = StateFlows.create(null);
 	this.pendingEventFlow = this.pendingEvent;
 	this.uiState = this.state;
-	this.recordsState = StateFlows.create(null);
-    }
-
-    public final void load(String date) {
-        UiStates.launch(this, this.state, new ApiCallLambda(this, date, (byte) 5), stats -> {
-            this.recordsState.setValue(stats);
-            return UnitValue.INSTANCE;
-        });
+	this.recordsState = this.pendingEventFlow;
     }
 
 /**

@@ -33,9 +33,9 @@ public final class SearchHandler implements Function1 {
             default:
                 ChapterExamStats chapterExamStats = (ChapterExamStats) obj;
                 chapterExamStats.getClass();
-                // Stores the event only while no event is pending; later events are dropped until
-                // the slot is cleared.
-                scanViewModel.pendingEvent.compareAndSet(null, chapterExamStats);
+                // Stores the day's records (updateState with a null expect sets the value, as reset
+                // does), replacing the day shown before.
+                scanViewModel.pendingEvent.k(null, chapterExamStats);
                 return unit;
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * All students' memorization records of one day (SwitchFactory id 10, job 21). load asks the
- * statistics repository for the day; records holds the MemorizationRecords, uiState the load's
- * request state.
+ * All students' memorization records of one day (SwitchFactory id 10, job 21). QueryCallback 0 and 1
+ * (the screen's date callbacks) ask the statistics repository for the day; records holds the
+ * MemorizationRecords, uiState the load's request state.
  */
 public final class StudentHolderB extends RequestHandle {
     public final TaskScope queryDataSource;
@@ -22,10 +22,6 @@ public final class StudentHolderB extends RequestHandle {
         this.records = new k23(null);
         this.state = this.uiState;
         this.results = this.records;
-    }
-
-    public final void load(String date) {
-        new QueryCallback(this, (byte) 0).invoke(date);
     }
 
     /** Back to the date prompt: idle, no records (the screen's message actions). */
