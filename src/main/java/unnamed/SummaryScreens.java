@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Own code: the other statistics (job 28), the screen ActionDispatcher shows for kind 11 (route OtherStatistics, from
  * the statistics menu); the first commit calls SummaryScreens.SummaryScreen but does not hold it. Its view model is
  * ScoreViewModel (SwitchFactory id 4; CallbackDispatcher 17 stores the OtherStats), loaded when the screen is shown
- * (fetchOtherStats). Under the first commit's title (SettingsContentLambda 4, other_statistics) it shows the pages
- * memorized today, this week, this month and over all (MemorizedPageCounts); a line of "..." while nothing has arrived. Each total is a button to the list of the
- * students behind it (job 29: Statistics/List/NUMBER_OF_MEMORIZED_PAGES/<window>, StatisticsDetailScreens).
+ * (fetchOtherStats). The screen is a scaffold around the first commit's body, MemorizationLambda 1 (over the load's
+ * state: the loading indicator, the error alert, or the pages memorized today, this week, this month and over all
+ * through PageView). Its bottom bar holds the links of job 29: one button per period to the list of the students behind
+ * its count (Statistics/List/NUMBER_OF_MEMORIZED_PAGES/<window>, StatisticsDetailScreens).
  */
 public final class SummaryScreens {
     private SummaryScreens() {
@@ -37,23 +38,17 @@ public final class SummaryScreens {
                 scores.load();
                 return Unit.INSTANCE;
             }, scores);
-            TopScreenParts.openColumn(composer);
-            new SettingsContentLambda((byte) 4).c(composer, 0);
-            OtherStats other = (OtherStats) stats.getValue();
-            if (other == null) {
-                composer.startReplaceGroup(-1450132151);
-                TopScreenParts.line("...", composer);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1449981022);
-                MemorizedPageCounts counts = other.memorizedPageCounts;
-                count(listener, StatisticsTimeWindow.TODAY, R.string.today, counts.today, composer);
-                count(listener, StatisticsTimeWindow.THIS_WEEK, R.string.this_week, counts.thisWeek, composer);
-                count(listener, StatisticsTimeWindow.THIS_MONTH, R.string.this_month, counts.thisMonth, composer);
-                count(listener, StatisticsTimeWindow.ALL_TIME, R.string.all_time, counts.overAll, composer);
-                composer.endGroup(false);
-            }
-            TopScreenParts.closeColumn(composer);
+            SnapshotMutableState uiState = FlowStates.collectAsState(scores.uiState, composer);
+            Scaffolds.scaffold(null, null, ComposableLambdas.remember(-268413436, (Function2) (c, ch) -> {
+                SessionParts.column(null, Composer.of(c), bar -> {
+                    link(listener, StatisticsTimeWindow.TODAY, R.string.today, bar);
+                    link(listener, StatisticsTimeWindow.THIS_WEEK, R.string.this_week, bar);
+                    link(listener, StatisticsTimeWindow.THIS_MONTH, R.string.this_month, bar);
+                    link(listener, StatisticsTimeWindow.ALL_TIME, R.string.all_time, bar);
+                });
+                return Unit.INSTANCE;
+            }, composer), null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-268413435,
+                    new MemorizationLambda(listener, uiState, stats, scores, (byte) 1), composer), composer, 805306368, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,11 +58,10 @@ public final class SummaryScreens {
         }
     }
 
-    /** One period's line: "<period>: <pages> <page>", a button to the list of the students behind it. */
-    private static void count(Listener listener, StatisticsTimeWindow window, int period, int pages, Composer composer) {
+    /** One period's link: a button to the list of the students behind its count (job 29). */
+    private static void link(Listener listener, StatisticsTimeWindow window, int period, Composer composer) {
         String route = StatisticsHelper.statisticsListPath(StatisticsType.NUMBER_OF_MEMORIZED_PAGES.name(), window.name());
-        SessionParts.button(StringResources.stringResource(period, composer) + ": "
-                + StringResources.formatted(R.string.pages_count, new Object[] {pages}, composer), () -> {
+        SessionParts.button(StringResources.stringResource(period, composer), () -> {
                     Listener.navigate(14, listener, route);
                     return Unit.INSTANCE;
                 }, true, composer);

@@ -1,6 +1,5 @@
 package com.eltero.memorization;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +7,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import java.time.LocalDateTime;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -153,22 +153,17 @@ public class StatisticsJobsTest extends StandInSession {
     @Test
     public void job28_otherStatisticsCountTheMemorizedPages() throws Exception {
         openMenu();
-        List<String> texts = clickThenWait(text(R.string.other_statistics) , text(R.string.all_time) + ": 2");
-        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.startsWith(text(R.string.today) + ": 2")).count());
+        List<String> texts = clickThenWait(text(R.string.other_statistics), text(R.string.total_pages));
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(text(R.string.today), "2")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(text(R.string.total_pages), "2")) >= 0);
     }
 
     @Test
     public void job29_allTimeInTheOtherStatisticsListsTheStudent() throws Exception {
         openMenu();
-        String allTime = text(R.string.all_time) + ": 2";
-        clickThenWait(text(R.string.other_statistics), allTime);
-        List<String> texts = clickThenWait(texts(allTime), "Yusuf Amin: 2 pages");
+        clickThenWait(text(R.string.other_statistics), text(R.string.total_pages));
+        List<String> texts = clickThenWait(text(R.string.all_time), "Yusuf Amin: 2 pages");
         assertTrue(texts.toString(), texts.contains(text(R.string.all_time)));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
-    }
-
-    /** The text on screen that starts with start. */
-    String texts(String start) {
-        return view.texts().stream().filter(t -> t.startsWith(start)).findFirst().get();
     }
 }
