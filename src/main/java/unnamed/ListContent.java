@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Own code: a lazy list's item content over a list (kind 2; UiEventLambda case 2, the sections menu grid: one card
- * per SectionItem with its icon, title and subtitle, as SectionsScaffold draws it; a click opens the item's route on
+ * per SectionItem, its body SectionsScaffold.Entry: the icon, title and subtitle; a click opens the item's route on
  * the navigator). The first commit calls it but does not hold it.
  * Kinds 9 and 12 are whole lazy-list contents (Function1 over the LazyListScope; ComposeScreenContent kinds 3 and 4):
  * 9 the student search's results (one clickable row per StudentRef, the click hands its id on), 12 the top 10 (the

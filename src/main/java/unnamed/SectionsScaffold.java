@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.material3.CardKt;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The app's menu screen of sections (the statistics menu, job 20): its title, the content the caller gives (the
- * season picker), then one card per SectionItem with its icon, title and subtitle; a click opens the item's route
- * on the navigator. Own code over the served material3 cards: the first commit calls it (StatisticsScreens) but
- * does not hold it. The flag and the slot the caller leaves false and null are not drawn.
+ * The app's menu screen of sections (the statistics menu, job 20): its title, then the first commit's lazy grid of
+ * the sections (UiEventLambda 2: the content the caller gives, the season picker, as its header, then one ListContent 2
+ * card per SectionItem, a click opens the item's route on the navigator). Own code over the served material3 card:
+ * the first commit calls it (StatisticsScreens) but does not hold it. The flag and the slot the caller leaves false
+ * and null are not drawn. Entry is the body of a section's card, which ListContent 2 draws.
  */
 public final class SectionsScaffold {
     private SectionsScaffold() {
@@ -44,22 +42,8 @@ public final class SectionsScaffold {
             AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             Modifier padding = androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 16.0F, 8.0F);
             Texts.text(title, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 65532);
-            if (content != null) {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-            }
-            for (Object item : sections) {
-                SectionItem section = (SectionItem) item;
-                composer.startMovableGroup(-1790127310, section.id);
-                Modifier cardModifier = androidx.compose.foundation.layout.b.i(
-                        androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 8.0F, 4.0F);
-                Function0 open = () -> {
-                    Listener.navigate(14, navigator, section.route);
-                    return Unit.INSTANCE;
-                };
-                CardKt.Card(open, ModifierBridge.served((Modifier2) cardModifier), true, null, null, null, null, null,
-                        (Function3) ComposableAdapter.of(new Entry(section)), composer.real, 0, 252);
-                composer.endMovableGroup();
-            }
+            LazyGrids.verticalGrid(new AdaptiveCells(150.0F), null, null, null, null, null, null, false, null,
+                    new UiEventLambda(content, sections, navigator, (byte) 2), composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
     }
