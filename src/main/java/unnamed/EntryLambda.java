@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Own code: a top bar's title, which the first commit builds as EntryLambda(details, studentName, date, kind) but does not
- * hold (ScreenContentLambda case 7, kind 4: a student's memorization records, RecordScreens' record list). The student's
- * name over the records' date.
+ * Own code: a top bar's title, which the first commit builds as EntryLambda(details, startDate, endDate, kind) but does
+ * not hold (ScreenContentLambda case 7, kind 4: a student's memorization records, RecordScreens' record list, whose
+ * route gives the two dates). The student's name over the records' period.
  */
 public final class EntryLambda implements Function2 {
     public final MemorizationDetailsForStudent details;
-    public final String studentName;
-    public final String date;
+    public final String startDate;
+    public final String endDate;
     public final byte kind;
 
-    public EntryLambda(MemorizationDetailsForStudent details, String studentName, String date, byte kind) {
+    public EntryLambda(MemorizationDetailsForStudent details, String startDate, String endDate, byte kind) {
         this.details = details;
-        this.studentName = studentName;
-        this.date = date;
+        this.startDate = startDate;
+        this.endDate = endDate;
         this.kind = kind;
     }
 
@@ -33,13 +33,13 @@ public final class EntryLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
-        String name = this.studentName != null ? this.studentName : (this.details != null ? this.details.name : "");
+        String name = this.details != null ? this.details.name : "";
         ColumnKt.Column(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, c, ch) -> {
             Composer inner = Composer.of(c);
-            Texts.text(name, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, typography.titleMedium, inner, 0, 0, 65530);
-            if (this.date != null) {
-                Texts.text(this.date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.bodySmall, inner, 0, 0, 65534);
+            Texts.text(name, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, typography.titleMedium, inner, 0, 0, 57310);
+            if (this.startDate != null) {
+                Texts.text(this.startDate + " – " + this.endDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.bodySmall, inner, 0, 0, 57342);
             }
             return Unit.INSTANCE;
         }, composer.real, 0, 0);

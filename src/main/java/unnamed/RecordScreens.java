@@ -279,7 +279,7 @@ public abstract class RecordScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Scaffolds.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(842133195,
-                            new CallableLambda(new Callable() { @Override public Object invoke() { return onBack.invoke(); } }, (byte) 5), composer),
+                            new ScreenContentLambda(data, studentName, date, onBack, (byte) 7, false), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-531271338,
                             new RecordsContentLambda(data, isFemale, (byte) 3), composer),
