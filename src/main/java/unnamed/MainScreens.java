@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import com.eltero.memorization.R;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * (SwitchFactory id 8): under the title, the first commit's connection chip (ParcelHelper.ConnectionStatus) over
  * CoroutineClient.connectionState; the chip checks the server the settings name (check-update) when it is shown and
  * on "check again". Below it, one entry to each destination that no other screen leads to (the first commit shows no
- * way to them), labelled with that destination's own title and navigating by its route (AppNavHost.ROUTES).
+ * way to them), labelled with that destination's own title and navigating by its route (AppNavHost.ROUTES), in the
+ * first commit's entry grid (ComposeScreenLambda 0).
  * While the server is unreachable (and during the check again that follows), the first commit's server-unreachable
  * screen (ConnectionDialogs.ConnectionDialog with ErrorContent) stands in place of the dashboard: retry checks again,
  * a scanned or typed address is connected to (CoroutineClient.connect) and checked, "continue offline" hides it.
@@ -25,6 +29,8 @@ public final class MainScreens {
             R.string.chapter_exam_records, R.string.statistics_appbar_title, R.string.settings, R.string.add_teacher,
             R.string.permissions, R.string.about, R.string.app_update, R.string.check_in_title,
             R.string.teachers_attendance, R.string.reset_teacher_pin, R.string.add_student};
+    /** The routes as the grid's list. */
+    static final List<String> ENTRIES = Arrays.asList(ENTRY_ROUTES);
 
     private MainScreens() {
     }
@@ -122,23 +128,37 @@ public final class MainScreens {
     }
 
     /**
-     * The entries: an outlined button per destination, navigating with the listener; the add-student one shows the
-     * first commit's gendered "add student" label (TeacherEmptyStateContent kind 0).
+     * The entries: the first commit's fade-in adaptive grid (ComposeScreenLambda 0/1) over the routes, each cell an
+     * outlined button navigating with the listener; the add-student one shows the first commit's gendered "add student"
+     * label (TeacherEmptyStateContent kind 0). The grid's privacy-policy dialog state stays false: nothing on the
+     * dashboard raises it.
      */
     static void entries(Listener listener, boolean female, Composer composer) {
-        for (int i = 0; i < ENTRY_ROUTES.length; i++) {
-            String route = ENTRY_ROUTES[i];
-            String label = StringResources.stringResource(ENTRY_TITLES[i], composer);
-            composer.startMovableGroup(-1283401000 + i, route);
+        Object visible = composer.rememberedValue();
+        if (visible == ComposerEmpty.EMPTY) {
+            visible = new MutableTransitionState(Boolean.FALSE);
+            ((MutableTransitionState) visible).setTargetState(Boolean.TRUE);
+            composer.updateRememberedValue(visible);
+        }
+        Object dialogState = composer.rememberedValue();
+        if (dialogState == ComposerEmpty.EMPTY) {
+            dialogState = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(dialogState);
+        }
+        ComposableLambda entry = ComposableLambdas.remember(-1283401000, (Function3) (item, c, changed) -> {
+            String route = (String) item;
+            String label = StringResources.stringResource(ENTRY_TITLES[ENTRIES.indexOf(route)], (Composer) c);
             Buttons.outlinedButton((Function0) () -> {
                 Listener.navigate(14, listener, route);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, AppNavHost.ADD_STUDENT.equals(route)
-                    ? new TeacherEmptyStateContent(StateFactory.mutableState(female), (byte) 0) : (Function3) (scope, c, f) -> {
-                Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    ? new TeacherEmptyStateContent(StateFactory.mutableState(female), (byte) 0) : (Function3) (scope, c2, f) -> {
+                Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                 return Unit.INSTANCE;
-            }, composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
-            composer.endMovableGroup();
-        }
+            }, (Composer) c, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+            return Unit.INSTANCE;
+        }, composer);
+        new ComposeScreenLambda(visible, entry, ENTRIES, listener, dialogState, (byte) 0)
+                .invoke(androidx.compose.foundation.layout.b.a(3, 0.0F), composer, 0);
     }
 }
