@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Own code: a top bar's navigation icon over a back action, which the first commit builds as CallableLambda(onBack, kind)
  * but does not hold (ScreenContentLambda cases 7 and 8, kinds 5 and 6: the student's and the day's memorization
- * records). A back button that runs the action (ChildLambda hands on here with the navigator's pop).
+ * records). A back button that runs the action (ChildLambda hands on here with the navigator's pop), its icon the first
+ * commit's back icon slot (SettingsContentLambda 5).
  */
 public final class CallableLambda implements Function2 {
     public final Callable onBack;
@@ -26,14 +24,10 @@ public final class CallableLambda implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        String back = StringResources.stringResource(R.string.back, composer);
         IconButtons.iconButton((kotlin.jvm.functions.Function0) () -> {
             this.onBack.invoke();
             return UnitValue.INSTANCE;
-        }, null, true, null, (Function2) (ic, ich) -> {
-            IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), back, null, 0L, ScreenKit.real(ic), 0, 0b1100);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0b1010);
+        }, null, true, null, new SettingsContentLambda((byte) 5), composer, 0, 0b1010);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The create-teacher screen's top bar (JobStateScreens.JobStateContent builds kind 0 with the deployment's
  * gender state and the navigator) and the teacher-permissions screen's (ProcessStatusScreen builds kind 2 with the
- * navigator): the screen's title and a back button that leaves the screen. Own code: the
+ * navigator): the screen's title and a back button that leaves the screen (its icon the first commit's back icon slot,
+ * SettingsContentLambda 18). Own code: the
  * first commit calls it but does not hold its body.
  */
 public final class ContentLambda1 implements Function2 {
@@ -37,12 +36,8 @@ public final class ContentLambda1 implements Function2 {
             };
             Function2 back = (bc, bf) -> {
                 Composer bcomposer = (Composer) bc;
-                IconButtons.IconButton((Function0) () -> Navigation.goBack(this.navigator), null, true, null, (Function2) (ic, iff) -> {
-                    Composer icomposer = (Composer) ic;
-                    IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
-                            StringResources.stringResource(R.string.back, icomposer), null, 0L, icomposer.real, 0, 12);
-                    return Unit.INSTANCE;
-                }, bcomposer, 0, 26);
+                IconButtons.IconButton((Function0) () -> Navigation.goBack(this.navigator), null, true, null,
+                        new SettingsContentLambda((byte) 18), bcomposer, 0, 26);
                 return Unit.INSTANCE;
             };
             TopBars.TopAppBar(title, null, back, null, 0f, null, null, composer, 0, 2 | 8 | 16 | 32 | 64);

@@ -55,10 +55,11 @@ public final class OnboardingScreens {
                     if (Boolean.TRUE.equals(scanning.getValue())) {
                         ScannerComposables.ScannerPreview(new ConfigStringHandler(vm, scanning, (byte) 1), true,
                                 (Function1) analyzer -> Unit.INSTANCE, inner, 0);
-                        ScreenKit.outlinedButton(StringResources.stringResource(R.string.cancel, inner), () -> {
+                        Buttons.outlinedButton((Function0) () -> {
                             scanning.setValue(false);
                             return Unit.INSTANCE;
-                        }, c);
+                        }, null, true, null, null, null, null, new ComposeLambdaDispatcher((byte) 7), inner, 0,
+                                2 | 8 | 16 | 32 | 64 | 128 | 256);
                         return;
                     }
                     Buttons.outlinedButton((Function0) () -> {

@@ -255,7 +255,7 @@ public final class SettingsScreens {
             };
             ScannerComposables.ScannerPreview(onScanned, true, (Function1) analyzer -> Unit.INSTANCE, composer, 0); // its 3rd argument gets the analyzer at the start, it is no close
             Buttons.outlinedButton((Function0) () -> onClose.invoke(null), null, true, null, null, null, null,
-                    label(StringResources.stringResource(R.string.cancel, composer)), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
+                    new ComposeLambdaDispatcher((byte) 10), composer, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1511904801);
