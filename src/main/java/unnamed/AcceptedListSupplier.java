@@ -34,8 +34,8 @@ public final class AcceptedListSupplier implements Callable {
         StateHolder listState = this.listState;
         switch (this.classId) {
             case 0:
-                // Finds the first NOT_ACCEPTED entry and keeps only what follows it. For example,
-                // [A, NOT_ACCEPTED, B, C] drops 2 entries and keeps [B, C]. If there is none, the
+                // Finds the first NOT_ACCEPTED entry and keeps the list up to it. For example,
+                // [A, NOT_ACCEPTED, B, C] keeps [A, NOT_ACCEPTED]. If there is none, the
                 // whole list is kept.
                 Iterator it = ((List) listState.getValue()).iterator();
                 int index = 0;
@@ -52,7 +52,7 @@ public final class AcceptedListSupplier implements Callable {
                 }
                 List list;
                 if (acceptedIndex != -1) {
-                    list = StringUtils.drop((List) listState.getValue(), acceptedIndex + 1);
+                    list = StringUtils.limit((List) listState.getValue(), acceptedIndex + 1);
                 } else {
                     list = (List) listState.getValue();
                 }

@@ -77,6 +77,10 @@ public final class ChapterScreens {
     private static void exam(String studentId, String chapterId, Listener listener, RatingHolder holder, Composer composer) {
         MutableState picked = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(null));
         MutableState score = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(""));
+        // ActionLambda 0's other states: its error flag, and the flag (never set: the exam's score is typed) that would
+        // pass the value of the last state on instead.
+        MutableState invalid = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(false));
+        MutableState passOn = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(false));
         StudentProgress progress = (StudentProgress) SnapshotStateHelpers.collectAsState(holder.sessionState, composer).getValue();
         CoroutineContext2 load = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.recordStatus, composer).getValue();
         CoroutineContext2 post = (CoroutineContext2) SnapshotStateHelpers.collectAsState(holder.examStatus, composer).getValue();
@@ -137,22 +141,23 @@ public final class ChapterScreens {
                     TopScreenParts.line(StringResources.formattedStringResource(R.string.end_time, new Object[]{time.endText()}, column),
                             column);
                     String typed = (String) score.getValue();
-                    Integer grade = grade(typed);
                     boolean sending = post != null && post.state == JobState.PROCESSING;
                     TextFields.outlined(typed, (Function1) value -> {
                         score.setValue(value);
+                        invalid.setValue(false);
                         return Unit.INSTANCE;
                     }, null, !sending, false, null, (Function2) (lc, lf) -> SessionParts.text(
                             StringResources.stringResource(R.string.exam_score_label, (Composer) lc), (Composer) lc), null, null, null,
-                            typed.length() > 0 && grade == null, null, null, null, true, 0, 0, null, null, column, 0, 0,
+                            (Boolean) invalid.getValue(), null, null, null, true, 0, 0, null, null, column, 0, 0,
                             (1 << 2) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 18) | (1 << 19)
                                     | (1 << 21) | (1 << 22));
-                    // ComposeLambdaDispatcher case 6: the "submit score" label.
-                    Buttons.button((Function0) () -> {
+                    // ComposeLambdaDispatcher case 6: the "submit score" label; ActionLambda 0 checks the score (0-100)
+                    // before it is posted, else sets the error flag.
+                    Buttons.button(new ActionLambda((q11) grade -> {
                         holder.submitExam(new ChapterExamInput(progress.studentId, holder.teacherId() != null ? holder.teacherId() : "",
-                                chapterOf(progress, chapterId), grade));
+                                chapterOf(progress, chapterId), (Integer) grade));
                         return Unit.INSTANCE;
-                    }, null, grade != null && !sending, null, null, null, null, null, new ComposeLambdaDispatcher((byte) 6), column, 0,
+                    }, (fz1) passOn, (fz1) score, (fz1) invalid, (fz1) score, (byte) 0), null, !sending, null, null, null, null, null, new ComposeLambdaDispatcher((byte) 6), column, 0,
                             2 | 8 | 16 | 32 | 64 | 128 | 256);
                     SessionParts.button(DialogLabels.connect(14), (Function0) () -> {
                         picked.setValue(null);
@@ -196,15 +201,5 @@ public final class ChapterScreens {
             return progress.previousChapterRating.chapterNumber;
         }
         return progress.currentChapter != null ? progress.currentChapter.chapterNumber : 0;
-    }
-
-    /** The typed score when it is a whole number from 0 to 100, else null. */
-    static Integer grade(String typed) {
-        try {
-            int value = Integer.parseInt(typed.trim());
-            return value >= 0 && value <= 100 ? value : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

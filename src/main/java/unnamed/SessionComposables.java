@@ -501,7 +501,7 @@ public abstract class SessionComposables {
                             new ScreenContentLambda(studentValue, onRatingsClick, optionsValue, onClickAValue, (byte) 10),
                             composer),
                     null, null,
-                    ComposableLambdas.remember(-1164836598, new BottomBarContent(pageRatingsState, tabState,
+                    ComposableLambdas.remember(-1164836598, new ScreenComposable(pageRatingsState, tabState,
                             currentPageState, expandedState, rangeSelectionState, rangeConfirmedState), composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.remember(-2053690414,

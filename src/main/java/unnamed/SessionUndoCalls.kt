@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * Own code: the session screen's server calls that the first commit doesn't hold (job 17), over RatingHolder's
  * session store: undoing the student's last memorization session (MemorizationRecordApi.undoMemorizationSession,
- * mapped as a post's reply, ResponseMapper 27), and reloading the progress (ApiCallLambda 18), which is what
- * RatingHolder.refresher's loader does for SuspendLambdaTask kind 10.
+ * mapped as a post's reply, ResponseMapper 27), then SuspendLambdaTask kind 10 (RatingHolder.refresher's reload, then
+ * the loading ends); reload is that refresher's loader: the progress again (ApiCallLambda 18).
  */
 object SessionUndoCalls {
     @JvmStatic
@@ -20,8 +20,8 @@ object SessionUndoCalls {
             val api = model.sessionSource.storeHolder as MemorizationRecordApi
             val result = sendAndCheck({ api.undoMemorizationSession(UndoMemorizationRequestDto(studentId)) }, ResponseMapper(27))
             model.eventsState.value = (result as? SuccessResult<*>)?.data.let { it is PostMemorizationResponse && it.success }
-            reload(model)
-            model.loadingState.value = false
+            // SuspendLambdaTask 10: the refresher reloads the progress, then the loading ends
+            Launcher.launch(model.viewModelScope, null, SuspendLambdaTask(model, { model.loadingState.value = false }, null, 10), 3)
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.RootNodeOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -39,7 +41,8 @@ import org.jetbrains.skia.Image;
 // hosts the served desktop Compose in an ImageComposeScene on Dispatchers.Main, provides LocalContext,
 // LocalView and the lifecycle and view-model-store owners tagged on the view tree, renders frames (and
 // PNGs) on request, and exposes the semantics tree (the content and the dialog and popup layers over it) so
-// that a caller can read the texts, click a node and type into a field.
+// that a caller can read the texts, click a node (by its text, or by a text it draws outside the semantics) and type
+// into a field.
 public class ComposeView extends View {
     private static final long FRAME_NANOS = 16_000_000L;
     private Function2 content;
@@ -218,10 +221,44 @@ public class ComposeView extends View {
             }
         }
         if (found == null) {
+            // else a clickable node that draws the text without it in the semantics (an extended floating button
+            // clears its text's semantics): the innermost such node
+            for (SemanticsNode node : semanticsNodes()) {
+                AccessibilityAction<Function0<Boolean>> action =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null && action.getAction() != null && draws((LayoutNode) node.getLayoutInfo(), text)) {
+                    found = action;
+                }
+            }
+        }
+        if (found == null) {
             throw new IllegalArgumentException("no clickable node with text '" + text + "' in " + texts());
         }
         found.getAction().invoke();
         render();
+    }
+
+    /** Whether the layout node or one below it draws just the text (a Text's element, read as it holds it). */
+    private static boolean draws(LayoutNode node, String text) {
+        for (ModifierInfo info : node.getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().equals("TextStringSimpleElement")) {
+                try {
+                    Field field = info.getModifier().getClass().getDeclaredField("text");
+                    field.setAccessible(true);
+                    if (text.equals(field.get(info.getModifier()))) {
+                        return true;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (LayoutNode child : node.getFoldedChildren$ui()) {
+            if (draws(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -194,7 +194,7 @@ public class SessionJobsTest {
         ScreenDriver.waitFor(view, activity.getString(R.string.best_word));
         view.click(activity.getString(R.string.best_word));
         ScreenDriver.settle(view);
-        view.click(activity.getString(R.string.save_evaluation));
+        view.click(activity.getString(R.string.save_memorization_action_button));
         ScreenDriver.waitFor(view, activity.getString(R.string.rating_missing_error_title));
         view.click(activity.getString(R.string.ok));
         view.click("2");
