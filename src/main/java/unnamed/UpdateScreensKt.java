@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Own code: the app-update screen (job 38; ActionDispatcher kind 21), which the first commit calls as
  * UpdateScreensKt.showHomeScreen but does not hold. Its view model is ScannerViewModel (SwitchFactory id 21), whose
  * updateInfo CallbackDispatcher's default kind fills with the server's AppUpdateInfo; the screen offers it only when
- * its version code is newer than the app's (AppConfig through LocalAppConfig): the offered version ("Version %1$s"),
+ * its version code is newer than the app's (AppConfig through LocalAppConfig; else it shows its title and the app's
+ * own version): the offered version ("Version %1$s"),
  * the server's message, and the first commit's chain over the model's UpdateManager: the download (ApkDownloader,
  * whose outcomes are TaskSuspendFunction cases 3-6, the saved file going to DownloadCompleteLambda), then the install
  * (UiEventLambda 9: the installer intent, InstallTask telling the manager) or, while the app may not install
@@ -92,6 +93,10 @@ public final class UpdateScreensKt {
                     }, composer.real);
                 }
                 composer.endGroup(false);
+            } else {
+                TopScreenParts.title(StringResources.stringResource(R.string.app_update, composer), composer);
+                TopScreenParts.line(StringResources.stringResource(R.string.app_version, new Object[]{config.versionName}, composer),
+                        composer);
             }
             composer.endGroup(false);
             TopScreenParts.closeColumn(composer);

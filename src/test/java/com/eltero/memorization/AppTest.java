@@ -67,7 +67,7 @@ public class AppTest extends StandInSession {
         view.type(text(R.string.user_name), "admin");
         view.type(text(R.string.pin), "654321");
         view.click(text(R.string.login));
-        // the login's answer, whatever else the start logged (the seasons asked for before a login: E0005)
+        // the login's answer, whatever else the start logged
         ClientLogItem http = null;
         for (long end = System.currentTimeMillis() + 20_000; http == null && System.currentTimeMillis() < end; ) {
             ScreenDriver.settle(view);

@@ -149,6 +149,17 @@ public class MainActivitySettingsTest {
         ScreenDriver.waitFor(view, "Server error: Not Found");
     }
 
+    @Test
+    public void job38_anOlderOfferShowsTheInstalledVersion() throws Exception {
+        server.stop();
+        server = MosqueServer.fromSeedFile(Path.of("scripts/seed-update-older.json"));
+        server.start(0);
+        MainActivityServerTest.store(cont -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
+        open(R.string.app_update);
+        ScreenDriver.waitFor(view, activity.getString(R.string.app_version, "1.9.19"));
+        assertTrue(ScreenDriver.settle(view).contains(activity.getString(R.string.app_update)));
+    }
+
     /** From the start: the login with the seeded admin, then the dashboard's entry of that title. */
     private List<String> open(int entry) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -9,6 +9,7 @@
 // Start (loopback port 4000, seed stubs/server-seed.json):
 //   mvn -q compile exec:java -Dexec.mainClass=com.eltero.memorization.server.MosqueServer -Dexec.arguments=4000
 // Calls carry "Authorization: Bearer <token>" from login (MutableUrlFlow adds it); login sends the PIN's SHA-256 hash.
+// check-update, api/discovery, login, checkTokenValid and fetchSeasons (asked for by the login screen) need no token.
 package com.eltero.memorization.server;
 
 import com.google.gson.Gson;
@@ -184,6 +185,8 @@ public final class MosqueServer {
         switch (name) {
             case "check-update":
                 return seed.get("update");
+            case "fetchSeasons":
+                return seed.get("seasons");
             case "api":
                 if (path.length == 2 && "discovery".equals(path[1])) return discovery(ex);
                 break;
@@ -213,7 +216,6 @@ public final class MosqueServer {
                 teacher(arg).addProperty("mustChangePassword", true);
                 return true;
             case "fetchAdminMeta": return adminMeta();
-            case "fetchSeasons": return seed.get("seasons");
             case "checkIn": return checkIn(body);
             case "undoCheckIn": return undoCheckIn(body);
             case "fetchStudentRoster": return roster();
