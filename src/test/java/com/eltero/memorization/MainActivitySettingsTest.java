@@ -140,10 +140,7 @@ public class MainActivitySettingsTest {
 
     @Test
     public void job38_aMissingDownloadShowsTheServerError() throws Exception {
-        server.stop();
-        server = MosqueServer.fromSeedFile(Path.of("scripts/seed-update-missing.json"));
-        server.start(0);
-        MainActivityServerTest.store(cont -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
+        serveSeed("scripts/seed-update-missing.json");
         open(R.string.app_update);
         view.click(activity.getString(R.string.download_update));
         ScreenDriver.waitFor(view, "Server error: Not Found");
@@ -151,13 +148,18 @@ public class MainActivitySettingsTest {
 
     @Test
     public void job38_anOlderOfferShowsTheInstalledVersion() throws Exception {
-        server.stop();
-        server = MosqueServer.fromSeedFile(Path.of("scripts/seed-update-older.json"));
-        server.start(0);
-        MainActivityServerTest.store(cont -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
+        serveSeed("scripts/seed-update-older.json");
         open(R.string.app_update);
         ScreenDriver.waitFor(view, activity.getString(R.string.app_version, "1.9.19"));
         assertTrue(ScreenDriver.settle(view).contains(activity.getString(R.string.app_update)));
+    }
+
+    /** The stand-in started again with another seed, and the settings pointed at it. */
+    private void serveSeed(String seedFile) throws Exception {
+        server.stop();
+        server = MosqueServer.fromSeedFile(Path.of(seedFile));
+        server.start(0);
+        MainActivityServerTest.store(cont -> settings.setLocalServerUrl("http://127.0.0.1:" + server.port() + "/", cont));
     }
 
     /** From the start: the login with the seeded admin, then the dashboard's entry of that title. */
