@@ -236,11 +236,11 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
                     MemorizationRating bestRating = MemorizationRating.BEST;
                     ImageVector bestIcon = RatingFeedbackKt.getIcon(bestRating);
                     String bestDescription = RatingFeedbackKt.getLabel(bestRating, composer);
-                    StatusBadgeKt.StatusBadgeContent(stats.bestPagesCount, 0, 0L, 0L, composer, bestIcon, null, bestDescription);
+                    RatingCount.draw(stats.bestPagesCount, 0, 0L, 0L, composer, bestIcon, null, bestDescription);
                     MemorizationRating betterRating = MemorizationRating.BETTER;
                     ImageVector betterIcon = RatingFeedbackKt.getIcon(betterRating);
                     String betterDescription = RatingFeedbackKt.getLabel(betterRating, composer);
-                    StatusBadgeKt.StatusBadgeContent(stats.betterPagesCount, 0, 0L, 0L, composer, betterIcon, null, betterDescription);
+                    RatingCount.draw(stats.betterPagesCount, 0, 0L, 0L, composer, betterIcon, null, betterDescription);
                     ErrorFactory.endWithSpacer(composer, true, modifier, 8.0F, composer);
                     UiModifier rightWeightModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     RowPolicy rightRowPolicy = RowLayout.policy(rowArrangement, centerAlignment, composer, 6);
@@ -262,11 +262,11 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
                     MemorizationRating goodRating = MemorizationRating.GOOD;
                     ImageVector goodIcon = RatingFeedbackKt.getIcon(goodRating);
                     String goodDescription = RatingFeedbackKt.getLabel(goodRating, composer);
-                    StatusBadgeKt.StatusBadgeContent(stats.goodPagesCount, 0, 0L, 0L, composer, goodIcon, null, goodDescription);
+                    RatingCount.draw(stats.goodPagesCount, 0, 0L, 0L, composer, goodIcon, null, goodDescription);
                     MemorizationRating notAcceptedRating = MemorizationRating.NOT_ACCEPTED;
                     ImageVector notAcceptedIcon = RatingFeedbackKt.getIcon(notAcceptedRating);
                     String notAcceptedDescription = RatingFeedbackKt.getLabel(notAcceptedRating, composer);
-                    StatusBadgeKt.StatusBadgeContent(stats.notAcceptedPagesCount, 0, 0L, 0L, composer, notAcceptedIcon, null, notAcceptedDescription);
+                    RatingCount.draw(stats.notAcceptedPagesCount, 0, 0L, 0L, composer, notAcceptedIcon, null, notAcceptedDescription);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -331,9 +331,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     NodeUpdater.set(composer, setModifier, podiumMaterialized);
                     // Order second, first, third puts first place in the middle; heights 135, 165
                     // and 115 make it the tallest.
-                    SeasonUiComponents.SeasonItemCard(secondPlace, 2, 135.0f, ((AppColors) composer.consume(colorsKey)).secondarySurface, ((AppColors) composer.consume(colorsKey)).secondaryText, MedalIcon.get(), onItemClick, null, composer, 3462);
-                    SeasonUiComponents.SeasonItemCard(firstPlace, 1, 165.0f, colorScheme.firstPlaceColor, colorScheme.firstPlaceText, TopStudentsIcon.get(), onItemClick, null, composer, 3462);
-                    SeasonUiComponents.SeasonItemCard(thirdPlace, 3, 115.0f, colorScheme.thirdPlaceColor, colorScheme.thirdPlaceText, MedalIcon.get(), onItemClick, null, composer, 3462);
+                    SeasonUiComponents.SeasonItemCard(secondPlace, 2, 135.0f, ((AppColors) composer.consume(colorsKey)).secondarySurface, ((AppColors) composer.consume(colorsKey)).secondaryText, MedalIcon.get(), onItemClick, RowWeights.weight(1.0F), composer, 3462);
+                    SeasonUiComponents.SeasonItemCard(firstPlace, 1, 165.0f, colorScheme.firstPlaceColor, colorScheme.firstPlaceText, TopStudentsIcon.get(), onItemClick, RowWeights.weight(1.0F), composer, 3462);
+                    SeasonUiComponents.SeasonItemCard(thirdPlace, 3, 115.0f, colorScheme.thirdPlaceColor, colorScheme.thirdPlaceText, MedalIcon.get(), onItemClick, RowWeights.weight(1.0F), composer, 3462);
                     // Two endGroup calls close the podium row, then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);

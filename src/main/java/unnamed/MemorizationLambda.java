@@ -279,10 +279,9 @@ public final class MemorizationLambda implements ComposeFunction3
 
           ChipButton.statusChip(absent, absectRresult, absentBackground, absentContent, abstentModifier, (Callable) abstentObject, composer, 0);
 
-          ChipButton.recordActions(holder2, composable, composer, 0);
-
-          // Closes the chip row and then the outer column, in reverse order of opening.
+          // Closes the chip row; the status line goes under it, then the outer column closes.
           composer.endGroup(true);
+          ChipButton.recordActions(holder2, composable, composer, 0);
           composer.endGroup(true);
         }
         else

@@ -89,7 +89,7 @@ public abstract class SeasonUiComponents {
         // 38347922 is 0x2492493 with bit 0 cleared. The test is false only when bit 0 is clear and
         // every masked slot holds just its lower flag.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Modifier scaled = ScaleModifiers.scale(rank == 1 ? 1.15F : 1.0F);
+            Modifier scaled = modifier.then(ScaleModifiers.scale(rank == 1 ? 1.15F : 1.0F));
             CornerShape defaultShape = ShapeFactory.defaultShape;
             // Two corners round at 16 and two at 8, and the background is drawn inside this clip.
             Modifier clipped = ChangedFlags.clip(scaled, new CornerShape(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(8.0F), new CornerSize(8.0F)));

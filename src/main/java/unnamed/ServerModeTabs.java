@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import com.eltero.memorization.R;
 import kotlin.Unit;
@@ -35,10 +38,18 @@ public final class ServerModeTabs implements Function3 {
                     for (int mode = 0; mode < LABELS.length; mode++) {
                         int chosen = mode;
                         String label = StringResources.stringResource(LABELS[mode], Composer.of(c));
+                        // the three share the row (the settings dialog is narrower than the screen), with a text
+                        // button's smaller padding; the modifier and the padding given, the rest defaulted
+                        androidx.compose.ui.Modifier share = ((RowScope) row).weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+                        PaddingValues padding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+                        Function3 content = (s, bc, bf) -> {
+                            ScreenKit.text(label, null, (androidx.compose.runtime.Composer) bc);
+                            return Unit.INSTANCE;
+                        };
                         if (mode == selected) {
-                            ScreenKit.button(label, () -> select(chosen), c);
+                            ButtonKt.Button(() -> select(chosen), share, true, null, null, null, null, padding, null, content, c, 0, 380);
                         } else {
-                            ScreenKit.outlinedButton(label, () -> select(chosen), c);
+                            ButtonKt.OutlinedButton(() -> select(chosen), share, true, null, null, null, null, padding, null, content, c, 0, 380);
                         }
                     }
                     return Unit.INSTANCE;

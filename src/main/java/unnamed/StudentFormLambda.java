@@ -356,9 +356,11 @@ public final class StudentFormLambda implements ComposeFunction3 {
                         RadioButtonKt.RadioButton(selected, onSelect, orderLabel,
                                 null, false, null,
                                 null,
+                                // the selected chip in the primary pair, as the teachers' status chips take it (the two
+                                // text colours that these reads named drew a dark label on a dark chip)
                                 RadioButtonDefaults.colors(0L, 0L,
-                                        ((AppColors) composer.consume(providableCompositionLocalColors)).textPrimary,
-                                        ((AppColors) composer.consume(providableCompositionLocalColors)).textSecondary,
+                                        ((AppColors) composer.consume(providableCompositionLocalColors)).primary,
+                                        ((AppColors) composer.consume(providableCompositionLocalColors)).onPrimary,
                                         0L, composer, 3455),
                                 null, null,
                                 composer, 384, 3832);

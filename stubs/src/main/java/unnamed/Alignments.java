@@ -29,8 +29,9 @@ public final class Alignments {
 
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
-    public static final Alignment CENTER = center, boxAlignment = center, boxContent = center, emptyAlignment = center,
-            loadingAlignment = center;
+    public static final Alignment CENTER = center, boxContent = center, emptyAlignment = center, loadingAlignment = center;
+    // the login screen's Box (PinRecoveryScreen): its full-width column of the privacy, help and language buttons
+    public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
 
     public static final VerticalArrangementValue top = new VerticalArrangementValue(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangementValue columnArrangement = top;

@@ -78,6 +78,8 @@ public class StatisticsJobsTest extends StandInSession {
         List<String> texts = clickThenWait(text(R.string.today), "Yusuf Amin");
         String row = texts.stream().filter(t -> t.contains("Yusuf Amin")).findFirst().get();
         assertTrue(row, row.contains("2"));
+        // each rating's page count (RatingCount): best 1, better 0, good 1, not accepted 0
+        assertTrue(row, row.contains(text(R.string.memorization_ratings) + " 1 0 1 0"));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Omar Saleh")));
         texts = clickThenWait("Yusuf Amin", "Page 1");
         assertFalse(texts.toString(), texts.contains(text(R.string.today)));
