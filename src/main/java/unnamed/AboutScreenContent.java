@@ -11,6 +11,7 @@ public final class AboutScreenContent implements TwoArgFunction {
     public final byte variant;
     public final String versionName;
     public final byte versionCode;
+    private final int versionCodeValue;
     public final String releaseDate;
     public final AppConfig buildInfo;
     public final String contact;
@@ -23,9 +24,9 @@ public final class AboutScreenContent implements TwoArgFunction {
     public AboutScreenContent(String str, int i, String str2, AppConfig buildInfo, String str3, Callable onContact, StateHolder stateHolder, byte b) {
         this.variant = b;
         this.versionName = str;
-        // Narrowed to byte: codes outside -128..127 wrap around, for example 300 becomes 44 and
-        // 200 becomes -56.
+        // The byte field keeps only the low eight bits; the screen shows versionCodeValue, the whole code.
         this.versionCode = (byte) i;
+        this.versionCodeValue = i;
         this.releaseDate = str2;
         this.buildInfo = buildInfo;
         this.contact = str3;
@@ -46,7 +47,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The inner content is a copy of this lambda with variant 1. Key 770510346
                     // must stay fixed so the remembered lambda survives recomposition.
-                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCode, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCodeValue, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +81,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     }
                     ComposerSetter.set(composer2, ComposeNodeMembers.setModifier, a);
                     Button.text(StringResources.stringResource(R.string.app_version, new Object[]{this.versionName}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
-                    Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCode)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
+                    Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCodeValue)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     Button.text(StringResources.stringResource(R.string.app_release_date, new Object[]{this.releaseDate}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     AppConfig buildInfo = this.buildInfo;
                     Button.text(StringResources.stringResource(R.string.app_server_url, new Object[]{buildInfo.serverUrl}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
