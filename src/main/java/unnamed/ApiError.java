@@ -33,9 +33,9 @@ public final class ApiError implements ErrorInfo {
 
    @Override
    public int hashCode() {
-      // The code hash is multiplied by 31 and the message hash added; both fields are dereferenced
-      // here.
-      int codeHash = this.code.hashCode() * 31;
+      // The code hash is multiplied by 31 and the message hash added; a null code hashes as 0 and
+      // the message is dereferenced here.
+      int codeHash = (this.code != null ? this.code.hashCode() : 0) * 31;
       return this.message.hashCode() + codeHash;
    }
 
