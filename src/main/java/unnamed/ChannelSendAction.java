@@ -18,7 +18,7 @@ public final class ChannelSendAction implements Callable {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         channel.send(target);
         return kotlin.Unit.INSTANCE;
     }
