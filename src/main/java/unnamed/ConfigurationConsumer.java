@@ -34,14 +34,14 @@ public final class ConfigurationConsumer implements ResultConsumer {
                 WindowModeInfo windowModeInfo = (WindowModeInfo) obj;
                 if (host.isReady()) {
                     boolean enabled = windowModeInfo.enabled;
-                    host.dispatchWindowModeChanged(false);
+                    host.dispatchWindowModeChanged(enabled, false);
                 }
                 return;
             default:
                 DisplayModeInfo displayModeInfo = (DisplayModeInfo) obj;
                 if (host.isReady()) {
                     boolean enabled2 = displayModeInfo.enabled;
-                    host.dispatchDisplayModeChanged(false);
+                    host.dispatchDisplayModeChanged(enabled2, false);
                 }
                 return;
         }

@@ -11,7 +11,7 @@ public interface LifecycleDispatcher {
 
     void dispatchLowMemory(boolean recursive);
 
-    void dispatchWindowModeChanged(boolean recursive);
+    void dispatchWindowModeChanged(boolean inMultiWindowMode, boolean recursive);
 
-    void dispatchDisplayModeChanged(boolean recursive);
+    void dispatchDisplayModeChanged(boolean inPictureInPictureMode, boolean recursive);
 }
