@@ -21,6 +21,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean minLinesSet;
+    private final int minLines;
     public final VisualTransformation options;
     public final Function1 onResult;
     public final ContentSlot contentSlot;
@@ -38,9 +39,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         this.optionalPair = optionalPair;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // Only records whether minLines was nonzero, so the call passes 1 or 0, not the original
-        // number.
+        // Records whether minLines was nonzero; the original number is kept separately.
         this.minLinesSet = minLines != 0;
+        this.minLines = minLines;
         this.options = options;
         this.onResult = onResult;
         this.contentSlot = contentSlot;
@@ -54,7 +55,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Forces recomposition of the field instead of reusing the caller's changed bits.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
-        TextFieldComposables.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.textColors, this.optionalPair, this.singleLine, this.maxLines, this.minLinesSet ? 1 : 0, this.options, this.onResult, this.contentSlot, this.brush, this.animationSpec, composer, updateChangedFlags);
+        TextFieldComposables.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.textColors, this.optionalPair, this.singleLine, this.maxLines, this.minLines, this.options, this.onResult, this.contentSlot, this.brush, this.animationSpec, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
