@@ -14,8 +14,7 @@ public final class ContinuationImpl3 extends ContinuationImpl {
       // Setting the sign bit marks this continuation as being resumed, so the callee reuses it
       // rather than wrapping it again.
       this.label |= Integer.MIN_VALUE;
-      SuspendFunctions.invoke(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendFunctions.invoke(null, null, this);
    }
 
    public ContinuationImpl3(Continuation completion) {
