@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FormSlots {
     public static final Function2 label = new LambdaHolder(-1307429998, false, new SettingsContentLambda((byte) 2));
-    public static final Function2 placeholder = (c, changed) -> text(R.string.local_server_url_label, (Composer) c);
+    public static final Function2 placeholder = (c, changed) -> text(R.string.local_server_url_label, Composer.of(c));
     public static final Function3 buttonContent = (scope, c, changed) -> new ConnectScreenLambda((byte) 9).render(null, Composer.of(c),
             changed);
 
