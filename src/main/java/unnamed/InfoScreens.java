@@ -47,7 +47,7 @@ public final class InfoScreens {
                 composer.startReplaceableGroup(1934472600);
                 PrivacyPolicyKt.PrivacyPolicyScreen(new Callable() {
                     @Override
-                    public Object call() {
+                    public Object invoke() {
                         privacyShown.setValue(false);
                         return Unit.INSTANCE;
                     }
