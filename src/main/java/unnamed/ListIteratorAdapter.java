@@ -70,7 +70,7 @@ public final class ListIteratorAdapter implements ListIterator, zd1 {
 
     @Override
     public void set(Object element) {
-	// Set writes at the cursor index and not at the last returned element.
-	this.list.set(this.index, element);
+	// Set writes just before the cursor, which is the last returned element only right after next().
+	this.list.set(this.index - 1, element);
     }
 }
