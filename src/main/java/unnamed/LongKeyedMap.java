@@ -105,7 +105,7 @@ public final class LongKeyedMap {
             return -(low + 1);
          } else {
             long first = this.keys[0];
-            return first == key ? 0 : (first > key ? -2 : -1);
+            return first == key ? 0 : (first > key ? -1 : -2);
          }
       } else {
          // An empty map answers -1, meaning insertion point 0.
