@@ -44,9 +44,15 @@ public abstract class PinRecoveryScreen {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = ViewModelStoreOwnerHolder.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so nothing is
-                // drawn and no restart block is registered.
+                // drawn; the open groups are closed and a restart block is still registered.
                 if (storeOwner == null) {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endReplaceableGroup(false);
+                    composer.endDefaults();
+                    RecomposeScope restartScope = composer.endRestartGroup();
+                    if (restartScope != null) {
+                        restartScope.block = new ScreenRestartLambda(serverUrl, httpClient, viewModel, changed, (byte) 3);
+                    }
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.create(storeOwner, composer);
