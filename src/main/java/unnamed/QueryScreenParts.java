@@ -33,7 +33,7 @@ public final class QueryScreenParts {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableAction(0, items);
+            scope.block = new ComposableAction(1, items);
         }
     }
 }
