@@ -15,7 +15,7 @@ public final class ResultAction implements Callable {
     }
 
     @Override
-    public Object invoke() {
+    public Object call() {
         if (this.kind == 2) {
             this.model.clearSecondaryTask();
         } else {
