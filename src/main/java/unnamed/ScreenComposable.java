@@ -306,7 +306,7 @@ public final class ScreenComposable implements BinaryFunction {
                             List items = (List) seasonItems.getValue();
                             noneFound = true;
                             // An empty list skips the scan and still counts as none found.
-                            if (items == null || !items.isEmpty()) {
+                            if (items != null && !items.isEmpty()) {
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
                                     if (((Season) iterator.next()).isActive) {
