@@ -293,7 +293,7 @@ class ServerResolver(
 
     suspend fun storeCloudServerUrl(url: String) {
         settingsStore.setCloudServerUrl(url)
-        urlFlow.setMosqueId(url)
+        urlFlow.setMosqueId(settingsStore.mosqueId())
     }
 
     /**
