@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import com.eltero.memorization.R;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,10 @@ public final class SettingsScreens {
             TopScreenParts.title(StringResources.stringResource(R.string.settings, composer), composer);
             // each section in a group of its own, as a composable call is: a section's changed shape (the server line
             // once the stored URL is read) leaves the states that the other remembers in their slots
-            composer.startReplaceableGroup(1511904820);
+            // the server section's key follows the stored mode, mosque, URL and name, so its fields and tab start
+            // again from the stored values once they are read
+            composer.startReplaceableGroup(1511904820 + Objects.hash(modeState.getValue(), regionState.getValue(),
+                    urlState.getValue(), nameState.getValue()));
             serverSection(auth, (ConnectionMode) modeState.getValue(), (String) regionState.getValue(),
                     (String) urlState.getValue(), (String) nameState.getValue(), (CoroutineContext2) settingsState.getValue(), composer);
             composer.endReplaceableGroup();
