@@ -22,7 +22,7 @@ public final class StartScreens {
         composer.startRestartGroup(-2061218845);
         int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | 0x10;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object language = composer.rememberedValue();
             if (language == ComposerEmpty.EMPTY) {
                 language = StateFactory.mutableState(false);
