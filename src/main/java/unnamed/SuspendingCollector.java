@@ -12,13 +12,12 @@ public final class SuspendingCollector extends ContinuationImpl2 {
 
     /**
      * Marks the label with the sign bit and restarts collectChanges with this continuation. It
-     * then always reports suspension.
+     * then returns whatever that call returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.collectChanges(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.owner.collectChanges(null, this);
     }
 }
