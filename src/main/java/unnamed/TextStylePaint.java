@@ -18,6 +18,8 @@ public final class TextStylePaint extends TextPaint {
     public Shadow shadow;
     public TextDecoration textDecoration;
     public byte colorArgb;
+    private int colorArgbFull;
+    private boolean colorArgbSet;
 
     public TextStylePaint(int i) {
         super(i);
@@ -30,15 +32,17 @@ public final class TextStylePaint extends TextPaint {
     }
 
     /**
-     * The stored value is truncated to a byte, so the early return compares the full int against
-     * only its low eight bits.
+     * The public field keeps only the low eight bits; the early return compares the full int
+     * against the last full value applied.
      */
     public final void setColorArgb(int i) {
-        if (i == this.colorArgb) {
+        if (this.colorArgbSet && i == this.colorArgbFull) {
             return;
         }
         getPaintHelper().setColor(i);
         this.colorArgb = (byte) i;
+        this.colorArgbFull = i;
+        this.colorArgbSet = true;
     }
 
     /**
