@@ -337,7 +337,7 @@ public final class TypedWrapper implements Decoder, ContextHolder, ResultCallbac
 
     public void scrollBy(float distance, MeasureScope measureScope, CoroutineScope scope) {
         // Distances up to one pixel (1f converted with measureScope) are ignored.
-        if(distance <= measureScope.toPx(1f)) {
+        if(Math.abs(distance) <= measureScope.toPx(1f)) {
             return;
         }
         Subscription current = ScopeHolder.current();
