@@ -58,7 +58,10 @@ public class MainActivitySettingsTest {
         cloud.start(0);
         try {
             String cloudUrl = "http://127.0.0.1:" + cloud.port() + "/";
-            open(R.string.settings);
+            // the local server's field starts from the stored URL, which is read after the screen's first frame
+            MainActivityServerTest.store(cont -> settings.setServerBaseUrl(serverUrl, cont));
+            List<String> shown = open(R.string.settings);
+            assertTrue(shown.toString(), shown.contains(serverUrl + " " + activity.getString(R.string.local_server_url_label)));
             view.click("Cloud");
             view.type(activity.getString(R.string.cloud_server_url_label), cloudUrl);
             view.type(activity.getString(R.string.mosque_id_label), "mosque-7");
