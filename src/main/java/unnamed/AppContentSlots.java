@@ -29,7 +29,7 @@ public final class AppContentSlots implements ComposableLambda {
                 // The colour scheme of the theme chosen in the settings (ThemeChoice, job 35); 3072: the content
                 // is a static lambda; 6: the shapes and typography keep the theme's defaults.
                 android.content.Context context = (android.content.Context) c.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 MaterialThemeKt.MaterialTheme(ThemeChoice.colorScheme(ThemeChoice.isDark(context)), null, null, navHost,
                         Composer.real(c), 3072, 6);
             } else if (kind == 1) {

@@ -51,7 +51,7 @@ public final class CloudCardContent implements Function3 {
         this.model.observe(composer);
         boolean connecting = this.model.isConnecting();
         android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SessionParts.column(null, composer, column -> {
             field(this.first, R.string.cloud_server_url_label, 0, connecting, column);
             field(this.second, R.string.mosque_id_label, R.string.mosque_id_hint, connecting, column);

@@ -34,7 +34,7 @@ public final class DetailScreens {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 Context context = (Context) composer.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 Application application = (Application) context.getApplicationContext();
                 ApplicationComponent graph = ((ApplicationComponent) EntryPoints.get(ApplicationEntryPoint.class, application)).builder;
                 remembered = new RemoteHolder(new TaskScope(graph.primaryTaggedHolder()));

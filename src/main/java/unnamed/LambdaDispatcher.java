@@ -140,7 +140,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
                 // Walks the context wrappers up to the hosting Activity, or null if there is none.
                 Density2 density = (Density2) obj;
                 // getClass() makes a null density throw before the lookup.
-                CompositionLocal compositionKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal compositionKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 density.getClass();
                 Activity activity = null;
                 Context context = (Context) CompositionLocalUtils.getCurrentValue(density, new LocalKey((ProvidableCompositionLocal) compositionKey));
@@ -253,7 +253,7 @@ public final class LambdaDispatcher extends ContinuationImpl implements Function
             default: {
                 Density2 density = (Density2) obj;
                 int i = ComposeConstants.FLAGS;
-                Context context = (Context) CompositionLocalUtils.getCurrentValue(density, new LocalKey(AndroidCompositionLocals_androidKt.b));
+                Context context = (Context) CompositionLocalUtils.getCurrentValue(density, new LocalKey(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Density screenDensity = (Density) CompositionLocalUtils.getCurrentValue(density, LocalDefaults.density);
                 ScreenMetrics metrics = (ScreenMetrics) CompositionLocalUtils.getCurrentValue(density, CompositionLocalKeys.key);
                 // Returns null when no ScreenMetrics is provided, even though context and density

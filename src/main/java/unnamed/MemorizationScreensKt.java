@@ -311,7 +311,7 @@ public abstract class MemorizationScreensKt {
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(LocalResultRegistryOwner.local);
         if (owner == null) {
             composer.startReplaceGroup(1006590171);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwraps the context until a registry owner is found.
             while (true) {
                 if (context instanceof ContextWrapper) {

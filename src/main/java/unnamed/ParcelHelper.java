@@ -105,7 +105,7 @@ public abstract class ParcelHelper {
                 }
                 composer.startReplaceGroup(-1790591315);
                 Object[] formatArgs = new Object[1];
-                DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // since is read as epoch milliseconds and formatted with the device's time format,
                 // which follows its 12/24-hour setting.
                 long since = ((ConnectionDisconnected) connectionState2).since;

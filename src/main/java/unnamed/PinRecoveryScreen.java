@@ -275,7 +275,7 @@ public abstract class PinRecoveryScreen {
             PinButtons.TextButton((Action) rememberedValue13, null, false, null, PinButtonStyles.helpContent, composer, 196614, 30);
             // Closes the inner column holding the privacy and help buttons.
             composer.endReplaceableGroup(true);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             MutableState actionState = StateCollectors.collectAsState(homeViewModel.language, composer);
             boolean actionChanged = composer.changed(actionState) | composer.changedInstance(context) | composer.changedInstance(homeViewModel);

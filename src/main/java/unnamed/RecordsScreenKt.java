@@ -109,7 +109,7 @@ public abstract class RecordsScreenKt {
             // Pattern yields text such as "2024-05-01T14:30", with no seconds and a literal T
             // between date and time.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm");
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1664562667, new ActionContent(onClick, (byte) 10), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(664687350, new DateTimeFormContent(onValueChange, formatter, context, enabled, selectedDate, selectedTime, dateText, timeText, (byte) 0), $composer), $composer, 805306416,
                     509);

@@ -41,7 +41,7 @@ public abstract class ScannerComposables {
         // Skips the body only when all three parameters are reported unchanged; 0x93 masks the
         // "changed" bit of each parameter and 146 is all three marked "same".
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(LifecycleLocals.localOwner);
             // Each remembered slot is created only on first composition, when the slot still holds
             // the empty sentinel.
@@ -164,7 +164,7 @@ public abstract class ScannerComposables {
         // 0x2493 masks the "changed" bits of all five parameters; 9362 means all are unchanged,
         // which allows skipping.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             HapticFeedback platformHandle = (HapticFeedback) composer.j(CompositionLocals.platformHandle);
             Object objL = composer.L();
             EmptySentinel empty = Composers.empty;

@@ -369,7 +369,7 @@ public abstract class SeasonUiComponents {
         boolean hasDefaultFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
         KeyedViewModelFactory factory = null;
         if (hasDefaultFactory) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelFactory delegateFactory = ViewModelFactories.defaultFactory(viewModelStoreOwner, composer);
             context.getClass();
             delegateFactory.getClass();

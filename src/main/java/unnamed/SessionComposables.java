@@ -691,7 +691,7 @@ public abstract class SessionComposables {
             }
             MutableStateHolder successDialogState = (MutableStateHolder) SaveableStates.rememberSaveable(successKeys,
                     null, (Action) successInit, composer, 0, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String undoSuccess = StringResources.stringResource(R.string.undo_session_success, composer);
             String undoFailed = StringResources.stringResource(R.string.undo_session_failed, composer);
             // the undo's outcome (eventsState) shows once as a toast

@@ -52,7 +52,7 @@ public final class SettingsScreens {
             }
             composer.endDefaults();
             AuthRepository auth = (AuthRepository) TopScreenParts.viewModel(AuthRepository.class, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State modeState = StateCollectors.collectAsState(auth.connectionMode, composer);
             State regionState = StateCollectors.collectAsState(auth.region, composer);
             State urlState = StateCollectors.collectAsState(auth.url, composer);

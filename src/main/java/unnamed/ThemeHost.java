@@ -119,7 +119,7 @@ public final class ThemeHost {
             }
             fz1 triggerState = (fz1) emptyMutableState2;
 
-            View view = (View) c.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) c.j(AndroidCompositionLocals_androidKt.getLocalView());
 
             androidx.compose.ui.unit.Density metrics = (androidx.compose.ui.unit.Density) c.j(PointerIconKey.screenMetrics);
             WeakHashMap v = InsetsHolder.viewMap;
@@ -171,7 +171,7 @@ public final class ThemeHost {
 
                 this.uiState.getValue().getClass();
 
-                Object systemService = ((Context) c.j(AndroidCompositionLocals_androidKt.b)).getSystemService("accessibility");
+                Object systemService = ((Context) c.j(AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService("accessibility");
                 systemService.getClass();
                 AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
                 boolean combined = c.g(true) | c.g(true);

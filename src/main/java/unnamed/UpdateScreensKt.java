@@ -46,7 +46,7 @@ public final class UpdateScreensKt {
             }, checked);
             AppUpdateInfo info = (AppUpdateInfo) StateCollectors.collectAsState(model.updateInfo, composer).getValue();
             AppConfig config = (AppConfig) composer.consume(LocalAppConfig.local.key);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             UpdateManager manager = model.updateManager;
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {

@@ -66,8 +66,8 @@ public class ComposeView extends View {
 
     private Unit root(androidx.compose.runtime.Composer composer, Integer changed) {
         List<ProvidedValue> locals = new ArrayList<>();
-        locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()));
-        locals.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        locals.add(AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()));
+        locals.add(AndroidCompositionLocals_androidKt.getLocalView().provides(this));
         // links open as Android's ComposeView opens them (AndroidUriHandler: an ACTION_VIEW intent), not in a desktop browser
         locals.add(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(
                 (androidx.compose.ui.platform.UriHandler) uri -> getContext().startActivity(

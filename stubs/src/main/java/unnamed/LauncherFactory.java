@@ -14,7 +14,7 @@ public final class LauncherFactory {
     }
 
     public static PermissionLauncher rememberLauncher(PermissionContract contract, Function1 onResult, Composer composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.L();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new PermissionLauncher(context, contract, onResult);

@@ -11,11 +11,11 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static String stringResource(int id, Object[] args, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, args);
     }
 
     public static String get(int id, Composer composer) {

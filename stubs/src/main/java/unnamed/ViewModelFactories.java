@@ -24,7 +24,7 @@ public final class ViewModelFactories {
         if (factory instanceof ViewModelFactory) {
             return (ViewModelFactory) factory;
         }
-        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (context != owner && context instanceof HasDefaultViewModelProviderFactory
                 && ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() instanceof ViewModelFactory) {
             return (ViewModelFactory) ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();

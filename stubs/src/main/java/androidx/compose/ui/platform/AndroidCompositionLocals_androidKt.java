@@ -6,8 +6,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Stands in for Jetpack Compose's Android-only AndroidCompositionLocals_androidKt (not in desktop Compose):
-// LocalContext (also named b in the files) and LocalView (f). The stand-in host unnamed.ComposeView
-// provides both.
+// LocalContext and LocalView, read through their getters as Java reads the Kotlin properties. The stand-in host
+// unnamed.ComposeView provides both.
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> LocalContext =
             CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -17,8 +17,6 @@ public final class AndroidCompositionLocals_androidKt {
             CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("CompositionLocal LocalView not present");
             });
-    public static final ProvidableCompositionLocal<Context> b = LocalContext;
-    public static final ProvidableCompositionLocal<View> f = LocalView;
 
     private AndroidCompositionLocals_androidKt() {
     }

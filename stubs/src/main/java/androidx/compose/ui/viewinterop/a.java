@@ -23,7 +23,7 @@ public final class a {
 
     public static void b(Function1 factory, Object modifier, Function1 update, Composer composer, int changed) {
         composer.real.startReplaceGroup(-1783766393);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object view = composer.L();
         if (view == ComposerEmpty.EMPTY) {
             view = factory.invoke(context);
