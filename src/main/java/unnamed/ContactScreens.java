@@ -69,8 +69,8 @@ public abstract class ContactScreens {
     }
 
     /**
-     * Wraps a loaded status in the app scaffold. The top bar and body get the missing flag, which
-     * is true when info.content is null.
+     * Wraps a loaded status in the app scaffold. The top bar and body get the female flag: the
+     * student's group is a girls' one, or, for a group that names no gender, the deployment is.
      */
     public static final void StatusContent(StudentSummary status, NavigationController navController, Action primaryAction, Action secondaryAction, Action tertiaryAction, ComposeContext composer, int changedFlags) {
         int dirty;
@@ -104,8 +104,8 @@ public abstract class ContactScreens {
         // 0x2493 and 9362 apply the same all-unchanged test, widened to five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StudentInfo info = status.studentInfo;
-            boolean missing = SessionGender.isFemale(info.group);
-            Scaffolds.AppScaffold(null, ComposableLambdas.composableLambda(541365871, new StatusTopBar(missing, navController), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(327948228, statusBody(new StatusBody(info, missing, status, primaryAction, secondaryAction, tertiaryAction), navController), composer), composer, 805306416, 509);
+            boolean female = SessionGender.isFemale(info.group);
+            Scaffolds.AppScaffold(null, ComposableLambdas.composableLambda(541365871, new StatusTopBar(female, navController), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(327948228, statusBody(new StatusBody(info, female, status, primaryAction, secondaryAction, tertiaryAction), navController), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * A view model the view-model component builds (SwitchFactory id 4) over its two repositories. No
  * screen of the first commit reads it. Taken to be the other-statistics view model (job 28): stats is
  * the OtherStats CallbackDispatcher 17 stores. Own code: uiState (the load's request state) and load, which runs the
- * other-statistics query (RemoteQueryLambda 7, fetchOtherStats) and hands its result to CallbackDispatcher 17.
+ * other-statistics query (RemoteQueryLambda 8, fetchOtherStats) and hands its result to CallbackDispatcher 17.
  */
 public final class ScoreViewModel extends RequestHandle {
     public final TaskScope scope;
