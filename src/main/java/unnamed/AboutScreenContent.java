@@ -21,15 +21,15 @@ public final class AboutScreenContent implements TwoArgFunction {
     /**
      * Variant 0 builds the outer container, and any other variant renders the info column.
      */
-    public AboutScreenContent(String str, int i, String str2, AppConfig buildInfo, String str3, Callable onContact, StateHolder stateHolder, byte b) {
-        this.variant = b;
-        this.versionName = str;
+    public AboutScreenContent(String versionName, int versionCode, String releaseDate, AppConfig buildInfo, String contact, Callable onContact, StateHolder stateHolder, byte variant) {
+        this.variant = variant;
+        this.versionName = versionName;
         // The byte field keeps only the low eight bits; the screen shows versionCodeValue, the whole code.
-        this.versionCode = (byte) i;
-        this.versionCodeValue = i;
-        this.releaseDate = str2;
+        this.versionCode = (byte) versionCode;
+        this.versionCodeValue = versionCode;
+        this.releaseDate = releaseDate;
         this.buildInfo = buildInfo;
-        this.contact = str3;
+        this.contact = contact;
         this.onContactClick = onContact;
         this.privacyState = stateHolder;
     }

@@ -31,17 +31,13 @@ public final class ConfigurationConsumer implements ResultConsumer {
                 }
                 return;
             case 2:
-                WindowModeInfo windowModeInfo = (WindowModeInfo) obj;
                 if (host.isReady()) {
-                    boolean enabled = windowModeInfo.enabled;
-                    host.dispatchWindowModeChanged(enabled, false);
+                    host.dispatchWindowModeChanged(((WindowModeInfo) obj).enabled, false);
                 }
                 return;
             default:
-                DisplayModeInfo displayModeInfo = (DisplayModeInfo) obj;
                 if (host.isReady()) {
-                    boolean enabled2 = displayModeInfo.enabled;
-                    host.dispatchDisplayModeChanged(enabled2, false);
+                    host.dispatchDisplayModeChanged(((DisplayModeInfo) obj).enabled, false);
                 }
                 return;
         }

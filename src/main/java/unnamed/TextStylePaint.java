@@ -35,13 +35,13 @@ public final class TextStylePaint extends TextPaint {
      * The public field keeps only the low eight bits; the early return compares the full int
      * against the last full value applied.
      */
-    public final void setColorArgb(int i) {
-        if (this.colorArgbSet && i == this.colorArgbFull) {
+    public final void setColorArgb(int argb) {
+        if (this.colorArgbSet && argb == this.colorArgbFull) {
             return;
         }
-        getPaintHelper().setColor(i);
-        this.colorArgb = (byte) i;
-        this.colorArgbFull = i;
+        getPaintHelper().setColor(argb);
+        this.colorArgb = (byte) argb;
+        this.colorArgbFull = argb;
         this.colorArgbSet = true;
     }
 
