@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutScreenContent implements TwoArgFunction {
@@ -15,13 +16,13 @@ public final class AboutScreenContent implements TwoArgFunction {
     public final String releaseDate;
     public final AppConfig buildInfo;
     public final String contact;
-    public final Callable onContactClick;
+    public final Function0 onContactClick;
     public final StateHolder privacyState;
 
     /**
      * Variant 0 builds the outer container, and any other variant renders the info column.
      */
-    public AboutScreenContent(String versionName, int versionCode, String releaseDate, AppConfig buildInfo, String contact, Callable onContact, StateHolder stateHolder, byte variant) {
+    public AboutScreenContent(String versionName, int versionCode, String releaseDate, AppConfig buildInfo, String contact, Function0 onContact, StateHolder stateHolder, byte variant) {
         this.variant = variant;
         this.versionName = versionName;
         // The byte field keeps only the low eight bits; the screen shows versionCodeValue, the whole code.
@@ -98,7 +99,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     String c2 = StringResources.stringResource(R.string.contact_developer, new Object[]{this.contact}, composer2);
                     TextStyle k = ContentScale.typography(composer2).bodyMedium;
                     long a2 = ContentScale.colorScheme(composer2).primary;
-                    Callable onContact = this.onContactClick;
+                    Function0 onContact = this.onContactClick;
                     // The click action is rebuilt whenever onContactClick changes, so a recomposed
                     // screen never calls a stale callback.
                     boolean f = composer2.changed(onContact);
@@ -108,7 +109,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         L = new ClickAction(onContact, (byte) 0);
                         composer2.updateRememberedValue(L);
                     }
-                    Button.text(c2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Callable) L, 7), a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 0, 0, 65528);
+                    Button.text(c2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Function0) L, 7), a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 0, 0, 65528);
                     String l2 = EncoderRegistry.spacedString(modifierCompanion, 8.0f, composer2, R.string.privacy_policy, composer2);
                     TextStyle k2 = ContentScale.typography(composer2).bodyMedium;
                     FontWeight i3 = FontWeight.semiBold;
@@ -120,7 +121,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         L2 = new StateAction(this.privacyState, (byte) 2);
                         composer2.updateRememberedValue(L2);
                     }
-                    Button.text(l2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Callable) L2, 7), a3, 0L, i3, 0L, null, 0L, 0, false, 0, 0, k2, composer2, 196608, 0, 65496);
+                    Button.text(l2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Function0) L2, 7), a3, 0L, i3, 0L, null, 0L, 0, false, 0, 0, k2, composer2, 196608, 0, 65496);
                     // Closes the node opened by startReusableNode. It must pair with it, or the
                     // group structure breaks.
                     composer2.end(true);

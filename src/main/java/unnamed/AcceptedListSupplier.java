@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier for two roles picked by classId. The same StateHolders hold different value types
  * in each role.
  */
-public final class AcceptedListSupplier implements Callable {
+public final class AcceptedListSupplier implements Function0 {
     public final byte classId;
     public final StateHolder listState;
     public final StateHolder emptyFlag;
@@ -23,7 +24,7 @@ public final class AcceptedListSupplier implements Callable {
         this.doneFlag = mutableState4;
     }
 
-    @Override // unnamed.Callable
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int acceptedIndex;
         Unit unit = Unit.INSTANCE;

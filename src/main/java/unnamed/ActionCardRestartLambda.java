@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ExamRecordsKt.ActionCard (kind 0): recomposes an exam card with the same arguments. Own code; waits beside ExamRecordsKt. */
 public final class ActionCardRestartLambda implements Function2 {
     private final ChapterExamInfo record;
     private final boolean selected;
-    private final Callable action;
+    private final Function0 action;
     private final int changed;
     private final byte kind;
 
-    public ActionCardRestartLambda(ChapterExamInfo record, boolean selected, Callable action, int changed, byte kind) {
+    public ActionCardRestartLambda(ChapterExamInfo record, boolean selected, Function0 action, int changed, byte kind) {
         this.record = record;
         this.selected = selected;
         this.action = action;

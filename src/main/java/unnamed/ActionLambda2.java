@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The create-teacher screen's back action (JobStateScreens.JobStateContent, kind 4, its back handler): back
  * to the previous destination. Own code: the first commit calls it but does not hold its body.
  */
-public final class ActionLambda2 implements Callable {
+public final class ActionLambda2 implements Function0 {
     public final Listener navigator;
     public final byte kind;
 

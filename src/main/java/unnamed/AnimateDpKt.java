@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AnimateDpKt {
     /**
@@ -73,7 +74,7 @@ public abstract class AnimateDpKt {
             sendSlot = new ChannelSendAction(channel, targetValue, (byte)6);
             composer.updateRememberedValue(sendSlot);
         }
-        Effects.sideEffect((Callable)sendSlot, composer);
+        Effects.sideEffect((Function0)sendSlot, composer);
         boolean bl2 = composer.changedInstance(channel) | composer.changedInstance(pageLoader) | composer.changed(stateHolder2) | composer.changed(stateHolder);
         Object collectorSlot = composer.rememberedValue();
         if (bl2 || collectorSlot == empty) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callable with four behaviours chosen by kind: read source, read target, dispose, or refresh.
+ * Function0 with four behaviours chosen by kind: read source, read target, dispose, or refresh.
  */
-public final class AnimatedValueLambda extends ContinuationImpl implements Callable {
+public final class AnimatedValueLambda extends ContinuationImpl implements Function0 {
     public final byte kind;
     public final AnimatableHolder holder;
 
@@ -16,7 +17,7 @@ public final class AnimatedValueLambda extends ContinuationImpl implements Calla
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // 9205357640488583168L packs two NaN halves, the value used when nothing is set.
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 submits and any other mode retries. Each launches its task only when the entry allows it,
  * and returns whether it did.
  */
-public final class AsyncActionLambda extends ContinuationImpl implements Callable {
+public final class AsyncActionLambda extends ContinuationImpl implements Function0 {
     public final byte mode;
     public final ActionSource $entry;
     public final CoroutineScope $parent;
@@ -18,7 +19,7 @@ public final class AsyncActionLambda extends ContinuationImpl implements Callabl
         this.$parent = event;
     }
 
-    @Override // unnamed.Callable
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.eltero.memorization.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -214,7 +215,7 @@ public final class AttendanceComposables {
             composer.updateRememberedValue(clickAction);
          }
 
-         Chips.filterChip(selected, (Callable)clickAction, ComposableLambdas.composableLambda(-1580150579, new TextLabelContent(chipText, (byte) 0), composer), chipModifier, false,
+         Chips.filterChip(selected, (Function0)clickAction, ComposableLambdas.composableLambda(-1580150579, new TextLabelContent(chipText, (byte) 0), composer), chipModifier, false,
                ComposableLambdas.composableLambda(-671488406, new IconContent(icon, (byte) 0), composer), null, chipColors, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 3792);
       } else {
          composer.skipToGroupEnd();
@@ -300,7 +301,7 @@ public final class AttendanceComposables {
                composer.updateRememberedValue(backAction);
             }
 
-            IntroScreens.intro(title, onPick, (Callable)backAction, description, composer, 0);
+            IntroScreens.intro(title, onPick, (Function0)backAction, description, composer, 0);
             composer.endGroup(false);
             break;
          }
@@ -331,7 +332,7 @@ public final class AttendanceComposables {
                      composer.updateRememberedValue(backAction);
                   }
 
-                  Callable onBack = (Callable)backAction;
+                  Function0 onBack = (Function0)backAction;
                   boolean viewModelChanged = composer.changedInstance(screenViewModel);
                   Object dateAction = composer.rememberedValue();
                   if(viewModelChanged || dateAction == empty) {
@@ -354,7 +355,7 @@ public final class AttendanceComposables {
                      composer.updateRememberedValue(primaryAction);
                   }
 
-                  Callable onPrimary = (Callable)primaryAction;
+                  Function0 onPrimary = (Function0)primaryAction;
                   boolean secondaryInvalid = composer.changedInstance(screenViewModel) | (listenerBits == 4 || composer.changedInstance(listener));
                   Object secondaryAction = composer.rememberedValue();
                   if(secondaryInvalid || secondaryAction == empty) {
@@ -362,7 +363,7 @@ public final class AttendanceComposables {
                      composer.updateRememberedValue(secondaryAction);
                   }
 
-                  MessageScreens.messageView(title, description, null, null, onPrimary, (Callable)secondaryAction, null, composer, 0, 316);
+                  MessageScreens.messageView(title, description, null, null, onPrimary, (Function0)secondaryAction, null, composer, 0, 316);
                   composer.endGroup(false);
                }
 
@@ -386,7 +387,7 @@ public final class AttendanceComposables {
                composer.updateRememberedValue(primaryAction);
             }
 
-            Callable onPrimary = (Callable)primaryAction;
+            Function0 onPrimary = (Function0)primaryAction;
             // This check is the same as on the line above, written in negated form.
             boolean secondaryInvalid = composer.changedInstance(screenViewModel) | (listenerBits != 4 && !composer.changedInstance(listener) ? false : alwaysTrue);
             Object secondaryAction = composer.rememberedValue();
@@ -395,7 +396,7 @@ public final class AttendanceComposables {
                composer.updateRememberedValue(secondaryAction);
             }
 
-            MessageScreens.messageView(title, message, null, null, onPrimary, (Callable)secondaryAction, null, composer, 0, 316);
+            MessageScreens.messageView(title, message, null, null, onPrimary, (Function0)secondaryAction, null, composer, 0, 316);
             composer.endGroup(false);
             break;
          }
@@ -463,7 +464,7 @@ public final class AttendanceComposables {
     * Holds the selected status (initially PRESENT) and the dialog flag in remembered state, so
     * both survive recomposition.
     */
-   public static final void RecordsList(AttendanceStats stats, boolean female, Callable onBack, Function1 onDateSelected, Composer composer, int changed) {
+   public static final void RecordsList(AttendanceStats stats, boolean female, Function0 onBack, Function1 onDateSelected, Composer composer, int changed) {
       composer.startRestartGroup(1873747168);
       int dirty = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changedBoolean(female) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDateSelected) ? 2048 : 1024);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -502,7 +503,7 @@ public final class AttendanceComposables {
                composer.updateRememberedValue(dismissAction);
             }
 
-            DateDialogs.datePickerDialog((Callable)dismissAction, ComposableLambdas.composableLambda(-291906163, new DateConfirmButton(dateState, onDateSelected, showDialog, (byte) 0), composer), null,
+            DateDialogs.datePickerDialog((Function0)dismissAction, ComposableLambdas.composableLambda(-291906163, new DateConfirmButton(dateState, onDateSelected, showDialog, (byte) 0), composer), null,
                   ComposableLambdas.composableLambda(-2016748401, new DateDismissButton(showDialog, (byte) 0), composer), null, null, null,
                   ComposableLambdas.composableLambda(2093085092, new DatePickerContent(dateState, (byte) 0), composer), composer, 100666422);
             composer.endGroup(false);

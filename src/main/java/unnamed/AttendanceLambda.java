@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * RepositoryHolder stores it through ApiCallLambda 11 -> AttendanceApi.insertTeacherAttendance), then tells
  * onRecorded (may be null) which row changed. A chip of the status the teacher already has does nothing.
  */
-public final class AttendanceLambda implements Callable {
+public final class AttendanceLambda implements Function0 {
     public final Function2 onStatusChange;
     public final ValueHolder2 row;
     public final Function1 onRecorded;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
@@ -201,7 +202,7 @@ public final class AuthRepository extends RequestHandle {
         return !obj.endsWith("/") ? obj.concat("/") : obj;
     }
 
-    public final void fetchData(final ActionRequest request, final Callable callable, final Function1 function1) {
+    public final void fetchData(final ActionRequest request, final Function0 callable, final Function1 function1) {
         final UseCase useCase = this.fallbackKey;
         // Without fallbackKey, callable runs at once on the caller's thread, and function1 and
         // request go unused.
@@ -295,7 +296,7 @@ public final class AuthRepository extends RequestHandle {
      * receives both callbacks. Otherwise the URL is stored, the mode becomes LOCAL and onSuccess
      * runs at once.
      */
-    public final void connect(String text, Callable onSuccess, Callable onFailure) {
+    public final void connect(String text, Function0 onSuccess, Function0 onFailure) {
         text.getClass();
         UseCase urlA = this.urlA;
         if (urlA != null) {

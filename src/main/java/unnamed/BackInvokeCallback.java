@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokeCallback
 implements OnBackInvokedCallback {
-    public final Callable callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public BackInvokeCallback(Callable callable, byte by) {
+    public BackInvokeCallback(Function0 callable, byte by) {
         this.kind = by;
         this.callback = callable;
     }
 
     public final void onBackInvoked() {
         byte by = this.kind;
-        Callable callable = this.callback;
+        Function0 callable = this.callback;
         switch (by) {
             // Any kind other than 0 invokes the callback without a null check.
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the bottom bar of a memorization session (job 15), which ScreenContentLambda case 5 calls as
@@ -13,7 +14,7 @@ public final class BottomBar {
     private BottomBar() {
     }
 
-    public static void show(CoroutineContext2 state, Callable onSave, Callable onDiscard, Callable onRetry, Composer composer, int changed) {
+    public static void show(CoroutineContext2 state, Function0 onSave, Function0 onDiscard, Function0 onRetry, Composer composer, int changed) {
         composer.startReplaceGroup(-1660271514);
         boolean running = state != null && state.state == JobState.PROCESSING;
         String failure = state != null && state.state == JobState.FINISHED_WITH_ERRORS

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves the success callbacks that close what the shared holder shows; the id fixed at
  * construction picks which. Written so far: 1 and 2, after a scanned connection text was applied
  * (ConfigStringHandler): the holder's value becomes false.
  */
-public final class ByteWrapper4 implements Callable {
+public final class ByteWrapper4 implements Function0 {
     public final byte $r8$classId;
     public final StateHolder f$0;
 

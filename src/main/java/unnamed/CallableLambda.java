@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * commit's back icon slot (SettingsContentLambda 5).
  */
 public final class CallableLambda implements Function2 {
-    public final Callable onBack;
+    public final Function0 onBack;
     public final byte kind;
 
-    public CallableLambda(Callable onBack, byte kind) {
+    public CallableLambda(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -27,14 +27,14 @@ public final class ChartSectionContent implements Function2 {
     public final IntState hesitation;
     public final Density density;
     public final AppColorScheme colors;
-    public final Callable onDismiss;
+    public final Function0 onDismiss;
     public final String surahName;
     public final int selectedId;
     public final PageRating rating;
     public final Function1 onSelect;
 
     public ChartSectionContent(GradeResult grade, GradingConfig config, IntState lastTouched, IntState memorization, IntState haraka,
-            IntState tajweed, IntState hesitation, Density density, AppColorScheme colors, Callable onDismiss, String surahName,
+            IntState tajweed, IntState hesitation, Density density, AppColorScheme colors, Function0 onDismiss, String surahName,
             int selectedId, PageRating rating, Function1 onSelect) {
         this.grade = grade;
         this.config = config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +15,10 @@ public final class ChartSectionRestart implements Function2 {
     public final int selectedId;
     public final GradingConfig config;
     public final Function1 onSelect;
-    public final Callable onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ChartSectionRestart(PageRating rating, int selectedId, GradingConfig config, Function1 onSelect, Callable onDismiss, int changed) {
+    public ChartSectionRestart(PageRating rating, int selectedId, GradingConfig config, Function1 onSelect, Function0 onDismiss, int changed) {
         this.rating = rating;
         this.selectedId = selectedId;
         this.config = config;

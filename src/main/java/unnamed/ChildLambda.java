@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ChildLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new CallableLambda(new Callable() {
+        return new CallableLambda(new Function0() {
             @Override
             public Object invoke() {
                 navigator.onEvent();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class ChipButton {
     private ChipButton() {
     }
 
-    public static void statusChip(String label, boolean selected, long background, long content, Modifier modifier, Callable onClick,
+    public static void statusChip(String label, boolean selected, long background, long content, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         // given: the selected container and label colours and the selected leading icon colour; the others defaulted
         ChipColors colors = ChipColorDefaults.colors(0L, 0L, background, content, content, composer, 2431);

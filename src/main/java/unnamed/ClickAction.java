@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * page toggle; own code, its body is not in the first commit): a haptic tap, then a selected toggle opens its
  * rating picker (its shown state becomes true) and any other toggle runs the callback.
  */
-public final class ClickAction implements Callable {
+public final class ClickAction implements Function0 {
     public final byte variant;
     public final Function0 onClick;
     public final HapticFeedback haptics;

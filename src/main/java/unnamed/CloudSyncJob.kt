@@ -50,7 +50,7 @@ class CloudSyncJob(
             lastServerAddress.save(base)
 
             syncState.put(null, SyncState(SyncStatus.FINISHED_SUCCESSFULLY, null, null))
-            callback.complete()
+            callback.invoke()
         }
     }
 }

@@ -12,6 +12,7 @@ import com.eltero.memorization.R;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -138,7 +139,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             onDismiss = new DismissLambda(dialogState, (byte) 18);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        PrivacyPolicyKt.PrivacyPolicyScreen((Callable) onDismiss, composer, 6);
+                        PrivacyPolicyKt.PrivacyPolicyScreen((Function0) onDismiss, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-643327287);
@@ -172,7 +173,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         remembered = new SelectItemLambda(ratingHolder, listener, selectionState, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ListRows.row(title, subtitle, null, null, (Callable) remembered, null, null, composer, 384, 440);
+                    ListRows.row(title, subtitle, null, null, (Function0) remembered, null, null, composer, 384, 440);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         remembered = new ResetPinLambda(pinState, hashHolder, resultState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Callable) remembered, buttonModifier, canSubmit, null, null, null, null, null,
+                    Buttons.button((Function0) remembered, buttonModifier, canSubmit, null, null, null, null, null,
                             ComposableLambdas.remember(-1940092062, new OnboardingContent((byte) 5, isProcessing), composer), composer, 805306416, 504);
                     composer.endGroup(true);
                 } else {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.IntState;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderStroke;
 
@@ -88,7 +89,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void LabeledCard(String title, String subtitle,
                                          int count, long accentColor,
-                                         Callable onClick, Callable onDotLongPress,
+                                         Function0 onClick, Function0 onDotLongPress,
                                          Modifier modifier,
                                          Composer composer, int changed) {
         composer.startRestartGroup(-172248965);
@@ -139,7 +140,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void ChartSection(PageRating layoutMode, int selectedId,
                                           GradingConfig panzoomConfig,
-                                          Function1 onSelect, Callable onClick,
+                                          Function1 onSelect, Function0 onClick,
                                           Composer composer, int changed) {
         int id = layoutMode.pageNumber;
         composer.startRestartGroup(123668947);
@@ -191,7 +192,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue = new RatingCountInit(layoutMode, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IntState seriesStateRemember = (IntState) RememberHelpers.remember(keys, null, (Callable) rememberedValue, composer, 0, 6);
+            IntState seriesStateRemember = (IntState) RememberHelpers.remember(keys, null, (Function0) rememberedValue, composer, 0, 6);
             Integer num2 = layoutMode.surahNumber;
             Object[] keys2 = {num2 != null ? num2.intValue() : id};
             boolean changed3 = composer.changedInstance(layoutMode);
@@ -200,7 +201,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue2 = new RatingCountInit(layoutMode, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IntState seriesStateRemember2 = (IntState) RememberHelpers.remember(keys2, null, (Callable) rememberedValue2, composer, 0, 6);
+            IntState seriesStateRemember2 = (IntState) RememberHelpers.remember(keys2, null, (Function0) rememberedValue2, composer, 0, 6);
             Integer num3 = layoutMode.surahNumber;
             Object[] keys3 = {num3 != null ? num3.intValue() : id};
             boolean changed4 = composer.changedInstance(layoutMode);
@@ -209,7 +210,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue3 = new RatingCountInit(layoutMode, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            IntState seriesStateRemember3 = (IntState) RememberHelpers.remember(keys3, null, (Callable) rememberedValue3, composer, 0, 6);
+            IntState seriesStateRemember3 = (IntState) RememberHelpers.remember(keys3, null, (Function0) rememberedValue3, composer, 0, 6);
             Integer num4 = layoutMode.surahNumber;
             Object[] keys4 = {num4 != null ? num4.intValue() : id};
             boolean changed5 = composer.changedInstance(layoutMode);
@@ -218,7 +219,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue4 = new RatingCountInit(layoutMode, (byte) 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            IntState seriesStateRemember4 = (IntState) RememberHelpers.remember(keys4, null, (Callable) rememberedValue4, composer, 0, 6);
+            IntState seriesStateRemember4 = (IntState) RememberHelpers.remember(keys4, null, (Function0) rememberedValue4, composer, 0, 6);
             Integer num5 = layoutMode.surahNumber;
             Object[] keys5 = {num5 != null ? num5.intValue() : id};
             Object rememberedValue5 = composer.rememberedValue();
@@ -227,7 +228,7 @@ public abstract class ComposeUiHelpers {
                 rememberedValue5 = new StateFactories((byte) 15);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            IntState seriesState = (IntState) RememberHelpers.remember(keys5, null, (Callable) rememberedValue5, composer, 3072, 6);
+            IntState seriesState = (IntState) RememberHelpers.remember(keys5, null, (Function0) rememberedValue5, composer, 3072, 6);
             int iCount = seriesStateRemember.getIntValue();
             int iCount2 = seriesStateRemember2.getIntValue();
             int iCount3 = seriesStateRemember3.getIntValue();
@@ -263,7 +264,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void OutlinedSection(Callable onClick, Modifier modifier,
+    public static final void OutlinedSection(Function0 onClick, Modifier modifier,
                                              Composer composer,
                                              int changedOuter) {
         composer.startRestartGroup(1198951889);

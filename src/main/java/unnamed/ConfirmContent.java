@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An editable record field's dialog confirm button (RecordsScreenKt.EditableRecordField, job 27): "Ok" hands the
@@ -20,7 +21,7 @@ public final class ConfirmContent implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Callable onClick = new Callable() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 onValueChange.invoke(text.getValue());

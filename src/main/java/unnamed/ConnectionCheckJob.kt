@@ -17,8 +17,8 @@ class ConnectionCheckJob(
     @JvmField val saveKey: UseCase,
     @JvmField val modeKey: UseCase?,
     @JvmField val tempKey: UseCase?,
-    @JvmField val onSuccess: Callable,
-    @JvmField val onFailure: Callable,
+    @JvmField val onSuccess: Function0<Any?>,
+    @JvmField val onFailure: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

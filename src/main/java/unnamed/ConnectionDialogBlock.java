@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +14,14 @@ public final class ConnectionDialogBlock implements Function2 {
     public final String url;
     public final boolean searching;
     public final String errorMessage;
-    public final Callable onRetry;
+    public final Function0 onRetry;
     public final Function1 onConnect;
-    public final Callable onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public ConnectionDialogBlock(String url, boolean searching, String errorMessage, Callable onRetry, Function1 onConnect,
-            Callable onDismiss, int changed, byte kind) {
+    public ConnectionDialogBlock(String url, boolean searching, String errorMessage, Function0 onRetry, Function1 onConnect,
+            Function0 onDismiss, int changed, byte kind) {
         this.url = url;
         this.searching = searching;
         this.errorMessage = errorMessage;

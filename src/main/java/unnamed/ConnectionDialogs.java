@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +12,8 @@ public abstract class ConnectionDialogs {
      * has no bit of its own.
      */
     public static final void ConnectionDialog(final String url, final boolean showErrorState, final String errorMessage,
-                                              final Callable onNavigateBack, final Function1 onConnect,
-                                              final Callable onDismiss, final Composer composer, final int changed) {
+                                              final Function0 onNavigateBack, final Function1 onConnect,
+                                              final Function0 onDismiss, final Composer composer, final int changed) {
         composer.startRestartGroup(1700278371);
         int $dirty = changed
                 | (composer.changed(url) ? 0x4 : 0x2)
@@ -86,7 +87,7 @@ public abstract class ConnectionDialogs {
                     remembered = new ToggleAction(dialogVisible, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
-                Callable onToggle = (Callable) remembered;
+                Function0 onToggle = (Function0) remembered;
 
                 // The confirm callback is rebuilt when onConnect was reported changed; otherwise
                 // the remembered one is kept.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ParcelHelper.ConnectionStatus: recomposes it with the same arguments. */
 public final class ConnectionStatusBlock implements Function2 {
     public final ConnectionState state;
-    public final Callable callable;
+    public final Function0 callable;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ConnectionStatusBlock(ConnectionState state, Callable callable, Modifier2 modifier, int changed, int defaults) {
+    public ConnectionStatusBlock(ConnectionState state, Function0 callable, Modifier2 modifier, int changed, int defaults) {
         this.state = state;
         this.callable = callable;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that re-renders the stored content with the given composer.
@@ -12,7 +13,7 @@ public final class ContentLambda extends ContinuationImpl implements ComposableL
     // onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, elevation, content).
     public final ContentRenderer renderer;
     public final boolean selected;
-    public final Callable onClick;
+    public final Function0 onClick;
     public final ModifierChain modifier;
     public final ScrollState shape;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ContentLambda extends ContinuationImpl implements ComposableL
     /** The lambda kind of the kind-built instances (the other files' merged lambdas); -1 for a restart lambda. */
     public final byte kind;
 
-    public ContentLambda(ContentRenderer renderer, boolean selected, Callable onClick, ModifierChain modifier, ScrollState shape, boolean enabled, Shape border, long color, float elevation, AnimationSpec content, int changed, int defaultsMask) {
+    public ContentLambda(ContentRenderer renderer, boolean selected, Function0 onClick, ModifierChain modifier, ScrollState shape, boolean enabled, Shape border, long color, float elevation, AnimationSpec content, int changed, int defaultsMask) {
         super(2);
         this.renderer = renderer;
         this.selected = selected;

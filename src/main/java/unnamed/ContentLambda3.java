@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,16 +19,16 @@ public final class ContentLambda3 implements ComposableLambda {
     public final String label;
     public final ShapeStyle shape;
     public final Function1 modifier;
-    public final Callable onClickAction;
-    public final Callable onLongClickAction;
+    public final Function0 onClickAction;
+    public final Function0 onLongClickAction;
     public final String contentDescription;
-    public final Callable onDismissAction;
-    public final Callable onSelectAction;
+    public final Function0 onDismissAction;
+    public final Function0 onSelectAction;
     public final Padding padding;
-    public final Callable onCloseAction;
+    public final Function0 onCloseAction;
     public final int flags;
 
-    public ContentLambda3(Listener theme, List items, String title, boolean enabled, String subtitle, ConnectionMode colors, String hint, String label, ShapeStyle shape, Function1 modifier, Callable onClickAction, Callable onLongClickAction, String contentDescription, Callable onDismissAction, Callable onSelectAction, Padding padding, Callable onCloseAction, int flags) {
+    public ContentLambda3(Listener theme, List items, String title, boolean enabled, String subtitle, ConnectionMode colors, String hint, String label, ShapeStyle shape, Function1 modifier, Function0 onClickAction, Function0 onLongClickAction, String contentDescription, Function0 onDismissAction, Function0 onSelectAction, Padding padding, Function0 onCloseAction, int flags) {
         this.theme = theme;
         this.items = items;
         this.title = title;
@@ -60,7 +61,7 @@ public final class ContentLambda3 implements ComposableLambda {
         List items = this.items;
         
         // The argument order must match ResultContent's parameters exactly, because several
-        // neighbouring arguments share String or Callable types and a swap would still compile.
+        // neighbouring arguments share String or Function0 types and a swap would still compile.
         ServerSearchContent.ResultContent(theme, items, this.title, this.enabled, this.subtitle, this.colors, this.hint, this.label, this.shape, this.modifier, this.onClickAction, this.onLongClickAction, this.contentDescription, this.onDismissAction, this.onSelectAction, this.padding, this.onCloseAction, current, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Own code: the type of ContentLambda's renderer, whose render ContentLambda's 12-argument form re-runs. The renderer
  * is ThemeHost (material3's ExposedDropdownMenuBoxScope, R8-merged into the first commit): ThemeHost.render restarts
@@ -8,7 +10,7 @@ package unnamed;
  * comes in, it implements this type.
  */
 public interface ContentRenderer {
-    void render(boolean selected, Callable onClick, ModifierChain modifier, androidx.compose.foundation.ScrollState shape,
+    void render(boolean selected, Function0 onClick, ModifierChain modifier, androidx.compose.foundation.ScrollState shape,
             boolean enabled, androidx.compose.ui.graphics.Shape border, long color, float elevation, AnimationSpec content,
             Composer composer, int changed, int defaults);
 }

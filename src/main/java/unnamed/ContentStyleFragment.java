@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable lambdas, chosen by kind: 0 draws an option card and 1 draws an
@@ -83,7 +84,7 @@ public final class ContentStyleFragment implements ComposeFunction3 {
                         rememberedValue = new FilterCallback(listener, item, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callable onClick = (Callable) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // The modifier's change bits (mask 0xE) are moved to mask 0x70000. For
                     // example, 4 becomes 0x20000.
                     QueryScreensKt.optionCard(

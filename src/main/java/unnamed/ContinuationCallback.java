@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The day's records screen's (job 21) date dialog dismiss request: hides the dialog. Own code: the first commit
  * builds it but does not hold its body.
  */
-public final class ContinuationCallback implements Callable {
+public final class ContinuationCallback implements Function0 {
     public final StateHolder shown;
     public final byte kind;
 

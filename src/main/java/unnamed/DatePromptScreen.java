@@ -4,6 +4,7 @@ import androidx.compose.material3.DatePickerState;
 import com.eltero.memorization.R;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // The app's "pick a day" prompt that a day's records screen shows before it loads (title, hint, the day's choices),
@@ -67,7 +68,7 @@ public final class DatePromptScreen {
                     new DateOptionContent(LocalDate.now().toString(), (byte) 2), composer, 0, 504);
             Buttons.TextButton(day(1), padding, true, null, null, null,
                     new DateOptionContent(LocalDate.now().minusDays(1).toString(), (byte) 3), composer, 0, 504);
-            Buttons.TextButton(new Callable() {
+            Buttons.TextButton(new Function0() {
                 @Override
                 public Object invoke() {
                     dialogShown.setValue(Boolean.TRUE);
@@ -80,8 +81,8 @@ public final class DatePromptScreen {
             return Unit.INSTANCE;
         }
 
-        private Callable day(int daysBack) {
-            return new Callable() {
+        private Function0 day(int daysBack) {
+            return new Function0() {
                 @Override
                 public Object invoke() {
                     onDateSelected.invoke(LocalDate.now().minusDays(daysBack).toString());

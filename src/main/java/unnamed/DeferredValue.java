@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 and 1 produce a SizeValue, any other kind completes the owner
-public final class DeferredValue extends ContinuationImpl implements Callable {
+public final class DeferredValue extends ContinuationImpl implements Function0 {
     public final byte kind;
     public final WorkRecord owner;
 
@@ -14,7 +15,7 @@ public final class DeferredValue extends ContinuationImpl implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
         WorkRecord owner = this.owner;
         switch (kind) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.DatePickerState;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * state, "ar" when none) is saved through LanguageChoice.save (SharedPreferences app_language_prefs and the settings
  * store), then the start decides again where to go on (the login, or the onboarding while no server is set up).
  */
-public final class DelegateLambda implements Callable {
+public final class DelegateLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,6 +4,7 @@ import androidx.compose.material3.DatePickerState;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class DialogConfirmLambda implements ComposableLambda {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Callable onClick = new Callable() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 Long millis = picker.getSelectedDateMillis();

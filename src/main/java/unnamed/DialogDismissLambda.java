@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The date dialog's dismiss button (job 21): "Cancel" hides the dialog. Own code: the first commit builds it but
@@ -17,7 +18,7 @@ public final class DialogDismissLambda implements ComposableLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Callable onClick = new Callable() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 shown.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An editable record field's dialog dismiss button (RecordsScreenKt.EditableRecordField, job 27): "Cancel" closes
@@ -17,7 +18,7 @@ public final class DismissContent implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Callable onClick = new Callable() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 expanded.setValue(Boolean.FALSE);

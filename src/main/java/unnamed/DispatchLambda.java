@@ -6,6 +6,7 @@ import com.eltero.memorization.R;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -49,7 +50,7 @@ public final class DispatchLambda implements ComposableLambda {
                         state = new ApiContextAction(ctx, (byte) 3);
                         c.updateRememberedValue(state);
                     }
-                    IconButtons.iconButton((Callable) state, null, false, null, null, null, null, null, ApiContextIconContent.content, c, 805306368, 510);
+                    IconButtons.iconButton((Function0) state, null, false, null, null, null, null, null, ApiContextIconContent.content, c, 805306368, 510);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -384,7 +385,7 @@ public final class DispatchLambda implements ComposableLambda {
                         state = new HashHolderAction(holder, (byte) 0);
                         c.updateRememberedValue(state);
                     }
-                    IconButtons.iconButton((Callable) state, null, false, null, null, null, null, null, HashHolderIconContent.content, c, 805306368, 510);
+                    IconButtons.iconButton((Function0) state, null, false, null, null, null, null, null, HashHolderIconContent.content, c, 805306368, 510);
                 } else {
                     c.skipToGroupEnd();
                 }

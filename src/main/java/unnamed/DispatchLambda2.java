@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -363,7 +364,7 @@ public final class DispatchLambda2 implements TwoArgLambda, ComposeContentFuncti
          PageScreens.Page((Listener) this.first, (PageModel) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(9));
          return Unit.INSTANCE;
       case 21:
-         ComposeUiHelpers.OutlinedSection((Callable) this.first, (Modifier2) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
+         ComposeUiHelpers.OutlinedSection((Function0) this.first, (Modifier2) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 22: {
          Function1 onChange = (Function1) this.first;

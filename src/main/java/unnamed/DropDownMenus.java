@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DropDownMenus {
     public static final int DEFAULT_INDEX = 0;
 
@@ -99,7 +101,7 @@ public abstract class DropDownMenus {
         }
     }
 
-    public static final void MenuContent(ComposableBlock text, Callable onClick, UiModifier modifier, IconSlot leadingIcon, IconSlot trailingIcon, boolean enabled, ItemColors colors, InsetValues contentPadding, UiComposer composer, int changed) {
+    public static final void MenuContent(ComposableBlock text, Function0 onClick, UiModifier modifier, IconSlot leadingIcon, IconSlot trailingIcon, boolean enabled, ItemColors colors, InsetValues contentPadding, UiComposer composer, int changed) {
         composer.startRestartGroup(-1564716777);
         int dirty;
         // A slot is compared only when the caller's bits for it are zero; otherwise the caller's

@@ -2,20 +2,21 @@ package unnamed;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ErrorContent implements ComposableLambda {
     public final String errorKey;
-    public final Callable primaryAction;
+    public final Function0 primaryAction;
     public final boolean isEnabled;
-    public final Callable secondaryAction;
+    public final Function0 secondaryAction;
     public final String connectedServer;
     public final StateHolder cloudState;
     public final StateHolder urlState;
     public final Function1 ownerState;
     public final StateHolder flagState;
 
-    public ErrorContent(String errorKey, Callable primaryAction, boolean isEnabled, Callable secondaryAction, String connectedServer, StateHolder cloudState, StateHolder urlState, Function1 ownerState, StateHolder flagState) {
+    public ErrorContent(String errorKey, Function0 primaryAction, boolean isEnabled, Function0 secondaryAction, String connectedServer, StateHolder cloudState, StateHolder urlState, Function1 ownerState, StateHolder flagState) {
         this.errorKey = errorKey;
         this.primaryAction = primaryAction;
         this.isEnabled = isEnabled;
@@ -172,7 +173,7 @@ public final class ErrorContent implements ComposableLambda {
                 primaryCache = new StateToggle(this.cloudState, (byte)7);
                 composer.updateRememberedValue(primaryCache);
             }
-            ActionButtons.outlined((Callable) primaryCache, androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1f), 50f), disabled, ShapeFactory.rounded(12f), null, null, null, ErrorContentSlots.cloudButtonContent, composer, 805306422, 496);
+            ActionButtons.outlined((Function0) primaryCache, androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1f), 50f), disabled, ShapeFactory.rounded(12f), null, null, null, ErrorContentSlots.cloudButtonContent, composer, 805306422, 496);
             Object secondaryCache = composer.rememberedValue();
             StateHolder urlState = this.urlState;
             // The toggle is built once on first composition, with the urlState holder it captured
@@ -181,7 +182,7 @@ public final class ErrorContent implements ComposableLambda {
                 secondaryCache = new StateToggle(urlState, (byte)8);
                 composer.updateRememberedValue(secondaryCache);
             }
-            ActionButtons.plain((Callable) secondaryCache, null, false, null, null, null, ErrorContentSlots.urlButtonContent, composer, 805306374, 510);
+            ActionButtons.plain((Function0) secondaryCache, null, false, null, null, null, ErrorContentSlots.urlButtonContent, composer, 805306374, 510);
             // urlState must hold a Boolean, or this cast throws.
             androidx.compose.animation.a.g((Boolean) urlState.getValue(), null, null, null, null, ComposableLambdas.lambda(699954096, new ComposeContentLambda((q11) this.ownerState, (fz1) this.flagState, enabled), composer), composer, 1572870, 30);
             ActionButtons.plain(this.secondaryAction, null, disabled, null, null, null, ErrorContentSlots.secondaryButtonContent, composer, 805306368, 506);

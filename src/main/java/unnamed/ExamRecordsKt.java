@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidedValue;
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ExamRecordsKt {
-    public static final void ActionCard(ChapterExamInfo record, boolean selected, Callable action, Composer composer, int changedFlags) {
+    public static final void ActionCard(ChapterExamInfo record, boolean selected, Function0 action, Composer composer, int changedFlags) {
         composer.startRestartGroup(1487212033);
         // Each parameter has a bit slot: 4, 32 and 256 mean changed, while 2, 16 and 128 mean
         // unchanged. Mask 0x93 equal to 146 (2+16+128) means all three are unchanged.
@@ -97,14 +98,14 @@ public abstract class ExamRecordsKt {
                             firstAction = new RecordsListenerAction(model, listener, (byte) 2);
                             composer.updateRememberedValue(firstAction);
                         }
-                        Callable onFirstAction = (Callable) firstAction;
+                        Function0 onFirstAction = (Function0) firstAction;
                         boolean invalid2 = composer.changedInstance(model) | (listenerBits == 4 || composer.changedInstance(listener));
                         Object secondAction = composer.rememberedValue();
                         if (invalid2 || secondAction == empty) {
                             secondAction = new RecordsListenerAction(model, listener, (byte) 3);
                             composer.updateRememberedValue(secondAction);
                         }
-                        MessagePanel.show(title, message, null, null, onFirstAction, (Callable) secondAction, null, composer, 0, 316);
+                        MessagePanel.show(title, message, null, null, onFirstAction, (Function0) secondAction, null, composer, 0, 316);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-940631259);
@@ -142,14 +143,14 @@ public abstract class ExamRecordsKt {
                                     firstAction = new RecordsListenerAction(model, listener, (byte) 0);
                                     composer.updateRememberedValue(firstAction);
                                 }
-                                Callable onFirstAction = (Callable) firstAction;
+                                Function0 onFirstAction = (Function0) firstAction;
                                 boolean invalid2 = composer.changedInstance(model) | (listenerBits == 4 || composer.changedInstance(listener));
                                 Object secondAction = composer.rememberedValue();
                                 if (invalid2 || secondAction == empty) {
                                     secondAction = new RecordsListenerAction(model, listener, (byte) 1);
                                     composer.updateRememberedValue(secondAction);
                                 }
-                                MessagePanel.show(title, description, null, null, onFirstAction, (Callable) secondAction, null, composer, 0, 316);
+                                MessagePanel.show(title, description, null, null, onFirstAction, (Function0) secondAction, null, composer, 0, 316);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -185,7 +186,7 @@ public abstract class ExamRecordsKt {
                     onBack = new StepAction(listener, (byte) 12);
                     composer.updateRememberedValue(onBack);
                 }
-                RecordsHeader.show(title, onDateAction, (Callable) onBack, description, composer, 0);
+                RecordsHeader.show(title, onDateAction, (Function0) onBack, description, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -275,7 +276,7 @@ public abstract class ExamRecordsKt {
                     rememberedValue2 = new ResponseCallback2(isModalSheetVisible, (byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                DateDialogs.datePickerDialog((Callable) rememberedValue2, ComposableLambdas.composable(852855233, new DateConfirmButton(rememberScaffoldState, onSelect, isModalSheetVisible, (byte) 0), composer), null,
+                DateDialogs.datePickerDialog((Function0) rememberedValue2, ComposableLambdas.composable(852855233, new DateConfirmButton(rememberScaffoldState, onSelect, isModalSheetVisible, (byte) 0), composer), null,
                         ComposableLambdas.composable(-871987005, new DateDismissButton(isModalSheetVisible, (byte) 0), composer), null, null, null,
                         ComposableLambdas.composable(-1057120808, new DatePickerContent(rememberScaffoldState, (byte) 0), composer), composer, 100666422);
                 composer.end(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * SelectionCallback, as (listener, item, 2) (ContentStyleFragment: an option card hands its OptionItem on). Its body is not in
  * the first commit: invoking it calls callback(value).
  */
-public final class FilterCallback implements Function0, Callable {
+public final class FilterCallback implements Function0 {
     public final Function1 callback;
     public final Object value;
     public final byte kind;

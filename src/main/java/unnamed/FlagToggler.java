@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Callback that clears the first flag and sets the second one (the same in every mode).
 
-public final class FlagToggler implements Callable {
+public final class FlagToggler implements Function0 {
     public final byte mode;
     public final StateHolder stopFlag;
     public final StateHolder startFlag;
@@ -16,7 +17,7 @@ public final class FlagToggler implements Callable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every mode does the same work, and the mode value has no effect. stopFlag is always
         // cleared before startFlag is set.
         switch (mode) {

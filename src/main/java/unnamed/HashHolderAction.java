@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reset-PIN success dialog's confirm button's click (DispatchLambda 14; job 33, kind 0): the reset request
  * becomes idle again, which closes the dialog. Own code: the first commit calls it but does not hold it.
  */
-public final class HashHolderAction implements Callable {
+public final class HashHolderAction implements Function0 {
     public final HashHolder holder;
     public final byte kind;
 

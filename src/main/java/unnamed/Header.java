@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the header of the teachers' attendance day (job 13), which ScreenContentLambda case 2 calls as
@@ -13,7 +14,7 @@ public final class Header {
     private Header() {
     }
 
-    public static void show(CoroutineContext2 state, String day, String loadedDay, Callable onRetry, Modifier modifier, Composer composer,
+    public static void show(CoroutineContext2 state, String day, String loadedDay, Function0 onRetry, Modifier modifier, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1244136305);
         String shownDay = loadedDay != null ? loadedDay : (day != null ? day : "");

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Column content: a header row with two labels and an action button, the item list and, for several items, a progress bar.
 public final class IndicatorContent implements TriFunction {
@@ -125,7 +126,7 @@ public final class IndicatorContent implements TriFunction {
                 onClick = new MemorizationReviewAction(indicatorColors, callback, valueProvider, pageRating, onAction, titleStyle, subtitleStyle, captionStyle, labelStyle, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.button((Callable) onClick,
+            Buttons.button((Function0) onClick,
                     null,
                     false,
                     ShapeFactory.rounded(12.0f),

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.UriHandler;
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class InfoScreens {
             Object onContact = composer.rememberedValue();
             if (invalid || onContact == ComposerEmpty.EMPTY) {
                 MailToAction mailTo = new MailToAction(uriHandler, contact, (byte) 0);
-                onContact = new Callable() {
+                onContact = new Function0() {
                     @Override
                     public Object invoke() {
                         return mailTo.invoke();
@@ -45,7 +46,7 @@ public final class InfoScreens {
             }
             if ((Boolean) privacyShown.getValue()) {
                 composer.startReplaceableGroup(1934472600);
-                PrivacyPolicyKt.PrivacyPolicyScreen(new Callable() {
+                PrivacyPolicyKt.PrivacyPolicyScreen(new Function0() {
                     @Override
                     public Object invoke() {
                         privacyShown.setValue(false);
@@ -56,7 +57,7 @@ public final class InfoScreens {
             } else {
                 composer.startReplaceableGroup(1934472601);
                 new AboutScreenContent(config.versionName, config.versionCode, config.releaseDate, config, contact,
-                    (Callable) onContact, privacyShown, (byte) 0).invoke(composer, 0);
+                    (Function0) onContact, privacyShown, (byte) 0).invoke(composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

@@ -5,6 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,13 +66,13 @@ public abstract class JobStateScreens {
                 rememberedValue = new SupplierFactory((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Callable) rememberedValue, composer, 0, 6);
+            MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) rememberedValue, composer, 0, 6);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerDefaults.EMPTY) {
                 rememberedValue2 = new SupplierFactory((byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Callable) rememberedValue2, composer, 0, 6);
+            MutableState mutableState2 = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) rememberedValue2, composer, 0, 6);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == ComposerDefaults.EMPTY) {
                 rememberedValue3 = StateFactory.mutableStateOf("");
@@ -139,7 +140,7 @@ public abstract class JobStateScreens {
                     rememberedValue10 = new ActionLambda3(jobStateViewModel2, onContinue, (byte) 1);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Callable callable = (Callable) rememberedValue10;
+                Function0 callable = (Function0) rememberedValue10;
                 ActionButtons.show(callable, ComposeLambdas.composableLambda(-1548332706, new TeacherCreatedDialog(jobStateViewModel2, onContinue, (byte) 0), composer), null, null, null, TeacherCreatedDialog.NOOP, ComposeLambdas.composableLambda(1961340259, new DispatchLambda2(text, collectAsState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endReplaceableGroup(false);
             } else {
@@ -162,7 +163,7 @@ public abstract class JobStateScreens {
                     rememberedValue11 = new ActionLambda1(jobStateViewModel2, (byte) 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Snackbars.Snackbar(str2, str3, null, null, (Callable) rememberedValue11, null, null, composer, 0, 444);
+                Snackbars.Snackbar(str2, str3, null, null, (Function0) rememberedValue11, null, null, composer, 0, 444);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1247600657);
@@ -177,7 +178,7 @@ public abstract class JobStateScreens {
             }
             // The dialog is always shown with its first argument true, and dismissing it goes
             // through the cached onContinue action.
-            Dialogs.Dialog(true, (Callable) rememberedValue12, composer, 6, 0);
+            Dialogs.Dialog(true, (Function0) rememberedValue12, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
             jobStateViewModel2 = jobStateViewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: card content that the first commit builds as LabelLambda(action, kind) but does not hold
@@ -8,10 +9,10 @@ import com.eltero.memorization.R;
  * "privacy_policy_open_online" that runs the action (opening the online policy).
  */
 public final class LabelLambda implements ComposableLambda {
-    public final Callable action;
+    public final Function0 action;
     public final byte kind;
 
-    public LabelLambda(Callable action, byte kind) {
+    public LabelLambda(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

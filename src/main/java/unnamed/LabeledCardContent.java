@@ -40,10 +40,10 @@ public final class LabeledCardContent implements Function3 {
     public final long accentColor;
     public final String title;
     public final String subtitle;
-    public final Callable onDotLongPress;
-    public final Callable onClick;
+    public final Function0 onDotLongPress;
+    public final Function0 onClick;
 
-    public LabeledCardContent(int count, long accentColor, String title, String subtitle, Callable onDotLongPress, Callable onClick) {
+    public LabeledCardContent(int count, long accentColor, String title, String subtitle, Function0 onDotLongPress, Function0 onClick) {
         this.count = count;
         this.accentColor = accentColor;
         this.title = title;

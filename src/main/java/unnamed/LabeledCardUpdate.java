@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +14,12 @@ public final class LabeledCardUpdate implements Function2 {
     public final String subtitle;
     public final int count;
     public final long accentColor;
-    public final Callable onClick;
-    public final Callable onDotLongPress;
+    public final Function0 onClick;
+    public final Function0 onDotLongPress;
     public final Modifier modifier;
     public final int changed;
 
-    public LabeledCardUpdate(String title, String subtitle, int count, long accentColor, Callable onClick, Callable onDotLongPress,
+    public LabeledCardUpdate(String title, String subtitle, int count, long accentColor, Function0 onClick, Function0 onDotLongPress,
             Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: one choice on the language selection screen (job 1), which ScreenContentLambda case 6 calls as
@@ -16,7 +17,7 @@ public final class LanguageOption {
     private LanguageOption() {
     }
 
-    public static void show(String title, String subtitle, String badge, boolean selected, Callable onClick, Composer composer,
+    public static void show(String title, String subtitle, String badge, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(1282412151);
         AppColors colors = (AppColors) composer.consume(LocalColors.local);

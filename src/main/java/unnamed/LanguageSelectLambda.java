@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the click of one language option on the language selection screen (job 1), which ScreenContentLambda
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Its body is not in the first commit: kind 0 marks Arabic ("ar"), kind 1 English ("en") as the screen's choice; the
  * confirm button (DelegateLambda kind 3) saves it.
  */
-public final class LanguageSelectLambda implements Callable {
+public final class LanguageSelectLambda implements Function0 {
     public final Context context;
     public final ScannerViewModel owner;
     public final StateHolder languageState;

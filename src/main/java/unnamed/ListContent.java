@@ -60,7 +60,7 @@ public final class ListContent implements Function4, kotlin.jvm.functions.Functi
                     (Function4) (itemScope, index, c, changed) -> {
                         MemorizationStatItem item = (MemorizationStatItem) items.get(3 + (Integer) index);
                         ListRows.row(item.rank + ". " + item.studentName, String.valueOf(item.totalMemorizedPages), null, null,
-                                new Callable() { @Override public Object call() { onClick.invoke(item); return Unit.INSTANCE; } }, null, null, Composer.of(c), 0, 0);
+                                new Function0() { @Override public Object invoke() { onClick.invoke(item); return Unit.INSTANCE; } }, null, null, Composer.of(c), 0, 0);
                         return Unit.INSTANCE;
                     }));
         } else {
@@ -69,7 +69,7 @@ public final class ListContent implements Function4, kotlin.jvm.functions.Functi
                     (Function4) (itemScope, index, c, changed) -> {
                         StudentRef student = (StudentRef) items.get((Integer) index);
                         ListRows.row(student.name, student.studentId, null, null,
-                                new Callable() { @Override public Object call() { onClick.invoke(student.studentId); return Unit.INSTANCE; } }, null, null, Composer.of(c), 0, 0);
+                                new Function0() { @Override public Object invoke() { onClick.invoke(student.studentId); return Unit.INSTANCE; } }, null, null, Composer.of(c), 0, 0);
                         return Unit.INSTANCE;
                     }));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: a list row (ComposeScreenLambda kind 2 calls ListRows.row(title, subtitle, null, null, onClick, null,
@@ -12,7 +13,7 @@ public final class ListRows {
     private ListRows() {
     }
 
-    public static void row(String title, String subtitle, Object leading, Object trailing, Callable onClick, Object modifier,
+    public static void row(String title, String subtitle, Object leading, Object trailing, Function0 onClick, Object modifier,
             Object colors, Composer composer, int changed, int defaults) {
         Modifier rowModifier = ScreenKit.fillWidth(12f);
         if (onClick != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens a URI; kinds 0 and 1 prefix "mailto:", other kinds open the target unchanged.
  */
-public final class MailToAction implements Callable {
+public final class MailToAction implements Function0 {
     public final byte kind;
     public final UriHandler uriHandler;
     public final String target;

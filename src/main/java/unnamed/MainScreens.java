@@ -56,9 +56,9 @@ public final class MainScreens {
                 TopScreenParts.openColumn(composer);
                 TopScreenParts.title(StringResources.stringResource(R.string.app_name, composer), composer);
                 // The connection chip runs the check when it is shown, and again on "check again".
-                ParcelHelper.ConnectionStatus((ConnectionState) connection.getValue(), new Callable() {
+                ParcelHelper.ConnectionStatus((ConnectionState) connection.getValue(), new Function0() {
                     @Override
-                    public Object call() {
+                    public Object invoke() {
                         checked.checkConnection();
                         return Unit.INSTANCE;
                     }
@@ -100,9 +100,9 @@ public final class MainScreens {
         if (shown[0]) {
             String url = (String) SnapshotStateHelpers.collectAsState(model.activeServerUrl, composer).getValue();
             String error = (String) SnapshotStateHelpers.collectAsState(model.errorMessage, composer).getValue();
-            Callable retry = new Callable() {
+            Function0 retry = new Function0() {
                 @Override
-                public Object call() {
+                public Object invoke() {
                     model.checkConnection();
                     return Unit.INSTANCE;
                 }
@@ -114,9 +114,9 @@ public final class MainScreens {
                 }, message -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             };
-            Callable continueOffline = new Callable() {
+            Function0 continueOffline = new Function0() {
                 @Override
-                public Object call() {
+                public Object invoke() {
                     offline.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

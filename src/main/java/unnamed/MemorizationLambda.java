@@ -7,6 +7,7 @@ import com.eltero.memorization.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -213,7 +214,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(lambda3);
           }
 
-          ChipButton.statusChip(string1, selected, l1, l2, modifier4, (Callable) lambda3, composer, 0);
+          ChipButton.statusChip(string1, selected, l1, l2, modifier4, (Function0) lambda3, composer, 0);
 
           String string2 = StringResources.string(R.string.late, composer);
 
@@ -237,7 +238,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(rememb3);
           }
 
-          ChipButton.statusChip(string2, selected2, l3, l4, modifier5, (Callable) rememb3, composer, 0);
+          ChipButton.statusChip(string2, selected2, l3, l4, modifier5, (Function0) rememb3, composer, 0);
 
           String excused = StringResources.string(R.string.excused, composer);
 
@@ -258,7 +259,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(rememb4);
           }
 
-          ChipButton.statusChip(excused, attE, excusedBackG, excusedContent, modifier6, (Callable) rememb4, composer, 0);
+          ChipButton.statusChip(excused, attE, excusedBackG, excusedContent, modifier6, (Function0) rememb4, composer, 0);
 
           String absent = StringResources.string(R.string.absent, composer);
           boolean absectRresult = status == AttendanceStatus.ABSENT;
@@ -277,7 +278,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(abstentObject);
           }
 
-          ChipButton.statusChip(absent, absectRresult, absentBackground, absentContent, abstentModifier, (Callable) abstentObject, composer, 0);
+          ChipButton.statusChip(absent, absectRresult, absentBackground, absentContent, abstentModifier, (Function0) abstentObject, composer, 0);
 
           // Closes the chip row; the status line goes under it, then the outer column closes.
           composer.endGroup(true);
@@ -365,7 +366,7 @@ public final class MemorizationLambda implements ComposeFunction3
                   composer.updateRememberedValue(actionLambda);
                 }
 
-                Callable confirmAction = (Callable) actionLambda;
+                Function0 confirmAction = (Function0) actionLambda;
 
                 boolean bitB = composer.changed(controller);
 
@@ -377,7 +378,7 @@ public final class MemorizationLambda implements ComposeFunction3
                   composer.updateRememberedValue(actionLambda2);
                 }
 
-                AlertDialogs.show(error_title, errorPart2, null, null, confirmAction, (Callable) actionLambda2, null, composer, 0, 316);
+                AlertDialogs.show(error_title, errorPart2, null, null, confirmAction, (Function0) actionLambda2, null, composer, 0, 316);
 
                 composer.endGroup(false);
               }
@@ -517,7 +518,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(tempIsEd);
           }
 
-          AlertDialogs.show(wholeTitle, wholeMessage, null, null, (Callable) tempIsEd, null, null, composer, 384, 440);
+          AlertDialogs.show(wholeTitle, wholeMessage, null, null, (Function0) tempIsEd, null, null, composer, 384, 440);
         }
         else
         {
@@ -531,7 +532,7 @@ public final class MemorizationLambda implements ComposeFunction3
         PageRating pageRating = (PageRating) first;
         MemorizationRating memoRating = (MemorizationRating) second;
         Function1 function1 = (Function1) third;
-        Callable callable = (Callable) fourth;
+        Function0 callable = (Function0) fourth;
 
         RowScope colScopeLike = (RowScope) object1;
         Composer composer = (Composer) object2;
@@ -661,7 +662,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(rememb2);
           }
 
-          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Callable) rememb2, composer, 6);
+          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Function0) rememb2, composer, 6);
 
           Spacer.add(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
 
@@ -688,7 +689,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(rememb4);
           }
 
-          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Callable) rememb4, composer, 6);
+          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Function0) rememb4, composer, 6);
 
           Spacer.add(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
 
@@ -715,7 +716,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(rememb5);
           }
 
-          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Callable) rememb5, composer, 6);
+          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Function0) rememb5, composer, 6);
 
           Spacer.add(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
 
@@ -742,7 +743,7 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.updateRememberedValue(rememb8);
           }
 
-          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Callable) rememb8, composer, 6);
+          RatingOption.show(rating1, img1, label1, string2, colInOrder, tczEq, (Function0) rememb8, composer, 6);
 
           Spacer.add(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0F));
 
@@ -801,7 +802,7 @@ public final class MemorizationLambda implements ComposeFunction3
               composer.updateRememberedValue(geHaveMoreKey);
             }
 
-            Callable orange = (Callable) geHaveMoreKey;
+            Function0 orange = (Function0) geHaveMoreKey;
 
             Object buttonShape = null; // ButtonDefaults.shape: the served Button takes its default shape
 
@@ -862,7 +863,7 @@ public final class MemorizationLambda implements ComposeFunction3
               composer.updateRememberedValue(paddle);
             }
 
-            DropdownMenus.item(havelambdaSeason, (Callable) paddle, composer);
+            DropdownMenus.item(havelambdaSeason, (Function0) paddle, composer);
           }
         }
         else

@@ -3,26 +3,27 @@ package unnamed;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds reset the tracker to 0 before passing content built from the rating, counts and four
  * progress values to onResult, then return Unit. Kind 0 allows onDone to be null.
  */
-public final class MemorizationReviewAction implements Callable {
+public final class MemorizationReviewAction implements Function0 {
 
     public final byte kind;
     public final HapticFeedback tracker;
     public final Function1 onResult;
     public final PageRating rating;
-    public final Callable onDone;
+    public final Function0 onDone;
     public final IntState progress1;
     public final IntState progress2;
     public final IntState progress3;
     public final IntState progress4;
     public final GradeResult counts;
 
-    public MemorizationReviewAction(final HapticFeedback tracker, final Function1 onResult, final Callable onDone,
+    public MemorizationReviewAction(final HapticFeedback tracker, final Function1 onResult, final Function0 onDone,
                                     final PageRating rating, final GradeResult counts,
                                     final IntState progress1, final IntState progress2,
                                     final IntState progress3, final IntState progress4, final byte kind) {
@@ -39,13 +40,13 @@ public final class MemorizationReviewAction implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             case 0 : {
                 TallyParts.tap(tracker);
                 onResult.invoke(MemorizationReviewContent.withCounts(rating, counts, progress1, progress2, progress3, progress4));
                 if (onDone != null) {
-                    onDone.call();
+                    onDone.invoke();
                 }
                 break;
             }
@@ -54,7 +55,7 @@ public final class MemorizationReviewAction implements Callable {
                 onResult.invoke(MemorizationReviewContent.withCounts(rating, counts, progress1, progress2, progress3, progress4));
                 // For any kind other than 0, onDone must be non-null or this throws
                 // NullPointerException.
-                onDone.call();
+                onDone.invoke();
                 break;
             }
         }

@@ -9,6 +9,7 @@ import com.eltero.memorization.R;
 import java.util.Arrays;
 import androidx.compose.foundation.BorderStroke;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MemorizationReviewContent {
     public static final CurveSpec cardPadding = new CurveSpec(0.16F, 0.1F, 0.08F, 0.1F);
@@ -522,7 +523,7 @@ public abstract class MemorizationReviewContent {
                                 memorizationCount, harakaCount, tajweedCount, hesitationCount, (byte) 0);
                         composer2.updateRememberedValue(extendAction);
                     }
-                    Callable extendOnClick = (Callable) extendAction;
+                    Function0 extendOnClick = (Function0) extendAction;
                     ComposableLambda extendContent = ComposableLambdas.remember(1286433489,
                             new RatingContents(quotaMode, rating, (byte) 2), composer2);
                     Buttons.outlined(extendOnClick, extendModifier, false, extendShape, null, null, null, extendContent,

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MemorizationScreensKt {
@@ -137,14 +138,14 @@ public abstract class MemorizationScreensKt {
                             remembered = new RecordsDayAction(viewModel, listener, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callable callable = (Callable) remembered;
+                        Function0 callable = (Function0) remembered;
                         boolean changed2 = composer.changedInstance(viewModel) | (i4 != 4 && !composer.changedInstance(listener) ? false : matched);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new RecordsDayAction(viewModel, listener, (byte) 2);
                             composer.updateRememberedValue(remembered2);
                         }
-                        MessageScreen.show(str, str2, null, null, callable, (Callable) remembered2, null, composer, 0, 316);
+                        MessageScreen.show(str, str2, null, null, callable, (Function0) remembered2, null, composer, 0, 316);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1245367403);
@@ -164,7 +165,7 @@ public abstract class MemorizationScreensKt {
                                     remembered3 = new StepAction(listener, (byte) 23);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                Callable callable2 = (Callable) remembered3;
+                                Function0 callable2 = (Function0) remembered3;
                                 boolean h2 = composer.changedInstance(viewModel);
                                 Object remembered4 = composer.rememberedValue();
                                 if (h2 || remembered4 == empty) {
@@ -192,14 +193,14 @@ public abstract class MemorizationScreensKt {
                                     remembered6 = new RecordsDayAction(viewModel, listener, (byte) 3);
                                     composer.updateRememberedValue(remembered6);
                                 }
-                                Callable callable3 = (Callable) remembered6;
+                                Function0 callable3 = (Function0) remembered6;
                                 boolean changed4 = composer.changedInstance(viewModel) | (i4 != 4 && !composer.changedInstance(listener) ? false : matched);
                                 Object remembered7 = composer.rememberedValue();
                                 if (changed4 || remembered7 == empty) {
                                     remembered7 = new RecordsDayAction(viewModel, listener, (byte) 0);
                                     composer.updateRememberedValue(remembered7);
                                 }
-                                MessageScreen.show(b, b2, null, null, callable3, (Callable) remembered7, null, composer, 0, 316);
+                                MessageScreen.show(b, b2, null, null, callable3, (Function0) remembered7, null, composer, 0, 316);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -228,7 +229,7 @@ public abstract class MemorizationScreensKt {
                     remembered9 = new StepAction(listener, (byte) 22);
                     composer.updateRememberedValue(remembered9);
                 }
-                DatePromptScreen.show(b3, function12, (Callable) remembered9, b4, composer, 0);
+                DatePromptScreen.show(b3, function12, (Function0) remembered9, b4, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -241,7 +242,7 @@ public abstract class MemorizationScreensKt {
         }
     }
 
-    public static final void RecordsList(MemorizationRecords memorizationRecords, boolean female, Callable callable, Function1 function1, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void RecordsList(MemorizationRecords memorizationRecords, boolean female, Function0 callable, Function1 function1, ComposableLambda composableLambda, Composer composer, int i) {
         composableLambda.getClass();
         composer.startRestartGroup(509685979);
         int i2 = i | (composer.changedInstance(memorizationRecords) ? 4 : 2) | (composer.changedBoolean(female) ? 32 : 16) | (composer.changedInstance(callable) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024)
@@ -266,7 +267,7 @@ public abstract class MemorizationScreensKt {
                     remembered2 = new ContinuationCallback(stateHolder, (byte) 9);
                     composer.updateRememberedValue(remembered2);
                 }
-                AlertDialogs.show((Callable) remembered2, ComposableLambdas.remember(-2077138802, new DialogConfirmLambda(scopeHandle, function1, stateHolder, (byte) 3), composer), null, ComposableLambdas.remember(1948663116, new DialogDismissLambda(stateHolder, (byte) 14), composer), null, null, null, ComposableLambdas.remember(-1971733609, new DialogContentLambda(scopeHandle, (byte) 4), composer), composer, 100666422);
+                AlertDialogs.show((Function0) remembered2, ComposableLambdas.remember(-2077138802, new DialogConfirmLambda(scopeHandle, function1, stateHolder, (byte) 3), composer), null, ComposableLambdas.remember(1948663116, new DialogDismissLambda(stateHolder, (byte) 14), composer), null, null, null, ComposableLambdas.remember(-1971733609, new DialogContentLambda(scopeHandle, (byte) 4), composer), composer, 100666422);
                 composer.end(false);
             }
         } else {
@@ -292,7 +293,7 @@ public abstract class MemorizationScreensKt {
                 remembered = new StudentRowClick(studentMemorizationStats, composableLambda, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, null, (Callable) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, null, (Function0) remembered, 7);
             CardColors colors = CardStyles.colors(((AppColors) composer.consume(LocalColors.local)).cardColor, 0L, composer, 14);
             Cards.card(clickable, RoundedShapes.rounded(16.0f), colors, CardStyles.elevation(6.0f, 0.0f, 62), null, ComposableLambdas.remember(2138718864, new ComposableScreenLambda((byte) 1, i, studentMemorizationStats), composer), composer, 196608, 16);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Own code: the restart block of DropDownMenus.MenuContent, which the first commit sets as
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // with the same arguments and the changed flags forced (changed | 1).
 public final class MenuContentRestarter implements Function2 {
     public final ComposableBlock text;
-    public final Callable onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final IconSlot leadingIcon;
     public final IconSlot trailingIcon;
@@ -16,7 +17,7 @@ public final class MenuContentRestarter implements Function2 {
     public final InsetValues contentPadding;
     public final int changed;
 
-    public MenuContentRestarter(ComposableBlock text, Callable onClick, UiModifier modifier, IconSlot leadingIcon, IconSlot trailingIcon,
+    public MenuContentRestarter(ComposableBlock text, Function0 onClick, UiModifier modifier, IconSlot leadingIcon, IconSlot trailingIcon,
             boolean enabled, ItemColors colors, InsetValues contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class NavigationLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         NavigationAction back = new NavigationAction(this.navController, this.kind);
-        return new CallableLambda(new Callable() {
+        return new CallableLambda(new Function0() {
             @Override
             public Object invoke() {
                 return back.invoke();

@@ -13,13 +13,14 @@ import com.eltero.memorization.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ParcelHelper {
     /**
      * Shows the connection state as a rounded chip with an icon and a label. Tapping it runs
      * callable, except while a check is in progress.
      */
-    public static final void ConnectionStatus(ConnectionState state, Callable callable, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void ConnectionStatus(ConnectionState state, Function0 callable, Modifier2 modifier, Composer composer, int i, int i2) {
         state.getClass();
         callable.getClass();
         composer.startRestartGroup(1607073457);

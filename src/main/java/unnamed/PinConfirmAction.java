@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PinConfirmAction implements Callable {
+public final class PinConfirmAction implements Function0 {
     public final boolean useFixedCode;
     public final String emptyError;
     public final String shortError;
     public final String weakError;
     public final String mismatchError;
-    public final Callable onMatch;
+    public final Function0 onMatch;
     public final ComposableLambda saver;
     public final StateHolder codeState;
     public final StateHolder errorState;
     public final StateHolder inputState;
     public final StateHolder confirmState;
 
-    public PinConfirmAction(boolean useFixedCode, String emptyError, String shortError, String weakError, String mismatchError, Callable onMatch, ComposableLambda saver, StateHolder codeState, StateHolder errorState, StateHolder inputState, StateHolder confirmState) {
+    public PinConfirmAction(boolean useFixedCode, String emptyError, String shortError, String weakError, String mismatchError, Function0 onMatch, ComposableLambda saver, StateHolder codeState, StateHolder errorState, StateHolder inputState, StateHolder confirmState) {
         this.useFixedCode = useFixedCode;
         this.emptyError = emptyError;
         this.shortError = shortError;
@@ -30,7 +31,7 @@ public final class PinConfirmAction implements Callable {
     }
 
     @Override
-    public final Object confirm() {
+    public final Object invoke() {
         String code;
         // With useFixedCode the code is a non-blank constant, so the empty-code error can never
         // fire.
@@ -58,7 +59,7 @@ public final class PinConfirmAction implements Callable {
                 // The error is cleared before onMatch runs. The saver then receives the code and
                 // the entered input.
                 errorState.setValue(null);
-                onMatch.confirm();
+                onMatch.invoke();
                 String value = (String) inputState.getValue();
                 saver.compose(code, value);
             }

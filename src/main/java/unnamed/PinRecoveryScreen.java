@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PinRecoveryScreen {
     public static final Object SENTINEL = new Object();
@@ -450,7 +451,7 @@ public abstract class PinRecoveryScreen {
                     rememberedValue28 = new ResponseCallback2(showPrivacyPolicy, (byte) 22);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                PrivacyPolicyKt.PrivacyPolicyScreen((Callable) rememberedValue28, composer, 6);
+                PrivacyPolicyKt.PrivacyPolicyScreen((Function0) rememberedValue28, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1830272456);

@@ -12,7 +12,7 @@ class PipelineCoroutine(
     @JvmField val repository: AuthRepository,
     @JvmField val useCase: UseCase,
     @JvmField val request: ActionRequest,
-    @JvmField val callable: Callable,
+    @JvmField val callable: Function0<Any?>,
     @JvmField val function1: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PrivacyPolicyKt {
     /**
      * Draws the privacy policy as a scaffold with seven icon sections; callable is passed to the
      * scaffold and the top bar, and also captured for restarting.
      */
-    public static final void PrivacyPolicyScreen(Callable callable, Composer composer, int changed) {
+    public static final void PrivacyPolicyScreen(Function0 callable, Composer composer, int changed) {
         composer.startRestartGroup(509631684);
         // Skips the body only when the low two bits of changed equal 2, in which case it jumps to
         // the end of the group.
@@ -33,7 +34,7 @@ public abstract class PrivacyPolicyKt {
                 emailAction = new MailToAction(uriHandler, developerEmail, (byte)1);
                 composer.updateRememberedValue(emailAction);
             }
-            Callable onEmailClick = (Callable)emailAction;
+            Function0 onEmailClick = (Function0)emailAction;
             // Reads the next remembered slot; the two remembered actions must stay in this order,
             // or each would read the other's cached value.
             boolean urlChanged = composer.changedInstance(uriHandler) | composer.changed(privacyPolicyUrl);
@@ -42,7 +43,7 @@ public abstract class PrivacyPolicyKt {
                 urlAction = new MailToAction(uriHandler, privacyPolicyUrl, (byte)2);
                 composer.updateRememberedValue(urlAction);
             }
-            Callable onPolicyClick = (Callable)urlAction;
+            Function0 onPolicyClick = (Function0)urlAction;
 
             // Icons are built once and cached in their holders.
             ImageVector securityIcon = SecurityIcons.security;

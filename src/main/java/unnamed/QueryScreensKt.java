@@ -8,6 +8,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,7 +52,7 @@ public final class QueryScreensKt {
      * (onClick hands the option on) holding a row of the option's icon in its colour, its title and, when not empty,
      * its description.
      */
-    public static final void optionCard(String title, String description, ImageVector icon, long color, Callable onClick,
+    public static final void optionCard(String title, String description, ImageVector icon, long color, Function0 onClick,
             Modifier2 modifier, Composer composer, int changed) {
         Modifier2 root = ModifierCompanion.INSTANCE;
         CardKt.Card(onClick, ModifierBridge.served(modifier == null ? root : modifier), true, null, null, null, null, null,

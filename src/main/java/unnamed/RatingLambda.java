@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * good, better and best, kind 4 (the card's second button, shown once a rating is chosen) clears the rating; each hands
  * onRate the page with that rating, its mistake counts and score kept (PageRating.copy, mask 248).
  */
-public final class RatingLambda implements Callable {
+public final class RatingLambda implements Function0 {
     public final Function1 onRate;
     public final PageRating page;
     public final byte kind;

@@ -16,7 +16,7 @@ public final class RatingOption {
     }
 
     public static void show(MemorizationRating rating, ImageVector icon, String label, String description, long color, boolean selected,
-            Callable onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         long container = selected ? ColorMath.withAlpha(0.15F, color) : colors.surface;
         Object border = Border.of(selected ? 2.0F : 1.0F, selected ? color : colors.outlineVariant);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ public final class RatingPickers {
     private RatingPickers() {
     }
 
-    public static void RatingPicker(PageRating pageRating, Function1 onPick, Callable onDismiss, Composer composer, int changed) {
+    public static void RatingPicker(PageRating pageRating, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
         ValueAction onSelect = onPick instanceof ValueAction ? (ValueAction) onPick : onPick::invoke;
         Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : new Action() {
             @Override

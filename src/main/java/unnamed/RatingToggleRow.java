@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public abstract class RatingToggleRow {
      * highlighted and active flags and the page rating; an optional rating picker is shown when
      * the saved toggle state is on.
      */
-    public static final void ToggleButtonRow(ToggleState toggleState, boolean marked, boolean highlighted, boolean selected, boolean active, PageRating pageRating, Callable onClick, Modifier modifier, int pickerStyle, Function1 onRate, Composer composer, int changed) {
+    public static final void ToggleButtonRow(ToggleState toggleState, boolean marked, boolean highlighted, boolean selected, boolean active, PageRating pageRating, Function0 onClick, Modifier modifier, int pickerStyle, Function1 onRate, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1621216913);
         // Each parameter takes a 2-bit changed slot; 0xc00000 always marks the modifier slot so it
@@ -40,7 +41,7 @@ public abstract class RatingToggleRow {
                 rememberedValue = new SupplierFactory((byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Callable) rememberedValue, composer, 0, 6);
+            MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) rememberedValue, composer, 0, 6);
             long containerColor;
             // Ordinals 1 to 4 map to error, secondary, tertiary and primary colours. Ordinal 0
             // uses the theme primary; any other ordinal throws.
@@ -152,7 +153,7 @@ public abstract class RatingToggleRow {
                 rememberedValue2 = new ClickAction(hapticFeedback, selected, onClick, mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Surfaces.Surface((Callable) rememberedValue2, fillModifier, enabled, roundedCornerSize16, containerColor, 0L, 2.0F, 0.0F, borderStroke, null, ComposeLambdas.composableLambda(347752186, new ToggleContent(toggleState, highlighted, marked, selected, rating), composer), composer, 1572864, 672);
+            Surfaces.Surface((Function0) rememberedValue2, fillModifier, enabled, roundedCornerSize16, containerColor, 0L, 2.0F, 0.0F, borderStroke, null, ComposeLambdas.composableLambda(347752186, new ToggleContent(toggleState, highlighted, marked, selected, rating), composer), composer, 1572864, 672);
             if ((Boolean) mutableState.getValue() && pageRating != null) {
                 composer.startReplaceGroup(-758293975);
                 // pickerStyle 0 shows the rating picker; any other value shows the chart section.
@@ -174,7 +175,7 @@ public abstract class RatingToggleRow {
                     }
                     // (dirty2 >> 15) & 0xe shifts the pageRating slot bits down to the first slot
                     // position the callee expects.
-                    RatingPickers.RatingPicker(pageRating, function12, (Callable) rememberedValue4, composer, (dirty2 >> 15) & 0xe);
+                    RatingPickers.RatingPicker(pageRating, function12, (Function0) rememberedValue4, composer, (dirty2 >> 15) & 0xe);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceGroup(-757956850);
@@ -191,7 +192,7 @@ public abstract class RatingToggleRow {
                         rememberedValue6 = new CabdFrameDeferSequenceWorker((MutableValue) mutableState, (byte) 13);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeUiHelpers.ChartSection(pageRating, 0, null, function122, (Callable) rememberedValue6, composer, (dirty2 >> 15) & 0xe);
+                    ComposeUiHelpers.ChartSection(pageRating, 0, null, function122, (Function0) rememberedValue6, composer, (dirty2 >> 15) & 0xe);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda that re-invokes RecomposeHelper.recompose with its captured arguments.
 
 public final class RecomposeAction extends ContinuationImpl implements ComposableLambda {
     public final long delay;
-    public final Callable state;
+    public final Function0 state;
     public final boolean enabled;
 
     /**
      * count is accepted but not stored. Arity 2 matches invoke taking a composer and an int.
      */
-    public RecomposeAction(long delay, Callable state, boolean enabled, int count) {
+    public RecomposeAction(long delay, Function0 state, boolean enabled, int count) {
         super(2);
         this.delay = delay;
         this.state = state;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
-    public static void recompose(long delay, Callable action, boolean enabled, Composer composer, int changed) {
+    public static void recompose(long delay, Function0 action, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1153721032);
         int dirty = changed | (composer.changed(delay) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
@@ -40,10 +41,10 @@ public final class RecomposeHelper {
     /** The effect: wait the delay, then run the action. */
     static final class Wait extends SuspendBlock implements Function2<Object, Object, Object> {
         final long delay;
-        final Callable action;
+        final Function0 action;
         private int label;
 
-        Wait(long delay, Callable action, Continuation continuation) {
+        Wait(long delay, Function0 action, Continuation continuation) {
             super(2, continuation);
             this.delay = delay;
             this.action = action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The day's records screen's (job 21) message actions over its view model and navigator, as the first commit's
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kinds 1 and 3 (the error's and the empty day's first action, "Back") then leave the screen. Own code: the first
  * commit builds it (as StepAction with a view model) but does not hold its body.
  */
-public final class RecordsDayAction implements Callable {
+public final class RecordsDayAction implements Function0 {
     public final StudentHolderB viewModel;
     public final Listener navigator;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class RecordsListLambda implements Function2 {
     public final MemorizationRecords records;
     public final boolean female;
-    public final Callable onBack;
+    public final Function0 onBack;
     public final Function1 onDateSelected;
     public final ComposableLambda onStudentClick;
     public final int changed;
 
-    public RecordsListLambda(MemorizationRecords records, boolean female, Callable onBack, Function1 onDateSelected,
+    public RecordsListLambda(MemorizationRecords records, boolean female, Function0 onBack, Function1 onDateSelected,
             ComposableLambda onStudentClick, int changed) {
         this.records = records;
         this.female = female;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class RecordsListUpdate implements Function2 {
     private final AttendanceStats stats;
     private final boolean female;
-    private final Callable onBack;
+    private final Function0 onBack;
     private final Function1 onDateSelected;
     private final int changed;
 
-    public RecordsListUpdate(AttendanceStats stats, boolean female, Callable onBack, Function1 onDateSelected, int changed) {
+    public RecordsListUpdate(AttendanceStats stats, boolean female, Function0 onBack, Function1 onDateSelected, int changed) {
         this.stats = stats;
         this.female = female;
         this.onBack = onBack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the retry of the teachers' attendance day header (job 13), which ScreenContentLambda case 2 builds as
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * commit: kind 0 drops the pending status choice (the selection state: the teacher whose status was being set) and
  * loads the selected day's attendance again (RepositoryHolder.refresh).
  */
-public final class RepositoryLambda implements Callable {
+public final class RepositoryLambda implements Function0 {
     public final RepositoryHolder viewModel;
     public final StateHolder selection;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the reset button's action of ComposeScreenLambda kind 3 (new ResetPinLambda(pinState, hashHolder,
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * (HashHolder.resetPin: ApiCallLambda 21, the PIN hashed from "000000") and keeps that teacher in resultState, whose
  * name the success message shows.
  */
-public final class ResetPinLambda implements Callable {
+public final class ResetPinLambda implements Function0 {
     public final StateHolder pinState;
     public final HashHolder hashHolder;
     public final StateHolder resultState;
@@ -20,7 +21,7 @@ public final class ResetPinLambda implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         ValueHolder teacher = (ValueHolder) pinState.getValue();
         if (teacher != null) {
             String name = teacher.firstName + " " + teacher.lastName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the reset-teacher-PIN screen (job 33) over HashHolder, whose restart block is DispatchLambda2 kind 26 (and
@@ -55,9 +56,9 @@ public final class ResetScreens {
                     String name = teacher.firstName + " " + teacher.lastName;
                     composer.startMovableGroup(-1369260100 + i++, teacher.teacherId);
                     ListRows.row(teacher == pinState.getValue() ? "\u2713 " + name : name, teacher.userName, null, null,
-                            new Callable() {
+                            new Function0() {
                                 @Override
-                                public Object call() {
+                                public Object invoke() {
                                     pinState.setValue(teacher);
                                     return kotlin.Unit.INSTANCE;
                                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many callbacks. The id fixed at construction picks what is written to the
  * shared holder, and every call returns Unit.
  */
-public final /* synthetic */ class ResponseCallback2 implements Callable, Action {
+public final /* synthetic */ class ResponseCallback2 implements Function0, Action {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ StateHolder f$0;
 
@@ -15,7 +16,7 @@ public final /* synthetic */ class ResponseCallback2 implements Callable, Action
         this.f$0 = stateHolder;
     }
 
-    // Callable and Action both stand in for Function0 (the login screen passes these as Action): run is invoke.
+    // Action stands in for Function0 (the login screen passes these as Action): run is invoke.
     @Override
     public final Object run() {
         return invoke();

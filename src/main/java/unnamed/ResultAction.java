@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The teacher-permissions screen's dialog actions (ProcessStatusScreen.ProcessStatusContent): kinds 0 and 1 close
  * the save request's success and error dialogs (the request becomes idle), kind 2 the teacher-list load's error
  * dialog. Own code, waiting with the screen: the first commit calls it but does not hold its body.
  */
-public final class ResultAction implements Callable {
+public final class ResultAction implements Function0 {
     public final ApiContext model;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class ResultAction implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         if (this.kind == 2) {
             this.model.clearSecondaryTask();
         } else {

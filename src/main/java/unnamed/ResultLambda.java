@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ResultLambda implements Function3 {
     public final StateHolder liveSession;
-    public final Callable action;
+    public final Function0 action;
     public final byte kind;
 
-    public ResultLambda(StateHolder liveSession, Callable action, byte kind) {
+    public ResultLambda(StateHolder liveSession, Function0 action, byte kind) {
         this.liveSession = liveSession;
         this.action = action;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The connection chip's effect (job 9): ParcelHelper.ConnectionStatus remembers kind 0 over its "check again"
@@ -10,17 +11,17 @@ import kotlin.Unit;
  * it leaves. Kind 0 is the only kind the first commit builds.
  */
 public final class RetryAction implements Callback {
-    public final Callable callable;
+    public final Function0 callable;
     public final byte kind;
 
-    public RetryAction(Callable callable, byte kind) {
+    public RetryAction(Function0 callable, byte kind) {
         this.callable = callable;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.callable.call();
+        this.callable.invoke();
         return ((DisposableEffectScope) scope).onDispose(() -> Unit.INSTANCE);
     }
 }

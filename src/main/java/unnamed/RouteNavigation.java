@@ -2,8 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteNavigation implements Callable {
+public final class RouteNavigation implements Function0 {
    public final byte kind;
    public final Listener navigator;
    public final String argument;
@@ -15,7 +16,7 @@ public final class RouteNavigation implements Callable {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       // Kinds 0 and 1 go to login, 2 and 4 to per-student exam statistics, 3 and others build a
       // route from the argument.
       byte kind = this.kind;

@@ -12,6 +12,7 @@ import com.eltero.memorization.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements ComposableLambda {
     /**
      * The screenId parameter is ignored and case 4 is always used.
      */
-    public ScreenContentLambda(String argA, Function1 argC, Callable argD, String argB, int screenId) {
+    public ScreenContentLambda(String argA, Function1 argC, Function0 argD, String argB, int screenId) {
         this.screenId = 4;
         this.argA = argA;
         this.argC = argC;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements ComposableLambda {
     /**
      * Always selects the default branch (11), which renders the page and memorization rating card.
      */
-    public ScreenContentLambda(PageRating argA, MemorizationRating argB, Function1 argC, Callable argD) {
+    public ScreenContentLambda(PageRating argA, MemorizationRating argB, Function1 argC, Function0 argD) {
         this.screenId = 11;
         this.argA = argA;
         this.argB = argB;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements ComposableLambda {
     /**
      * The flags parameter is ignored and case 5 is always used.
      */
-    public ScreenContentLambda(CoroutineContext2 argA, Callable argD, Callable argC, Callable argB, int flags) {
+    public ScreenContentLambda(CoroutineContext2 argA, Function0 argD, Function0 argC, Function0 argB, int flags) {
         this.screenId = 5;
         this.argA = argA;
         this.argD = argD;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 0:
                 {
                     AttendanceStats stats = (AttendanceStats) this.argA;
-                    Callable action = (Callable) this.argD;
+                    Function0 action = (Function0) this.argD;
                     Function1 callback = (Function1) this.argC;
                     StateHolder state = (StateHolder) this.argB;
                     Composer composer = (Composer) p1;
@@ -163,7 +164,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             remembered = new RepositoryLambda(repositoryHolder, stateHolder, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Header.show(selected, text, title, (Callable) remembered, null, composer, 0);
+                        Header.show(selected, text, title, (Function0) remembered, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             composer.updateRememberedValue(lambda);
                             remembered = lambda;
                         }
-                        Buttons.TextButton((Callable) remembered, null, false, null, null, null, DialogLabels.slot(3), composer, 805306368, 510);
+                        Buttons.TextButton((Function0) remembered, null, false, null, null, null, DialogLabels.slot(3), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 {
                     String first = (String) this.argA;
                     Function1 callback = (Function1) this.argC;
-                    Callable action = (Callable) this.argD;
+                    Function0 action = (Function0) this.argD;
                     String second = (String) this.argB;
                     Composer composer = (Composer) p1;
                     // Cases 4 and 5 never read p2. They always pass a fixed changed mask of 1,
@@ -209,9 +210,9 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 5:
                 {
                     CoroutineContext2 selected = (CoroutineContext2) this.argA;
-                    Callable firstAction = (Callable) this.argD;
-                    Callable secondAction = (Callable) this.argC;
-                    Callable thirdAction = (Callable) this.argB;
+                    Function0 firstAction = (Function0) this.argD;
+                    Function0 secondAction = (Function0) this.argC;
+                    Function0 thirdAction = (Function0) this.argB;
                     Composer composer = (Composer) p1;
                     BottomBar.show(selected, firstAction, secondAction, thirdAction, composer, Modifiers.mask(1));
                     return Unit.INSTANCE;
@@ -309,7 +310,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             arabicAction = new LanguageSelectLambda(context, owner, languageState, (byte) 0);
                             composer.updateRememberedValue(arabicAction);
                         }
-                        LanguageOption.show(arabicTitle, arabicSubtitle, "\u0639", arabicSelected, (Callable) arabicAction, composer, 384);
+                        LanguageOption.show(arabicTitle, arabicSubtitle, "\u0639", arabicSelected, (Function0) arabicAction, composer, 384);
                         String englishTitle = LayoutHelpers.spacedString(modifier, 16.0F, composer, R.string.language_english, composer);
                         String englishSubtitle = StringResources.getString(R.string.language_english_subtitle, composer);
                         boolean englishSelected = Objects2.equal((String) languageState.getValue(), "en");
@@ -319,7 +320,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             englishAction = new LanguageSelectLambda(context, owner, languageState, (byte) 1);
                             composer.updateRememberedValue(englishAction);
                         }
-                        LanguageOption.show(englishTitle, englishSubtitle, "En", englishSelected, (Callable) englishAction, composer, 384);
+                        LanguageOption.show(englishTitle, englishSubtitle, "En", englishSelected, (Function0) englishAction, composer, 384);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 40.0F));
                         // The confirm action captures the listener as well, so a new listener
                         // rebuilds the remembered callback.
@@ -330,7 +331,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             composer.updateRememberedValue(lambda);
                             confirmAction = lambda;
                         }
-                        Buttons.button((Callable) confirmAction,
+                        Buttons.button((Function0) confirmAction,
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                                 54.0F), false, RoundedShapes.rounded(14.0F), null, null, null, null, DialogLabels.slot(25), composer, 805306416, 500);
                         Spacer.show(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
@@ -346,7 +347,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     MemorizationDetailsForStudent memorizationDetails = (MemorizationDetailsForStudent) this.argA;
                     String first = (String) this.argC;
                     String second = (String) this.argB;
-                    Callable action = (Callable) this.argD;
+                    Function0 action = (Function0) this.argD;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -364,7 +365,7 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 8:
                 {
                     MemorizationRecords memorizationRecords = (MemorizationRecords) this.argA;
-                    Callable action = (Callable) this.argD;
+                    Function0 action = (Function0) this.argD;
                     Function1 callback = (Function1) this.argC;
                     StateHolder state = (StateHolder) this.argB;
                     Composer composer = (Composer) p1;
@@ -386,8 +387,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Iterable sections = (List) this.argA;
-                    Callable headerAction = (Callable) this.argD;
-                    Callable contactAction = (Callable) this.argC;
+                    Function0 headerAction = (Function0) this.argD;
+                    Function0 contactAction = (Function0) this.argC;
                     String contactText = (String) this.argB;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -497,7 +498,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                                     remembered = new ClickLambda(contactAction, (byte) 4);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Button.text(contactText, androidx.compose.foundation.a.e(modifier, false, null, null, (Callable) remembered, 7), contactColor, 0L,
+                                Button.text(contactText, androidx.compose.foundation.a.e(modifier, false, null, null, (Function0) remembered, 7), contactColor, 0L,
                                         bold, 0L, null, 0L, 0, false, 0, 0, contactStyle, composer, 196608, 0, 65496);
                                 composer.endReplaceableGroup(false);
                             } else {
@@ -520,9 +521,9 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 10:
                 {
                     StudentProgress studentProgress = (StudentProgress) this.argA;
-                    Callable action = (Callable) this.argD;
+                    Function0 action = (Function0) this.argD;
                     StateHolder filterState = (StateHolder) this.argC;
-                    Callable secondAction = (Callable) this.argB;
+                    Function0 secondAction = (Function0) this.argB;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -536,7 +537,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         }
                         // The title comes from a fixed string, and the subtitle may be null when
                         // studentProgress has none.
-                        TopBar.show(title, null, subtitle, (Callable) remembered, Lambdas.composableLambda(731456526, new ResultLambda(filterState, secondAction, (byte) 2), composer), false, null, null,
+                        TopBar.show(title, null, subtitle, (Function0) remembered, Lambdas.composableLambda(731456526, new ResultLambda(filterState, secondAction, (byte) 2), composer), false, null, null,
                                 composer, 196608, 970);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +550,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     PageRating pageRating = (PageRating) this.argA;
                     MemorizationRating memorizationRating = (MemorizationRating) this.argB;
                     Function1 callback = (Function1) this.argC;
-                    Callable action = (Callable) this.argD;
+                    Function0 action = (Function0) this.argD;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +62,7 @@ public final class ScreenLambda implements ComposableLambda, Function2 {
                 // after "Back", which leaves the screen, in one row.
                 Event2 result = (Event2) first;
                 Listener navigator = (Listener) second;
-                Callable back = new Callable() {
+                Function0 back = new Function0() {
                     @Override
                     public Object invoke() {
                         navigator.onEvent();

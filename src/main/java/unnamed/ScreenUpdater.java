@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * again with the same callable and change flags).
  */
 public final class ScreenUpdater implements Function2 {
-    private final Callable callable;
+    private final Function0 callable;
     private final int changed;
     private final byte kind;
 
-    public ScreenUpdater(Callable callable, byte kind) {
+    public ScreenUpdater(Function0 callable, byte kind) {
         this(callable, 0, kind);
     }
 
-    public ScreenUpdater(Callable callable, int changed, byte kind) {
+    public ScreenUpdater(Function0 callable, int changed, byte kind) {
         this.callable = callable;
         this.changed = changed;
         this.kind = kind;

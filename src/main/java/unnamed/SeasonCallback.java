@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * SeasonCallback(onSelect, season, expanded, 1)). The first commit calls it but does not hold it: the menu closes
  * (its expanded flag is cleared) and onSelect gets the chosen season.
  */
-public final class SeasonCallback implements Callable {
+public final class SeasonCallback implements Function0 {
     public final Function1 onSelect;
     public final Season season;
     public final MutableState expanded;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ public final class SeasonPickers {
             Season season = (Season) item;
             composer.startMovableGroup(-1228512078, season.id);
             String label = Objects2.areEqual(season.id, selected) ? season.name + " \u2713" : season.name;
-            Buttons.TextButton(new Callable() {
+            Buttons.TextButton(new Function0() {
                 @Override
                 public Object invoke() {
                     onSelect.invoke(season.id);

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SelectableItemKt {
     public static ImageVector accessTimeIcon;
@@ -315,7 +316,7 @@ public abstract class SelectableItemKt {
                         dismissCallback = new CabdFrameDeferSequenceWorker(showDialog, (byte) 8);
                         c.h0(dismissCallback);
                     }
-                    ComposeUiHelpers.ChartSection(rating, 0, null, onSelect, (Callable) dismissCallback, c, i5 >> 21 & 0xe);
+                    ComposeUiHelpers.ChartSection(rating, 0, null, onSelect, (Function0) dismissCallback, c, i5 >> 21 & 0xe);
                     c.o(false);
                 }
                 c.o(false);

@@ -3,6 +3,7 @@ package unnamed;
 import com.eltero.memorization.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -21,8 +22,8 @@ public final class ServerSearchContent {
     }
 
     public static final void ResultContent(Listener listener, List items, String title, boolean searching, String subtitle, ConnectionMode mode,
-            String hint, String label, ShapeStyle shape, Function1 onChoose, Callable onRetry, Callable onScan, String description,
-            Callable onOffline, Callable onConnect, Padding padding, Callable onBack, Composer composer, int changed) {
+            String hint, String label, ShapeStyle shape, Function1 onChoose, Function0 onRetry, Function0 onScan, String description,
+            Function0 onOffline, Function0 onConnect, Padding padding, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1419630652);
         String searchingText = StringResources.stringResource(R.string.searching_for_server, composer);
         int modeName = mode == ConnectionMode.CLOUD ? R.string.server_mode_cloud

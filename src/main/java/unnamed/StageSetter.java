@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Callback that sets the stage given by its mode (0, 1 or 2).
 
-public final class StageSetter implements Callable {
+public final class StageSetter implements Function0 {
     public final SessionProgress stageHolder;
     public final byte mode;
 
@@ -14,7 +15,7 @@ public final class StageSetter implements Callable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any mode other than 0 or 1 sets stage 2, so out-of-range bytes act like mode 2. Every
         // branch returns Unit.
         switch (mode) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The click of a status chip (AttendanceComposables.AttendanceStatusItem, kind 0): it hands the chip's status to
  * the legend's onSelect. Own code: the first commit calls it but does not hold it.
  */
-public final class StatusSelectAction implements Callable {
+public final class StatusSelectAction implements Function0 {
     public final Function1 onSelect;
     public final AttendanceStatus status;
     public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepAction implements NullaryFunction, Callable, Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StepAction implements NullaryFunction, Function0, Action {
 	public final byte kind;
 	public final Listener task;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Callback that stops the animatable and then cancels the scope.
 // mode 0: animatable.reset(); otherwise: animatable.finish()
 
-public final class StoppableTask extends ContinuationImpl implements Callable {
+public final class StoppableTask extends ContinuationImpl implements Function0 {
     public final byte mode;
     public final ScopeHolder scope;
     public final AnimatableHolder animatable;
@@ -19,7 +20,7 @@ public final class StoppableTask extends ContinuationImpl implements Callable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // In both modes the animatable is stopped first and the scope cancelled second. Only mode
         // 0 resets; every other byte finishes.
         switch (mode) {

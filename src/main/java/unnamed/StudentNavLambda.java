@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The student profile's buttons to the student's statistics (ContactScreens.StudentIdScreen, job 25): the same
  * action as RouteNavigation under the name StudentNavLambda (kinds 2 and 4 the chapter exam statistics, 3 and 5 the
- * memorization statistics, with the student's id); hands on to RouteNavigation, which is a Callable where the
+ * memorization statistics, with the student's id); hands on to RouteNavigation, which is a Function0 where the
  * profile takes an Action. Own code.
  */
 public final class StudentNavLambda implements Action {
@@ -19,6 +19,6 @@ public final class StudentNavLambda implements Action {
 
     @Override
     public Object invoke() {
-        return new RouteNavigation((Listener) this.navigator, this.studentId, this.kind).call();
+        return new RouteNavigation((Listener) this.navigator, this.studentId, this.kind).invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * student callback. Own code: the first commit builds it (under the name ClickAction, which is another class in
  * the build) but does not hold its body.
  */
-public final class StudentRowClick implements Callable {
+public final class StudentRowClick implements Function0 {
     public final StudentMemorizationStats stats;
     public final Object onStudentClick;
     public final byte kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial values of the create-teacher form's saveable fields (JobStateScreens.JobStateContent passes
  * kinds 0 and 1, its first and last name, to rememberSaveable): each starts as an empty text; kind 7 is
  * RatingToggleRow's rating-picker flag, closed (false) at first. Own code: the
  * first commit calls it but does not hold its body.
  */
-public final class SupplierFactory implements Callable {
+public final class SupplierFactory implements Function0 {
     public final byte kind;
 
     public SupplierFactory(byte kind) {

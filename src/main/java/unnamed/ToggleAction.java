@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: a remembered action over a boolean state (ConnectionDialogs.ConnectionDialog kind 6: the QR scanner's back,
  * which closes the scanner). The first commit calls it but does not hold its body: it sets the state to false.
  */
-public final class ToggleAction implements Callable {
+public final class ToggleAction implements Function0 {
     public final StateHolder state;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,14 +17,14 @@ public final class ToggleRowLambda implements Function2 {
     private final boolean selected;
     private final boolean active;
     private final PageRating pageRating;
-    private final Callable onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final int pickerStyle;
     private final Function1 onRate;
     private final int changed;
 
     public ToggleRowLambda(ToggleState toggleState, boolean marked, boolean highlighted, boolean selected, boolean active,
-            PageRating pageRating, Callable onClick, Modifier modifier, int pickerStyle, Function1 onRate, int changed) {
+            PageRating pageRating, Function0 onClick, Modifier modifier, int pickerStyle, Function1 onRate, int changed) {
         this.toggleState = toggleState;
         this.marked = marked;
         this.highlighted = highlighted;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class TopBar {
     private TopBar() {
     }
 
-    public static void show(String title, Modifier modifier, String subtitle, Callable onBack, Object actions, boolean flag, Object a,
+    public static void show(String title, Modifier modifier, String subtitle, Function0 onBack, Object actions, boolean flag, Object a,
             Object b, Composer composer, int changed, int defaults) {
         Function2 titleSlot = (Function2) (c, ch) -> {
             ScreenKit.column(androidx.compose.ui.Modifier.Companion, 0.0F, null, (column, cc) -> {

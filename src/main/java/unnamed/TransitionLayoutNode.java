@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout node that sizes, offsets and aligns its child while an enter/exit transition runs;
@@ -14,14 +15,14 @@ public final class TransitionLayoutNode extends LayoutNodeBase {
     public DelegateHolder exitAnimation;
     public EnterExitData enterData;
     public ExitData exitData;
-    public Callable visibleProvider;
+    public Function0 visibleProvider;
     public EnterExitLayerSpecs animationSpecs;
     public long lastSize;
     public Alignment alignment;
     public final SizeListener enterSizeListener;
     public final SizeListener exitSizeListener;
 
-    public TransitionLayoutNode(FrameListener transition, DelegateHolder enterAnimation, DelegateHolder sizeAnimation, DelegateHolder exitAnimation, EnterExitData enterData, ExitData exitData, Callable visibleProvider, EnterExitLayerSpecs animationSpecs) {
+    public TransitionLayoutNode(FrameListener transition, DelegateHolder enterAnimation, DelegateHolder sizeAnimation, DelegateHolder exitAnimation, EnterExitData enterData, ExitData exitData, Function0 visibleProvider, EnterExitLayerSpecs animationSpecs) {
         super((byte) 1);
         this.transition = transition;
         this.enterAnimation = enterAnimation;

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewActionTask extends BaseLambda implements Callable {
+public final class ViewActionTask extends BaseLambda implements Function0 {
 
     public final byte kind;
     public final ViewHolder holder;
@@ -16,7 +17,7 @@ public final class ViewActionTask extends BaseLambda implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
         kotlin.Unit unit = VoidResult.INSTANCE;
         ViewHolder viewHolder = this.holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The actions of the attendance screen's (job 12) message panels (AttendanceComposables.AttendanceScreen): each kind
  * returns the view model to its date prompt (the request state back to idle, so another day can be chosen); kinds 0
@@ -7,7 +9,7 @@ package unnamed;
  * navigator's popBackStack), as MemorizationScreensKt's RecordsDayAction does. Own code: the first commit calls it
  * but does not hold it.
  */
-public final class ViewModelListenerAction implements Callable {
+public final class ViewModelListenerAction implements Function0 {
     public final AttendanceViewModel viewModel;
     public final Listener listener;
     public final byte kind;

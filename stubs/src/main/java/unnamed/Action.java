@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for kotlin.jvm.functions.Function0 under the name Action that the first commit gives it;
-// run are the names its implementors and callers use for invoke (override one of them). It is also a Callable, the
-// same Function0 under another invented name, so that one can be passed where the other is read.
-public interface Action extends Callable {
+// run are the names its implementors and callers use for invoke (override one of them). It extends Function0
+// itself, so that it can be passed where a Function0 is read.
+public interface Action extends Function0 {
     @Override
     default Object invoke() {
         return run();

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import unnamed.BackgroundElement;
 import unnamed.Brush;
-import unnamed.Callable;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableElement;
 import unnamed.ChangedFlags;
 import unnamed.ContentScale;
@@ -36,7 +36,7 @@ public abstract class a {
         return modifier.then(new BackgroundElement(j, null, measurePolicy, 2));
     }
 
-    public static final Modifier2 c(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, String str, Role role, Callable callable) {
+    public static final Modifier2 c(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, String str, Role role, Function0 callable) {
         Modifier2 modifier2;
         if (indication instanceof IndicationNodeFactory) {
             modifier2 = new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, z, str, role, callable);
@@ -52,12 +52,12 @@ public abstract class a {
         return modifier.then(modifier2);
     }
 
-    public static Modifier2 d(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, Role role, Callable callable, int i) {
+    public static Modifier2 d(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, Role role, Function0 callable, int i) {
         // Bit 0x10 of the mask drops the given role. The click label is always null here.
         return c(modifier, mutableInteractionSource, indication, z, null, (i & 0x10) != 0 ? null : role, callable);
     }
 
-    public static Modifier2 e(Modifier2 modifier, boolean z, String str, Role role, Callable callable, int i) {
+    public static Modifier2 e(Modifier2 modifier, boolean z, String str, Role role, Function0 callable, int i) {
         // Mask bits stand for omitted arguments: 1 forces enabled, 2 clears the label, 4 clears
         // the role. For example, mask 5 keeps the label but gives enabled true and a null role.
         boolean z2 = (i & 1) != 0 ? true : z;

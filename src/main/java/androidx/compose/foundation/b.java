@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.Callable;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableElement;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -19,9 +19,9 @@ public final class b extends ContinuationImpl implements ComposeFunction3 {
     public final boolean e;
     public final String f;
     public final Role g;
-    public final Callable h;
+    public final Function0 h;
 
-    public b(Indication indication, boolean z, String str, Role role, Callable callable) {
+    public b(Indication indication, boolean z, String str, Role role, Function0 callable) {
         super(3);
         this.d = indication;
         this.e = z;
