@@ -5,30 +5,32 @@ import android.os.Build;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutScreenContent implements TwoArgFunction {
     public final byte variant;
     public final String versionName;
     public final byte versionCode;
+    private final int versionCodeValue;
     public final String releaseDate;
     public final AppConfig buildInfo;
     public final String contact;
-    public final Callable onContactClick;
+    public final Function0 onContactClick;
     public final StateHolder privacyState;
 
     /**
      * Variant 0 builds the outer container, and any other variant renders the info column.
      */
-    public AboutScreenContent(String str, int i, String str2, AppConfig buildInfo, String str3, Callable onContact, StateHolder stateHolder, byte b) {
-        this.variant = b;
-        this.versionName = str;
-        // Narrowed to byte: codes outside -128..127 wrap around, for example 300 becomes 44 and
-        // 200 becomes -56.
-        this.versionCode = (byte) i;
-        this.releaseDate = str2;
+    public AboutScreenContent(String versionName, int versionCode, String releaseDate, AppConfig buildInfo, String contact, Function0 onContact, StateHolder stateHolder, byte variant) {
+        this.variant = variant;
+        this.versionName = versionName;
+        // The byte field keeps only the low eight bits; the screen shows versionCodeValue, the whole code.
+        this.versionCode = (byte) versionCode;
+        this.versionCodeValue = versionCode;
+        this.releaseDate = releaseDate;
         this.buildInfo = buildInfo;
-        this.contact = str3;
+        this.contact = contact;
         this.onContactClick = onContact;
         this.privacyState = stateHolder;
     }
@@ -46,7 +48,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The inner content is a copy of this lambda with variant 1. Key 770510346
                     // must stay fixed so the remembered lambda survives recomposition.
-                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCode, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCodeValue, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +82,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     }
                     ComposerSetter.set(composer2, ComposeNodeMembers.setModifier, a);
                     Button.text(StringResources.stringResource(R.string.app_version, new Object[]{this.versionName}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
-                    Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCode)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
+                    Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCodeValue)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     Button.text(StringResources.stringResource(R.string.app_release_date, new Object[]{this.releaseDate}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     AppConfig buildInfo = this.buildInfo;
                     Button.text(StringResources.stringResource(R.string.app_server_url, new Object[]{buildInfo.serverUrl}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
@@ -97,7 +99,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     String c2 = StringResources.stringResource(R.string.contact_developer, new Object[]{this.contact}, composer2);
                     TextStyle k = ContentScale.typography(composer2).bodyMedium;
                     long a2 = ContentScale.colorScheme(composer2).primary;
-                    Callable onContact = this.onContactClick;
+                    Function0 onContact = this.onContactClick;
                     // The click action is rebuilt whenever onContactClick changes, so a recomposed
                     // screen never calls a stale callback.
                     boolean f = composer2.changed(onContact);
@@ -107,7 +109,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         L = new ClickAction(onContact, (byte) 0);
                         composer2.updateRememberedValue(L);
                     }
-                    Button.text(c2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Callable) L, 7), a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 0, 0, 65528);
+                    Button.text(c2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Function0) L, 7), a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 0, 0, 65528);
                     String l2 = EncoderRegistry.spacedString(modifierCompanion, 8.0f, composer2, R.string.privacy_policy, composer2);
                     TextStyle k2 = ContentScale.typography(composer2).bodyMedium;
                     FontWeight i3 = FontWeight.semiBold;
@@ -119,7 +121,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         L2 = new StateAction(this.privacyState, (byte) 2);
                         composer2.updateRememberedValue(L2);
                     }
-                    Button.text(l2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Callable) L2, 7), a3, 0L, i3, 0L, null, 0L, 0, false, 0, 0, k2, composer2, 196608, 0, 65496);
+                    Button.text(l2, ModifierBridge.clickable(modifierCompanion, false, null, null, (Function0) L2, 7), a3, 0L, i3, 0L, null, 0L, 0, false, 0, 0, k2, composer2, 196608, 0, 65496);
                     // Closes the node opened by startReusableNode. It must pair with it, or the
                     // group structure breaks.
                     composer2.end(true);

@@ -13,13 +13,14 @@ import com.eltero.memorization.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ParcelHelper {
     /**
      * Shows the connection state as a rounded chip with an icon and a label. Tapping it runs
      * callable, except while a check is in progress.
      */
-    public static final void ConnectionStatus(ConnectionState state, Callable callable, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void ConnectionStatus(ConnectionState state, Function0 callable, Modifier2 modifier, Composer composer, int i, int i2) {
         state.getClass();
         callable.getClass();
         composer.startRestartGroup(1607073457);
@@ -105,7 +106,7 @@ public abstract class ParcelHelper {
                 }
                 composer.startReplaceGroup(-1790591315);
                 Object[] formatArgs = new Object[1];
-                DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // since is read as epoch milliseconds and formatted with the device's time format,
                 // which follows its 12/24-hour setting.
                 long since = ((ConnectionDisconnected) connectionState2).since;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PinRecoveryScreen {
     public static final Object SENTINEL = new Object();
@@ -44,9 +45,15 @@ public abstract class PinRecoveryScreen {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = ViewModelStoreOwnerHolder.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so nothing is
-                // drawn and no restart block is registered.
+                // drawn; the open groups are closed and a restart block is still registered.
                 if (storeOwner == null) {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endReplaceableGroup(false);
+                    composer.endDefaults();
+                    RecomposeScope restartScope = composer.endRestartGroup();
+                    if (restartScope != null) {
+                        restartScope.block = new ScreenRestartLambda(serverUrl, httpClient, viewModel, changed, (byte) 3);
+                    }
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.create(storeOwner, composer);
@@ -269,7 +276,7 @@ public abstract class PinRecoveryScreen {
             PinButtons.TextButton((Action) rememberedValue13, null, false, null, PinButtonStyles.helpContent, composer, 196614, 30);
             // Closes the inner column holding the privacy and help buttons.
             composer.endReplaceableGroup(true);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             MutableState actionState = StateCollectors.collectAsState(homeViewModel.language, composer);
             boolean actionChanged = composer.changed(actionState) | composer.changedInstance(context) | composer.changedInstance(homeViewModel);
@@ -444,7 +451,7 @@ public abstract class PinRecoveryScreen {
                     rememberedValue28 = new ResponseCallback2(showPrivacyPolicy, (byte) 22);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                PrivacyPolicyKt.PrivacyPolicyScreen((Callable) rememberedValue28, composer, 6);
+                PrivacyPolicyKt.PrivacyPolicyScreen((Function0) rememberedValue28, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1830272456);
