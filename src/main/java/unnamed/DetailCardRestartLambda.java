@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls DetailCard again with the arguments it captured.
  */
-public final class DetailCardRestartLambda implements Action2 {
+public final class DetailCardRestartLambda implements Function2 {
    public final String title;
    public final String subtitle;
    public final ImageVector contentStyle;
