@@ -531,7 +531,7 @@ class SuspendTask(
 				val success = fetched as FetchSuccess
 				identifier.setValue((success.value as AccountData).id)
 				status.update(null, ProcessingStatus(ProcessingPhase.FINISHED_SUCCESSFULLY, null, null))
-				(statsStateHolder as Invokable1).invoke(success.value)
+				(statsStateHolder as Function1<Any?, Any?>).invoke(success.value)
 				return Unit
 			}
 
@@ -654,7 +654,7 @@ class SuspendTask(
 					0 -> {
 						ResultUtils.check(result)
 						val scope = num as Event
-						task = RunningTask(Jobs.of(scope.scopeContext()), (methodName as Invokable1).invoke(scope))
+						task = RunningTask(Jobs.of(scope.scopeContext()), (methodName as Function1<Any?, Any?>).invoke(scope))
 						// The slot holds only the latest run; the previous job is cancelled and
 						// joined before this block starts, so two blocks never overlap.
 						val previous = currentTask.getAndSet(task) as RunningTask?
