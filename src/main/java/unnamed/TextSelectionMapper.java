@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextSelectionMapper {
    public final TextSelectionMapper selfRef;
    public final long layoutOffset;
-   public final LayoutSource paragraphProvider;
-   public final LayoutSource layoutProvider;
+   public final Function0 paragraphProvider;
+   public final Function0 layoutProvider;
    public int cachedLine;
    public TextLayoutRef cachedLayout;
 
@@ -17,7 +19,7 @@ public final class TextSelectionMapper {
       Boundary start = range.start;
       long offset = this.layoutOffset;
       if ((!isStartBoundary || start.selectableId == offset) && (isStartBoundary || end.selectableId == offset) && this.currentParagraph() != null) {
-         TextLayoutRef layout = (TextLayoutRef)this.layoutProvider.get();
+         TextLayoutRef layout = (TextLayoutRef)this.layoutProvider.invoke();
          if (layout != null) {
             // The boundary offset is clamped to the range 0..last line index before it is
             // converted.
@@ -74,7 +76,7 @@ public final class TextSelectionMapper {
    }
 
    public final LayoutData currentParagraph() {
-      LayoutData p = (LayoutData)this.paragraphProvider.get();
+      LayoutData p = (LayoutData)this.paragraphProvider.invoke();
       if (p != null && p.isReady()) {
          return p;
       }
@@ -83,7 +85,7 @@ public final class TextSelectionMapper {
    }
 
    public final androidx.compose.ui.text.AnnotatedString getText() {
-      TextLayoutRef layout = (TextLayoutRef)this.layoutProvider.get();
+      TextLayoutRef layout = (TextLayoutRef)this.layoutProvider.invoke();
       if (layout == null) {
          return new androidx.compose.ui.text.AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
       }
@@ -91,7 +93,7 @@ public final class TextSelectionMapper {
       return layout.text.content;
    }
 
-   public TextSelectionMapper(long layoutOffset, LayoutSource paragraphProvider, LayoutSource layoutProvider) {
+   public TextSelectionMapper(long layoutOffset, Function0 paragraphProvider, Function0 layoutProvider) {
       this.layoutOffset = layoutOffset;
       this.paragraphProvider = paragraphProvider;
       this.layoutProvider = layoutProvider;
