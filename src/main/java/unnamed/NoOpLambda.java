@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared stateless instance; one object is enough since it holds no data.
  */
-public final class NoOpLambda implements QuadFunction {
+public final class NoOpLambda implements Function4 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     // Empty composable content: renders nothing.
