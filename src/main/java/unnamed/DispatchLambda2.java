@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * must only be built with values of the types its case expects. Otherwise invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda2 implements TwoArgLambda, ComposeContentFunction {
+public final class DispatchLambda2 implements Function2, ComposeContentFunction {
    // Selects which of the bundled lambda bodies invoke runs.
    public final byte variant;
    public final Object first;
