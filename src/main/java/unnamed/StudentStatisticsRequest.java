@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StudentStatisticsRequest implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class StudentStatisticsRequest implements Function1 {
     public final Listener httpClient;
 
     public final Event2 dateRange;
