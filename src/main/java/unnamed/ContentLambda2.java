@@ -24,11 +24,11 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     private final int minLines;
     public final VisualTransformation options;
     public final Function1 onResult;
-    public final ContentSlot contentSlot;
+    public final Function2 contentSlot;
     public final SolidBrush brush;
     public final AnimationSpec animationSpec;
 
-    public ContentLambda2(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleData textStyle, KeyboardOptions textColors, OptionalPair optionalPair, boolean singleLine, int maxLines, int minLines, VisualTransformation options, Function1 onResult, ContentSlot contentSlot, SolidBrush brush, AnimationSpec animationSpec, int changedFlags) {
+    public ContentLambda2(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleData textStyle, KeyboardOptions textColors, OptionalPair optionalPair, boolean singleLine, int maxLines, int minLines, VisualTransformation options, Function1 onResult, Function2 contentSlot, SolidBrush brush, AnimationSpec animationSpec, int changedFlags) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

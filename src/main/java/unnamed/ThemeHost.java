@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable host that shows a popup panel while editing and keeps it placed clear of the keyboard
@@ -22,8 +23,8 @@ public final class ThemeHost {
     public final DisplayOptions options;
     public final fz1 uiState;
     public final q11 onChange;
-    public final ContentSlot startSlot;
-    public final ContentSlot endSlot;
+    public final Function2 startSlot;
+    public final Function2 endSlot;
 
     public ThemeHost(
             jy0 owner,
@@ -34,8 +35,8 @@ public final class ThemeHost {
             DisplayOptions options,
             fz1 uiState,
             q11 onChange,
-            ContentSlot startSlot,
-            ContentSlot endSlot
+            Function2 startSlot,
+            Function2 endSlot
     ) {
         this.owner = owner;
         this.enabled = enabled;
