@@ -27,7 +27,7 @@ class SuspendTask(
 	val repoHolder: Any?,
 	completion: Continuation<Unit>?,
 	val caseId: Byte
-) : CoroutineLambda(2, completion), Invokable2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
 	constructor(
 		statsStateHolder: Any?,
@@ -688,7 +688,7 @@ class SuspendTask(
 				val outcome: Any?
 				try {
 					if (step == 0) {
-						val block = repoHolder as Invokable2
+						val block = repoHolder as Function2<Any?, Any?, Any?>
 						val value = task.value
 						num = task
 						label = 2

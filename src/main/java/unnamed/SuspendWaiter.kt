@@ -9,7 +9,7 @@ class SuspendWaiter(
     val cache: Cache,
     completion: Continuation<Unit>?,
     val caseId: Byte
-) : CoroutineLambda(2, completion), Invokable2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * False on first entry; it is set before awaiting so the resumed call only checks the result.
