@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind does the same thing: release the resource first, then notify the listener.
  */
-public final class FlushAction implements NoArgFunction {
+public final class FlushAction implements Function0 {
     public final byte kind;
     public final Listener listener;
     public final Resource resource;

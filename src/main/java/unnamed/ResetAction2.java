@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets an auth state chosen by kind: 0 resets login, 1 resets signup, and any other value
  * launches a collector when a resolver is present.
  */
-public final class ResetAction2 implements NoArgFunction {
+public final class ResetAction2 implements Function0 {
     public final byte kind;
     public final AuthRepository viewModel;
 
