@@ -93,13 +93,13 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.useNode();
           }
 
-          SetOp op = NodeProperties.setMeasurePolicy;
+          Function2 op = NodeProperties.setMeasurePolicy;
           Updater.set(composer, op, measurePolicy);
 
-          SetOp op2 = NodeProperties.setCompositionLocalMap;
+          Function2 op2 = NodeProperties.setCompositionLocalMap;
           Updater.set(composer, op2, compositionLocalMap);
 
-          SetOp op3 = NodeProperties.setCompoundKeyHash;
+          Function2 op3 = NodeProperties.setCompoundKeyHash;
 
           // The key hash is written only when it is new or has changed, to avoid needless node
           // updates.
@@ -108,7 +108,7 @@ public final class MemorizationLambda implements ComposeFunction3
             ErrorFactory.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, op3);
           }
 
-          SetOp op4 = NodeProperties.setModifier;
+          Function2 op4 = NodeProperties.setModifier;
           Updater.set(composer, op4, modifier1);
 
           Modifier modifier2 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
@@ -416,7 +416,7 @@ public final class MemorizationLambda implements ComposeFunction3
 
                 Updater.set(composer, NodeProperties.setCompositionLocalMap, compositionLocalMap);
 
-                SetOp setCompoundKeyHash = NodeProperties.setCompoundKeyHash;
+                Function2 setCompoundKeyHash = NodeProperties.setCompoundKeyHash;
 
                 if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compoundKeyHash2))
                 {
@@ -572,22 +572,22 @@ public final class MemorizationLambda implements ComposeFunction3
             composer.useNode();
           }
 
-          SetOp setPolicy = NodeProperties.setMeasurePolicy;
+          Function2 setPolicy = NodeProperties.setMeasurePolicy;
 
           Updater.set(composer, setPolicy, measurePolicy);
 
-          SetOp setLocalMap = NodeProperties.setCompositionLocalMap;
+          Function2 setLocalMap = NodeProperties.setCompositionLocalMap;
 
           Updater.set(composer, setLocalMap, compositionLocalMap);
 
-          SetOp setKeyHash = NodeProperties.setCompoundKeyHash;
+          Function2 setKeyHash = NodeProperties.setCompoundKeyHash;
 
           if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compoundKeyHash))
           {
             ErrorFactory.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
           }
 
-          SetOp setModifier = NodeProperties.setModifier;
+          Function2 setModifier = NodeProperties.setModifier;
 
           Updater.set(composer, setModifier, modifier2);
 
