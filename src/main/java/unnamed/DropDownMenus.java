@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DropDownMenus {
     public static final int DEFAULT_INDEX = 0;
@@ -82,7 +83,7 @@ public abstract class DropDownMenus {
                 composer.updateRememberedValue(layerBlock);
                 cached = layerBlock;
             }
-            SingleArgFunction block = (SingleArgFunction) cached;
+            Function1 block = (Function1) cached;
             UiModifier layerModifier = androidx.compose.ui.graphics.a.a(ModifierRoot.instance, block);
             AnimationSpec surfaceContent = ComposableLambdas.remember(1573559053, new MenuColumnContent(modifier, scrollState, content, (byte) 7), composer);
             int shifted9 = dirty >> 9;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for material3's DropdownMenuContent graphics-layer block (an R8 lambda) under the name MenuLayerBlock that
 // the first commit's DropDownMenus gives it: the menu scales and fades with the transition's values (in inspection
 // mode it shows the target state at once) about its transform origin.
-public final class MenuLayerBlock implements SingleArgFunction {
+public final class MenuLayerBlock implements Function1 {
     public final boolean isInspecting;
     public final MenuTransitionState expandedState;
     public final OriginState transformOriginState;
