@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two composables; kind, set by the constructor used, decides how the shared fields
- * are cast in apply.
+ * are cast in invoke.
  */
-public final class ComposableLambda2 extends BaseLambda implements BinaryFunction {
+public final class ComposableLambda2 extends BaseLambda implements Function2 {
     public final byte kind;
     public final Object subject;
     public final ViewModifier modifier;
@@ -35,7 +37,7 @@ public final class ComposableLambda2 extends BaseLambda implements BinaryFunctio
     }
 
     @Override
-    public final Object apply(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) a;

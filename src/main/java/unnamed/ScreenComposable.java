@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One BinaryFunction taking a Composer and a boxed Integer of changed flags. The kind byte picks
+ * One Function2 taking a Composer and a boxed Integer of changed flags. The kind byte picks
  * which body invoke runs. The same six fields are reused by every kind, so what each field holds
  * depends on kind.
  */
-public final class ScreenComposable implements BinaryFunction {
+public final class ScreenComposable implements Function2 {
     public final byte kind;
     public final Object payload;
     public final Object stateF;
