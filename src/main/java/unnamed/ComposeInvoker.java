@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeInvoker extends LambdaBase implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker extends LambdaBase implements Function2 {
     public final boolean isEnabled;
     public final ContentLambda content;
     public final int changedFlags;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ProgressState implements TransitionSpec {
@@ -32,7 +33,7 @@ public final class ProgressState implements TransitionSpec {
     }
 
     @Override // unnamed.TransitionSpec
-    public final Object execute(androidx.compose.foundation.MutatePriority input, ComposeFunction2 stateHolder, ContinuationImpl2 collector) {
+    public final Object execute(androidx.compose.foundation.MutatePriority input, Function2 stateHolder, ContinuationImpl2 collector) {
         Object coroutineScope = ScopeFactory.coroutineScope(new RatingBar2(this, input, stateHolder, null), collector);
         // Returns COROUTINE_SUSPENDED so the caller suspends. Returns Unit once the scope has
         // already finished.

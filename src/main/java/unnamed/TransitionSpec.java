@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface TransitionSpec {
     default boolean isVisible() {
         return true;
@@ -11,7 +13,7 @@ public interface TransitionSpec {
 
     boolean isFinished();
 
-    Object execute(androidx.compose.foundation.MutatePriority scope, ComposeFunction2 lambda, ContinuationImpl2 continuation);
+    Object execute(androidx.compose.foundation.MutatePriority scope, Function2 lambda, ContinuationImpl2 continuation);
 
     float interpolate(float fraction);
 }
