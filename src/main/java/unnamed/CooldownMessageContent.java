@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a cooldown icon, then a column with a title, a wait message naming the remaining time,
@@ -64,21 +65,21 @@ public final class CooldownMessageContent implements ComposeFunction3 {
                 ((Composer)composer).useNode();
             }
 
-            Setter setter2 = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setter2 = ComposeNodeFactory.setMeasurePolicy;
             ComposerSetters.set(
                     (Composer)composer,
                     setter2,
                     rowPolicy
             );
 
-            Setter setter3 = ComposeNodeFactory.setLocals;
+            Function2 setter3 = ComposeNodeFactory.setLocals;
             ComposerSetters.set(
                     (Composer)composer,
                     setter3,
                     locals
             );
 
-            Setter setter4 = ComposeNodeFactory.setKeyHash;
+            Function2 setter4 = ComposeNodeFactory.setKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (((Composer)composer).inserting || !Objects2.areEqual(((Composer)composer).rememberedValue(), keyHash)) {
@@ -90,7 +91,7 @@ public final class CooldownMessageContent implements ComposeFunction3 {
                 );
             }
 
-            Setter setter5 = ComposeNodeFactory.setModifier;
+            Function2 setter5 = ComposeNodeFactory.setModifier;
             ComposerSetters.set(
                     (Composer)composer,
                     setter5,

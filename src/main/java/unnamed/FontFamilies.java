@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-API typeface creation. Static fields hold composable lambdas keyed by hash.
@@ -131,7 +132,7 @@ public abstract class FontFamilies {
                     measuredModifier
             );
 
-            Setter modSetter = ComposeNodeFactory.setKeyHash;
+            Function2 modSetter = ComposeNodeFactory.setKeyHash;
 
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.applyKeyHash(
