@@ -15,12 +15,13 @@ import com.eltero.memorization.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One class holding five Compose content bodies; the variant byte picks which body b() runs, and
+ * One class holding five Compose content bodies; the variant byte picks which body invoke() runs, and
  * first, second and flag are read differently by each variant.
  */
-public final class ComposeContentLambda implements f21 {
+public final class ComposeContentLambda implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements f21 {
      * change bits for it; returns the unit value in every branch that finishes.
      */
     @Override
-    public final Object b(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte variant = this.variant;
         sm verticalArrangement = bo3.f;
         kotlin.Unit unit = mg3.a;

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type in
@@ -89,7 +90,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                 if ((changed & 0x3) != 0x2 || !composer.A()) {
                     final rm slot = bo3.e;
                     final sr sr2 = sp0.o;
-                    final f21 composeFunction3 = (f21) this.target;
+                    final Function3 composeFunction3 = (Function3) this.target;
                     final ow1 modifier = ow1.a;
                     final do2 vertical = co2.a(slot, sr2, composer, 0x36);
                     final int currentCompoundKeyHash = composer.P;
@@ -114,7 +115,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                         aw.v(currentCompoundKeyHash, composer, currentCompoundKeyHash, imp);
                     }
                     mt3.c(composer, t60.d, materializeModifier);
-                    composeFunction3.b(fo2.a, composer, 0x6);
+                    composeFunction3.invoke(fo2.a, composer, 0x6);
                     composer.o(true);
                     return Unit.INSTANCE;
                 }
@@ -137,11 +138,11 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                 rw1 element = (pw1) p2;
                 final c70 composer3 = (c70) this.target;
                 if (element instanceof w60) {
-                    final f21 factory = ((w60) element).a;
+                    final Function3 factory = ((w60) element).a;
                     of3.b(3, factory);
                     // A w60 element is replaced by its factory's result run through nk4.d; other
                     // elements are appended unchanged.
-                    element = nk4.d(composer3, (rw1) factory.b(ow1.a, composer3, 0));
+                    element = nk4.d(composer3, (rw1) factory.invoke(ow1.a, composer3, 0));
                 }
                 return modifier2.d(element);
             }

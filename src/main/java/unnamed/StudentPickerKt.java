@@ -32,7 +32,7 @@ public final class StudentPickerKt {
         fz1 shown = (fz1) remembered;
         ColumnKt.Column(ModifierBridge.served((Modifier2) modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, cc, cf) -> {
-                    new ComposeContentLambda(selected, shown, female, (byte) 5).b(scope, Composer.of(cc), 0);
+                    new ComposeContentLambda(selected, shown, female, (byte) 5).invoke(scope, Composer.of(cc), 0);
                     if (selected != null && !Boolean.TRUE.equals(shown.getValue())) {
                         return Unit.INSTANCE;
                     }
