@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves every destination. The kind fixed at construction picks which screen dispatch
@@ -488,7 +489,7 @@ public final class ActionDispatcher implements ComposableContent {
                     argsObj = new NavigatorAction(key, (byte) 0);
                     composer.updateRememberedValue(argsObj);
                 }
-                Callback0 args = (Callback0) argsObj;
+                Function0 args = (Function0) argsObj;
                 ContentScreens.Content(parameter, args, null, composer, 0);
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Own code: the destination ActionDispatcher shows for kind 25 with a navigate callback (NavigatorCallback) and a back
  * callback (NavigatorAction). The first commit calls it as ElementDefaults.Content, a name that elsewhere means
@@ -11,7 +13,7 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    public static final void Content(Callback1 onNavigate, Callback0 onBack, Modifier2 modifier, Composer composer, int changed) {
+    public static final void Content(Callback1 onNavigate, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1488131035);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;
