@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves every destination. The kind fixed at construction picks which screen dispatch
@@ -480,7 +481,7 @@ public final class ActionDispatcher implements ComposableContent {
                     parameterObj = new NavigatorCallback(key, (byte) 1);
                     composer.updateRememberedValue(parameterObj);
                 }
-                Callback1 parameter = (Callback1) parameterObj;
+                Function1 parameter = (Function1) parameterObj;
                 // Each callback occupies its own remembered slot, so these two steps must keep
                 // this order for the slots to line up across recompositions.
                 boolean shouldCreateArgs = composer.h(key);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Own code: the destination ActionDispatcher shows for kind 25 with a navigate callback (NavigatorCallback) and a back
@@ -13,7 +14,7 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    public static final void Content(Callback1 onNavigate, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
+    public static final void Content(Function1 onNavigate, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1488131035);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A destination's navigation callback over its navigator; kind 1 (the one ActionDispatcher builds) navigates to the
  * route it is given.
  */
-public final class NavigatorCallback implements Callback1 {
+public final class NavigatorCallback implements Function1 {
     public final AppNavigator navigator;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,7 +55,7 @@ public final class TopScreenRestart implements Function2 {
                 HelpScreens.HelpScreen(listener, (ViewModel) model, composer, flags);
                 break;
             default:
-                ContentScreens.Content((Callback1) first, (Function0) second, (Modifier2) model, composer, flags);
+                ContentScreens.Content((Function1) first, (Function0) second, (Modifier2) model, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
