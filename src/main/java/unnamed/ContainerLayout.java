@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Own code: a composable that M3cDialogContent (variant 1, its restart block) calls as
 // ContainerLayout.render(modifier, content, composer, changed). Its body is not in the first commit: it lays out
 // the dialog window's layout (Android's DialogLayout): the content's children stacked at the top start, the box as large as the largest child; the content is composed inside one layout node with a top-start box policy.
@@ -7,7 +9,7 @@ public final class ContainerLayout {
     private ContainerLayout() {
     }
 
-    public static void render(Modifier modifier, ComposeNodeLifecycleCallback content, Composer composer, int changed) {
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1402715563);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Own code: a composable that M3cDialogContent (variant 2, its restart block) calls as
 // ContentLayout.render(modifier, content, composer, changed). Its body is not in the first commit: it lays out
 // the popup window's layout (Android's SimpleStack): the content's children stacked at the top start, the box as large as the largest child; the content is composed inside one layout node with a top-start box policy.
@@ -7,7 +9,7 @@ public final class ContentLayout {
     private ContentLayout() {
     }
 
-    public static void render(Modifier modifier, ComposeNodeLifecycleCallback content, Composer composer, int changed) {
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty = changed;
         if ((changed & 6) == 0) {

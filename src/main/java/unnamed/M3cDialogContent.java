@@ -2,6 +2,7 @@ package unnamed;
 
 import com.eltero.memorization.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three dialog-related wrappers, chosen by variant; the two-argument constructor
@@ -10,16 +11,16 @@ import kotlin.Unit;
 public final class M3cDialogContent extends ContinuationImpl implements ComposableLambda {
     public final byte variant;
     public final Modifier modifier;
-    public final ComposeNodeLifecycleCallback content;
+    public final Function2 content;
 
-    public M3cDialogContent(Modifier modifier, ComposeNodeLifecycleCallback content) {
+    public M3cDialogContent(Modifier modifier, Function2 content) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
         this.content = content;
     }
 
-    public M3cDialogContent(Modifier modifier, ComposeNodeLifecycleCallback content, int i, byte b) {
+    public M3cDialogContent(Modifier modifier, Function2 content, int i, byte b) {
         super(2);
         this.variant = b;
         this.modifier = modifier;

@@ -4,20 +4,21 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a surface with elevated colour, the given shape and border, hosting content in a box node.
  */
 public final class ShimmerBrushContent extends ContinuationImpl implements ComposableLambda {
     public final BorderStroke brush;
-    public final ComposeNodeLifecycleCallback content;
+    public final Function2 content;
     public final float cornerRadius;
     public final Modifier modifier;
     public final Shape shape;
     public final long startTime;
     public final float strokeWidth;
 
-    public ShimmerBrushContent(Modifier modifier, Shape shape, long startTime, float strokeWidth, BorderStroke brush, float cornerRadius, ComposeNodeLifecycleCallback content) {
+    public ShimmerBrushContent(Modifier modifier, Shape shape, long startTime, float strokeWidth, BorderStroke brush, float cornerRadius, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
