@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocal;
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies shared by one class; the index picks the body to run.
-public final class ComposeLambdaDispatcher implements TriFunction {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final byte switchIndex;
 
     public ComposeLambdaDispatcher(byte switchIndex) {

@@ -4,9 +4,10 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Column content: a header row with two labels and an action button, the item list and, for several items, a progress bar.
-public final class IndicatorContent implements TriFunction {
+public final class IndicatorContent implements Function3 {
     public final int itemCount;
     public final float sliderValue;
     public final HapticFeedback colors;

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the login column: title, username and password fields, a login button and extra text
  * buttons.
  */
-public final class LoginWelcomeContent implements TriFunction {
+public final class LoginWelcomeContent implements Function3 {
     public final boolean $visible;
     public final boolean $enabled;
     public final String $username;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import com.eltero.memorization.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Own code: three button contents of the rating session's composable singletons (AnimationSpecs, beside the first
@@ -10,7 +11,7 @@ import com.eltero.memorization.R;
  * commit: each is a button's row content with the label its rating strings give, as the cases beside them are:
  * 6 "Clear rating", 7 "Discard session action", 8 "Keep rating action".
  */
-public final class SlotLambdaDispatcher implements TriFunction {
+public final class SlotLambdaDispatcher implements Function3 {
     public final byte switchIndex;
 
     public SlotLambdaDispatcher(byte switchIndex) {
