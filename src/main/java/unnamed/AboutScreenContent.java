@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutScreenContent implements TwoArgFunction {
@@ -74,7 +75,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     }
                     ComposerSetter.set(composer2, ComposeNodeMembers.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer2, ComposeNodeMembers.setLocals, l);
-                    ComposeSetBlock composeSetBlock = ComposeNodeMembers.setCompoundKeyHash;
+                    Function2 composeSetBlock = ComposeNodeMembers.setCompoundKeyHash;
                     // The compound key is written only on insertion or when the remembered key
                     // differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {

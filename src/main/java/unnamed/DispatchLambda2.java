@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
 
             ComposerSetter.set(composer, ComposeNodeMembers.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeMembers.setCompositionLocals, locals);
-            ComposeSetBlock setKeyHash = ComposeNodeMembers.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeMembers.setCompositeKeyHash;
             // The compound key hash is only written when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {

@@ -4,6 +4,7 @@ import com.eltero.memorization.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorContent implements ComposableLambda {
     public final String errorKey;
@@ -52,17 +53,17 @@ public final class ErrorContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setValue = ComposeNodeMembers.setPolicy;
+            Function2 setValue = ComposeNodeMembers.setPolicy;
             ComposerSetter.apply(composer, setValue, iconState);
-            ComposeSetBlock setDensity = ComposeNodeMembers.setLocals;
+            Function2 setDensity = ComposeNodeMembers.setLocals;
             ComposerSetter.apply(composer, setDensity, density);
-            ComposeSetBlock setCompositeKey = ComposeNodeMembers.setKeyHash;
+            Function2 setCompositeKey = ComposeNodeMembers.setKeyHash;
             // The composite key is written only on insertion or when it differs from the
             // remembered value, which avoids a redundant set.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKey)) {
                 ErrorFactory.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeSetBlock setModifier = ComposeNodeMembers.setModifier;
+            Function2 setModifier = ComposeNodeMembers.setModifier;
             ComposerSetter.apply(composer, setModifier, composedIcon);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Spacers.add(composer, androidx.compose.foundation.layout.c.g(companion, 8f));

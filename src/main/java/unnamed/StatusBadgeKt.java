@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusBadgeKt {
@@ -135,7 +136,7 @@ public abstract class StatusBadgeKt {
             }
             ComposerSetter.set(composer, ComposeNodeMembers.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeMembers.setLocals, l);
-            ComposeSetBlock composeSetBlock = ComposeNodeMembers.setCompoundKeyHash;
+            Function2 composeSetBlock = ComposeNodeMembers.setCompoundKeyHash;
             // The compound key is written only when the node is new or the remembered key differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                 ErrorFactory.applyCompoundKey(i10, composer, i10, composeSetBlock);
