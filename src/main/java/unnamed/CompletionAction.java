@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class CompletionAction extends LambdaBase implements NullaryFunction {
+public final class CompletionAction extends LambdaBase implements Function0 {
     public final byte kind;
     public final CoroutineScope owner;
 

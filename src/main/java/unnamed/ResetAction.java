@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetAction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
 	public final byte kind;
 	public final Controller owner;
 	public final Listener task;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StepAction implements NullaryFunction, Function0, Action {
+public final class StepAction implements Function0, Action {
 	public final byte kind;
 	public final Listener task;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceRequestHolder {
     public final StateObserver delegate;
 
@@ -14,7 +16,7 @@ public final class SurfaceRequestHolder {
      * Runs task while the delegate observes the state reads it makes for request. onResult is
      * handed to the delegate for changes.
      */
-    public final void dispatch(ObservedScope request, UnaryFunction onResult, NullaryFunction task) {
+    public final void dispatch(ObservedScope request, UnaryFunction onResult, Function0 task) {
         this.delegate.observeReads(request, onResult, task);
     }
 }

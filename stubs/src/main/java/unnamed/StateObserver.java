@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.jvm.functions.Function0;
 
 // Stands in for Compose's SnapshotStateObserver under the name StateObserver that the first commit gives it
 // (the served class is final, so this holds one and hands each call on).
@@ -11,7 +12,7 @@ public final class StateObserver {
         this.observer = new SnapshotStateObserver(onChangedExecutor);
     }
 
-    public final void observeReads(ObservedScope scope, UnaryFunction onValueChangedForScope, NullaryFunction block) {
+    public final void observeReads(ObservedScope scope, UnaryFunction onValueChangedForScope, Function0 block) {
         observer.observeReads(scope, onValueChangedForScope, block);
     }
 }
