@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Producer that passes its four captured values into a new DeferredInstance on every create call.
+ * Function0 that passes its four captured values into a new DeferredInstance on every invoke call.
  */
-public final class DeferredFactory extends AbstractLambda implements Producer {
+public final class DeferredFactory extends AbstractLambda implements Function0 {
     public final boolean deferred;
     public final ScopeContext scopeContext;
     public final Source generator;
@@ -18,7 +20,7 @@ public final class DeferredFactory extends AbstractLambda implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a fresh instance; nothing is cached between calls.
         return new DeferredInstance(this.deferred, scopeContext, generator, resultHandler);
     }

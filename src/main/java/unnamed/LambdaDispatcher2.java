@@ -183,7 +183,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     rememberedSource = new HandleLambda(holder, position, (byte) 21);
                     composer.updateRemembered(rememberedSource);
                 }
-                Producer source = (Producer) rememberedSource;
+                Function0 source = (Function0) rememberedSource;
                 boolean densityChanged = composer.changed(density);
                 Object rememberedUpdate = composer.rememberedValue();
                 if (densityChanged || rememberedUpdate == ComposerConstants.EMPTY) {
@@ -253,7 +253,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                     rememberedSource = new HandleLambda(controller, position, (byte) 22);
                     composer.updateRemembered(rememberedSource);
                 }
-                Producer source = (Producer) rememberedSource;
+                Function0 source = (Function0) rememberedSource;
                 boolean densityChanged = composer.changed(density);
                 Object rememberedUpdate = composer.rememberedValue();
                 if (densityChanged || rememberedUpdate == ComposerConstants.EMPTY) {

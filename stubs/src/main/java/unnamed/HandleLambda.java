@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for the magnifier-centre source of foundation's text selection magnifier (R8-merged lambda of
 // Modifier.textFieldMagnifier / selectionMagnifier; LambdaDispatcher2 modes 4 and 7): { owner.getMagnifierCenter(
 // magnifierSize) }, boxed as an OffsetValue. The owner is a MagnifierSource; position holds the magnifier's size
 // (a PackedUtils, packed IntSize). An owner that gives no centre answers Offset.Unspecified.
-public final class HandleLambda implements Producer {
+public final class HandleLambda implements Function0 {
     /** Offset.Unspecified packed (both coordinates NaN). */
     static final long UNSPECIFIED = 0x7FC000007FC00000L;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Stands in for the platform magnifier of foundation's text selection magnifier (Android's Modifier.magnifier with a
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 // platform magnifier (its magnifier is a no-op there), so the modifier comes back as it is; source and onSizeChanged
 // are kept with it.
 public final class MagnifierFactory implements ComposeFunction3 {
-    public final Producer source;
+    public final Function0 source;
     public final Function1 onSizeChanged;
 
-    public MagnifierFactory(Producer source, Function1 onSizeChanged) {
+    public MagnifierFactory(Function0 source, Function1 onSizeChanged) {
         this.source = source;
         this.onSizeChanged = onSizeChanged;
     }
