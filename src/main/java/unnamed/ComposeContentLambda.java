@@ -15,6 +15,7 @@ import com.eltero.memorization.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                         vb2 columnLocalMap = composer.l();
                         rw1 columnMaterialized = nk4.e(composer, columnModifier);
                         u60.b.getClass();
-                        ag1 constructor = t60.b;
+                        Function0 constructor = t60.b;
                         // Every layout node below follows one order: start the node, create it
                         // when the composer is inserting or reuse the existing one, set measure
                         // policy, locals, hash and modifier, then close it with composer.o(true).
@@ -253,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
                         vb2 columnLocalMap = composer.l();
                         rw1 columnMaterialized = nk4.e(composer, columnModifier);
                         u60.b.getClass();
-                        ag1 constructor = t60.b;
+                        Function0 constructor = t60.b;
                         composer.a0();
                         if (composer.O) {
                             composer.k(constructor);
@@ -328,7 +329,7 @@ public final class ComposeContentLambda implements Function3 {
                         vb2 columnLocalMap = composer.l();
                         rw1 columnMaterialized = nk4.e(composer, columnModifier);
                         u60.b.getClass();
-                        ag1 constructor = t60.b;
+                        Function0 constructor = t60.b;
                         composer.a0();
                         if (composer.O) {
                             composer.k(constructor);
@@ -402,7 +403,7 @@ public final class ComposeContentLambda implements Function3 {
                         vb2 columnLocalMap = composer.l();
                         rw1 columnMaterialized = nk4.e(composer, columnModifier);
                         u60.b.getClass();
-                        ag1 constructor = t60.b;
+                        Function0 constructor = t60.b;
                         composer.a0();
                         if (composer.O) {
                             composer.k(constructor);
@@ -476,7 +477,7 @@ public final class ComposeContentLambda implements Function3 {
                             vb2 rowLocalMap = composer.l();
                             rw1 rowMaterialized = nk4.e(composer, rowModifier);
                             u60.b.getClass();
-                            ag1 constructor = t60.b;
+                            Function0 constructor = t60.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.k(constructor);
@@ -602,7 +603,7 @@ public final class ComposeContentLambda implements Function3 {
                             vb2 rowLocalMap = composer.l();
                             rw1 rowMaterialized = nk4.e(composer, rowModifier);
                             u60.b.getClass();
-                            ag1 constructor = t60.b;
+                            Function0 constructor = t60.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.k(constructor);

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable lambdas that share one class: {@code index} picks the body and
@@ -189,7 +190,7 @@ public final class FormFieldsLambda implements e21 {
                     vb2 localMap = composer.l();
                     rw1 materialized = nk4.e(composer, padded);
                     u60.b.getClass();
-                    ag1 nodeFactory = t60.b;
+                    Function0 nodeFactory = t60.b;
                     composer.a0();
                     // When O is true a new node is created from nodeFactory; otherwise the
                     // existing one is reused through k0.
@@ -364,7 +365,7 @@ public final class FormFieldsLambda implements e21 {
                     vb2 localMap = composer.l();
                     rw1 materialized = nk4.e(composer, padded);
                     u60.b.getClass();
-                    ag1 nodeFactory = t60.b;
+                    Function0 nodeFactory = t60.b;
                     composer.a0();
                     if (composer.O)
                         composer.k(nodeFactory);
@@ -520,7 +521,7 @@ public final class FormFieldsLambda implements e21 {
                     vb2 localMap = composer.l();
                     rw1 materialized = nk4.e(composer, padded);
                     u60.b.getClass();
-                    ag1 nodeFactory = t60.b;
+                    Function0 nodeFactory = t60.b;
                     composer.a0();
                     if (composer.O)
                         composer.k(nodeFactory);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
@@ -96,7 +97,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                     final int currentCompoundKeyHash = composer.P;
                     final vb2 currentCompositionLocalMap = composer.l();
                     final rw1 materializeModifier = nk4.e(composer, modifier);
-                    final ag1 b2 = t60.b;
+                    final Function0 b2 = t60.b;
                     composer.a0();
                     // The composer field O chooses between k(b2) and k0(); case 12 uses the same
                     // sequence.

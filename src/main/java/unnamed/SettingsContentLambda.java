@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves many settings slots; the variant byte picks which slot runs, and any
@@ -131,7 +132,7 @@ public final class SettingsContentLambda implements e21 {
                         vb2 localMap = composer.l();
                         rw1 materialized = nk4.e(composer, modifier);
                         u60.b.getClass();
-                        ag1 nodeFactory = t60.b;
+                        Function0 nodeFactory = t60.b;
                         composer.a0();
                         // When O is set a new node is built through the factory; otherwise the
                         // existing node is reused via k0.
@@ -187,7 +188,7 @@ public final class SettingsContentLambda implements e21 {
                         vb2 localMap = composer.l();
                         rw1 materialized = nk4.e(composer, modifier);
                         u60.b.getClass();
-                        ag1 nodeFactory = t60.b;
+                        Function0 nodeFactory = t60.b;
                         composer.a0();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -223,7 +224,7 @@ public final class SettingsContentLambda implements e21 {
                         vb2 localMap = composer.l();
                         rw1 materialized = nk4.e(composer, paddedModifier);
                         u60.b.getClass();
-                        ag1 nodeFactory = t60.b;
+                        Function0 nodeFactory = t60.b;
                         composer.a0();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -266,7 +267,7 @@ public final class SettingsContentLambda implements e21 {
                         vb2 localMap = composer.l();
                         rw1 materialized = nk4.e(composer, modifier);
                         u60.b.getClass();
-                        ag1 nodeFactory = t60.b;
+                        Function0 nodeFactory = t60.b;
                         composer.a0();
                         if (composer.O) {
                             composer.k(nodeFactory);
