@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -111,17 +112,17 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        s60 setMeasurePolicy = t60.f;
+                        Function2 setMeasurePolicy = t60.f;
                         mt3.c(composer, setMeasurePolicy, columnPolicy);
-                        s60 setLocalMap = t60.e;
+                        Function2 setLocalMap = t60.e;
                         mt3.c(composer, setLocalMap, columnLocalMap);
-                        s60 setHash = t60.g;
+                        Function2 setHash = t60.g;
                         // The hash is only rewritten when the node is new or the stored value
                         // differs, which saves a write on unchanged recompositions.
                         if (composer.O || !ub1.b(composer.L(), columnHash)) {
                             aw.v(columnHash, composer, columnHash, setHash);
                         }
-                        s60 setModifier = t60.d;
+                        Function2 setModifier = t60.d;
                         mt3.c(composer, setModifier, columnMaterialized);
                         rw1 headerModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F);
                         rr centerHorizontally = sp0.r;
@@ -261,15 +262,15 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        s60 setMeasurePolicy = t60.f;
+                        Function2 setMeasurePolicy = t60.f;
                         mt3.c(composer, setMeasurePolicy, columnPolicy);
-                        s60 setLocalMap = t60.e;
+                        Function2 setLocalMap = t60.e;
                         mt3.c(composer, setLocalMap, columnLocalMap);
-                        s60 setHash = t60.g;
+                        Function2 setHash = t60.g;
                         if (composer.O || !ub1.b(composer.L(), columnHash)) {
                             aw.v(columnHash, composer, columnHash, setHash);
                         }
-                        s60 setModifier = t60.d;
+                        Function2 setModifier = t60.d;
                         mt3.c(composer, setModifier, columnMaterialized);
                         rw1 headerModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F);
                         y30 headerPolicy = w30.a(verticalArrangement, sp0.q, composer, 0);
@@ -336,15 +337,15 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        s60 setMeasurePolicy = t60.f;
+                        Function2 setMeasurePolicy = t60.f;
                         mt3.c(composer, setMeasurePolicy, columnPolicy);
-                        s60 setLocalMap = t60.e;
+                        Function2 setLocalMap = t60.e;
                         mt3.c(composer, setLocalMap, columnLocalMap);
-                        s60 setHash = t60.g;
+                        Function2 setHash = t60.g;
                         if (composer.O || !ub1.b(composer.L(), columnHash)) {
                             aw.v(columnHash, composer, columnHash, setHash);
                         }
-                        s60 setModifier = t60.d;
+                        Function2 setModifier = t60.d;
                         mt3.c(composer, setModifier, columnMaterialized);
                         rw1 headerModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F);
                         y30 headerPolicy = w30.a(verticalArrangement, sp0.q, composer, 0);
@@ -412,7 +413,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         mt3.c(composer, t60.f, columnPolicy);
                         mt3.c(composer, t60.e, columnLocalMap);
-                        s60 setHash = t60.g;
+                        Function2 setHash = t60.g;
                         if (composer.O || !ub1.b(composer.L(), columnHash)) {
                             aw.v(columnHash, composer, columnHash, setHash);
                         }
@@ -484,15 +485,15 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.k0();
                             }
-                            s60 setMeasurePolicy = t60.f;
+                            Function2 setMeasurePolicy = t60.f;
                             mt3.c(composer, setMeasurePolicy, rowPolicy);
-                            s60 setLocalMap = t60.e;
+                            Function2 setLocalMap = t60.e;
                             mt3.c(composer, setLocalMap, rowLocalMap);
-                            s60 setHash = t60.g;
+                            Function2 setHash = t60.g;
                             if (composer.O || !ub1.b(composer.L(), rowHash)) {
                                 aw.v(rowHash, composer, rowHash, setHash);
                             }
-                            s60 setModifier = t60.d;
+                            Function2 setModifier = t60.d;
                             mt3.c(composer, setModifier, rowMaterialized);
                             rw1 avatarModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(modifierCompanion, 46.0F),
                                     sp0.r(composer).c, Shapes.CIRCLE);
@@ -610,15 +611,15 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.k0();
                             }
-                            s60 setMeasurePolicy = t60.f;
+                            Function2 setMeasurePolicy = t60.f;
                             mt3.c(composer, setMeasurePolicy, rowPolicy);
-                            s60 setLocalMap = t60.e;
+                            Function2 setLocalMap = t60.e;
                             mt3.c(composer, setLocalMap, rowLocalMap);
-                            s60 setHash = t60.g;
+                            Function2 setHash = t60.g;
                             if (composer.O || !ub1.b(composer.L(), rowHash)) {
                                 aw.v(rowHash, composer, rowHash, setHash);
                             }
-                            s60 setModifier = t60.d;
+                            Function2 setModifier = t60.d;
                             mt3.c(composer, setModifier, rowMaterialized);
                             rw1 iconBoxSize = androidx.compose.foundation.layout.c.o(modifierCompanion, 46.0F);
                             ProvidableCompositionLocal localColors = o30.a;

@@ -6,6 +6,7 @@ import com.eltero.memorization.R;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas that share one class: {@code index} picks the body and
@@ -202,7 +203,7 @@ public final class FormFieldsLambda implements e21 {
                     // node; the modifier is applied last, after the key hash step.
                     mt3.c(composer, t60.f, rowPolicy);
                     mt3.c(composer, t60.e, localMap);
-                    s60 setKeyHash = t60.g;
+                    Function2 setKeyHash = t60.g;
                     // The key hash is only written on creation or when the stored value differs
                     // from keyHash, which avoids rewriting an unchanged value on every pass.
                     if (composer.O || !ub1.b(composer.L(), keyHash))
@@ -373,7 +374,7 @@ public final class FormFieldsLambda implements e21 {
                         composer.k0();
                     mt3.c(composer, t60.f, rowPolicy);
                     mt3.c(composer, t60.e, localMap);
-                    s60 setKeyHash = t60.g;
+                    Function2 setKeyHash = t60.g;
                     if (composer.O || !ub1.b(composer.L(), keyHash))
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     mt3.c(composer, t60.d, materialized);
@@ -529,7 +530,7 @@ public final class FormFieldsLambda implements e21 {
                         composer.k0();
                     mt3.c(composer, t60.f, rowPolicy);
                     mt3.c(composer, t60.e, localMap);
-                    s60 setKeyHash = t60.g;
+                    Function2 setKeyHash = t60.g;
                     if (composer.O || !ub1.b(composer.L(), keyHash))
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     mt3.c(composer, t60.d, materialized);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -109,7 +110,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                     }
                     mt3.c(composer, t60.f, vertical);
                     mt3.c(composer, t60.e, currentCompositionLocalMap);
-                    final s60 imp = t60.g;
+                    final Function2 imp = t60.g;
                     // The key hash is written only when O is set or L() no longer matches the hash
                     // read above.
                     if (composer.O || !ub1.b(composer.L(), currentCompoundKeyHash)) {
@@ -197,7 +198,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                         else {
                             composer8.k0();
                         }
-                        final s60 imp2 = t60.g;
+                        final Function2 imp2 = t60.g;
                         if (composer8.O || !ub1.b(composer8.L(), currentCompoundKeyHash2)) {
                             aw.v(currentCompoundKeyHash2, composer8, currentCompoundKeyHash2, imp2);
                         }

@@ -6,6 +6,7 @@ import com.eltero.memorization.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many settings slots; the variant byte picks which slot runs, and any
@@ -143,7 +144,7 @@ public final class SettingsContentLambda implements e21 {
                         }
                         mt3.c(composer, t60.f, boxPolicy);
                         mt3.c(composer, t60.e, localMap);
-                        s60 setKeyHash = t60.g;
+                        Function2 setKeyHash = t60.g;
                         // The key hash is stored only on first insertion or when the stored value
                         // differs from the current one.
                         if (composer.O || !ub1.b(composer.L(), keyHash)) {
@@ -197,7 +198,7 @@ public final class SettingsContentLambda implements e21 {
                         }
                         mt3.c(composer, t60.f, boxPolicy);
                         mt3.c(composer, t60.e, localMap);
-                        s60 setKeyHash = t60.g;
+                        Function2 setKeyHash = t60.g;
                         if (composer.O || !ub1.b(composer.L(), keyHash)) {
                             aw.v(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -233,7 +234,7 @@ public final class SettingsContentLambda implements e21 {
                         }
                         mt3.c(composer, t60.f, rowPolicy);
                         mt3.c(composer, t60.e, localMap);
-                        s60 setKeyHash = t60.g;
+                        Function2 setKeyHash = t60.g;
                         if (composer.O || !ub1.b(composer.L(), keyHash)) {
                             aw.v(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -276,7 +277,7 @@ public final class SettingsContentLambda implements e21 {
                         }
                         mt3.c(composer, t60.f, rowPolicy);
                         mt3.c(composer, t60.e, localMap);
-                        s60 setKeyHash = t60.g;
+                        Function2 setKeyHash = t60.g;
                         if (composer.O || !ub1.b(composer.L(), keyHash)) {
                             aw.v(keyHash, composer, keyHash, setKeyHash);
                         }
