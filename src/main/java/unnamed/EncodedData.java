@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EncodedData {
    public int width;
@@ -59,5 +60,5 @@ public abstract class EncodedData {
 
    public abstract int measureIntrinsic(IntrinsicMeasureScope intrinsicMeasureScope);
 
-   public abstract void drawLayer(long position, float zIndex, Action1 layerBlock);
+   public abstract void drawLayer(long position, float zIndex, Function1 layerBlock);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for Compose UI's DefaultIntrinsicMeasurable under the name IntrinsicMeasurableRequest that the first
 // commit gives it (IntrinsicMeasurePolicy wraps each measurable in one, case 0): a measurable whose measure answers
@@ -67,7 +68,7 @@ public final class IntrinsicMeasurableRequest implements FrameEncoder {
         }
 
         @Override
-        public void drawLayer(long position, float zIndex, Action1 layerBlock) {
+        public void drawLayer(long position, float zIndex, Function1 layerBlock) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three zero-argument actions share this class. kind selects the action, and target must have the
  * type that action expects.
@@ -31,7 +33,7 @@ public final class ShaderFactory extends LambdaBase implements Action0 {
             case 0:
                 return ((ShaderBrush) (Brush) target).createShader(value);
             case 1:
-                ((Action1) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return unit;
             default:
                 FrameEncoder encoder = ((ServiceContainer) target).node.getOwner().getFrameEncoder();

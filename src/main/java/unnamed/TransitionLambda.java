@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for R8-merged lambdas of animation's GraphicsLayerBlockForEnterExit under the name TransitionLambda that the
 // first commit gives them (TransitionLayoutNode): case 13 the transform origin of a state (the centre, packed); case 12
 // the graphics layer block, which takes the alpha and scale animations' values (1 where there is none).
-public final class TransitionLambda implements Callback, Action1 {
+public final class TransitionLambda implements Callback, Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
