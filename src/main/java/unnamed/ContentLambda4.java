@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body whose layout depends on kind. The int constructor below fixes kind
@@ -52,7 +53,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                     // current node in this order.
                     ComposerKt.update(composer2, ComposeNodeMembers.setMeasurePolicy, columnPolicy);
                     ComposerKt.update(composer2, ComposeNodeMembers.setResolvedLocals, localMap);
-                    KeyHashSetter keyHashSetter = ComposeNodeMembers.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeNodeMembers.setCompositeKeyHash;
                     // The key hash is written on insertion or when the remembered value differs
                     // from compoundKeyHash, so an unchanged hash costs no node write.
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -83,7 +84,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                     }
                     ComposerKt.update(composer2, ComposeNodeMembers.setMeasurePolicy, columnPolicy2);
                     ComposerKt.update(composer2, ComposeNodeMembers.setResolvedLocals, localMap2);
-                    KeyHashSetter keyHashSetter2 = ComposeNodeMembers.setCompositeKeyHash;
+                    Function2 keyHashSetter2 = ComposeNodeMembers.setCompositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ErrorFactory.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
@@ -113,7 +114,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                     }
                     ComposerKt.update(composer2, ComposeNodeMembers.setMeasurePolicy, boxPolicy);
                     ComposerKt.update(composer2, ComposeNodeMembers.setResolvedLocals, localMap3);
-                    KeyHashSetter keyHashSetter3 = ComposeNodeMembers.setCompositeKeyHash;
+                    Function2 keyHashSetter3 = ComposeNodeMembers.setCompositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash3)) {
                         ErrorFactory.applyCompositeKeyHash(keyHash3, composer2, keyHash3, keyHashSetter3);
                     }
@@ -143,7 +144,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                     }
                     ComposerKt.update(composer2, ComposeNodeMembers.setMeasurePolicy, boxPolicy2);
                     ComposerKt.update(composer2, ComposeNodeMembers.setResolvedLocals, localMap4);
-                    KeyHashSetter keyHashSetter4 = ComposeNodeMembers.setCompositeKeyHash;
+                    Function2 keyHashSetter4 = ComposeNodeMembers.setCompositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash4)) {
                         ErrorFactory.applyCompositeKeyHash(keyHash4, composer2, keyHash4, keyHashSetter4);
                     }
@@ -171,7 +172,7 @@ public final class ContentLambda4 extends ArityFunction implements ComposableLam
                     }
                     ComposerKt.update(composer2, ComposeNodeMembers.setMeasurePolicy, boxPolicy3);
                     ComposerKt.update(composer2, ComposeNodeMembers.setResolvedLocals, localMap5);
-                    KeyHashSetter keyHashSetter5 = ComposeNodeMembers.setCompositeKeyHash;
+                    Function2 keyHashSetter5 = ComposeNodeMembers.setCompositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash5)) {
                         ErrorFactory.applyCompositeKeyHash(keyHash5, composer2, keyHash5, keyHashSetter5);
                     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements ComposableLambda {
     public final byte mode;
@@ -92,7 +93,7 @@ public final class DispatchLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(c, UiNodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(c, UiNodeSetters.setLocals, locals);
-                    KeyHashSetter applier = UiNodeSetters.setKeyHash;
+                    Function2 applier = UiNodeSetters.setKeyHash;
                     // The key hash is pushed to the node only on insert or when the remembered
                     // value differs from the current hash.
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), id)) {
@@ -127,7 +128,7 @@ public final class DispatchLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(c, UiNodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(c, UiNodeSetters.setLocals, locals);
-                    KeyHashSetter applier = UiNodeSetters.setKeyHash;
+                    Function2 applier = UiNodeSetters.setKeyHash;
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), id)) {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }
@@ -183,7 +184,7 @@ public final class DispatchLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(c, UiNodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(c, UiNodeSetters.setLocals, locals);
-                    KeyHashSetter applier = UiNodeSetters.setKeyHash;
+                    Function2 applier = UiNodeSetters.setKeyHash;
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), id)) {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }
@@ -325,7 +326,7 @@ public final class DispatchLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(c, UiNodeSetters.setMeasurePolicy, row);
                     NodeUpdater.set(c, UiNodeSetters.setLocals, locals);
-                    KeyHashSetter applier = UiNodeSetters.setKeyHash;
+                    Function2 applier = UiNodeSetters.setKeyHash;
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), id)) {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }
@@ -362,7 +363,7 @@ public final class DispatchLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(c, UiNodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(c, UiNodeSetters.setLocals, locals);
-                    KeyHashSetter applier = UiNodeSetters.setKeyHash;
+                    Function2 applier = UiNodeSetters.setKeyHash;
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), id)) {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }
@@ -472,7 +473,7 @@ public final class DispatchLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(c, UiNodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(c, UiNodeSetters.setLocals, locals);
-                    KeyHashSetter applier = UiNodeSetters.setKeyHash;
+                    Function2 applier = UiNodeSetters.setKeyHash;
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), id)) {
                         ComposeHelpers.updateKeyHash(id, c, id, applier);
                     }

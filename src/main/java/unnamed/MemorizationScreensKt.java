@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.eltero.memorization.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MemorizationScreensKt {
     public static final void LabelledText(String label, String value, TextStyleData textStyleData, Composer composer, int i) {
@@ -60,7 +61,7 @@ public abstract class MemorizationScreensKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalValues, locals);
-            KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

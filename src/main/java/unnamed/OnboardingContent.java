@@ -3,6 +3,7 @@ package unnamed;
 import com.eltero.memorization.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One renderer for several button-like contents, picked by screen; showProgress switches between a
@@ -59,7 +60,7 @@ public final class OnboardingContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setPolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeOps.setLocals, localValues);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = UiNodeOps.setKeyHash;
                         // The key hash is written when inserting or when it differs from the
                         // remembered one, avoiding a redundant update on every pass.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

@@ -245,7 +245,7 @@ public abstract class ScannerComposables {
             }
             Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             Updaters.set(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !Objects2.areEqual(composer.L(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
