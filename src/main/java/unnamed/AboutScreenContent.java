@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AboutScreenContent implements TwoArgFunction {
+public final class AboutScreenContent implements Function2 {
     public final byte variant;
     public final String versionName;
     public final byte versionCode;

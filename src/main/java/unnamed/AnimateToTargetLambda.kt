@@ -21,7 +21,7 @@ class AnimateToTargetLambda(
     @JvmField val speed: Float,
     @JvmField val targetState: TargetState,
     completion: Resumable
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var loopFlag: BoolRef? = null
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipTextLambda implements TwoArgFunction {
+public final class ChipTextLambda implements Function2 {
     public final ImageVector icon;
     public final String text;
     public final int changed;

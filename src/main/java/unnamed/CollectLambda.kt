@@ -11,7 +11,7 @@ class CollectLambda(
     @JvmField val target: CollectTarget,
     completion: Resumable,
     @JvmField val variant: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

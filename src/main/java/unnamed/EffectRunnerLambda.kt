@@ -19,7 +19,7 @@ class EffectRunnerLambda(
     @JvmField val argument: Any?,
     completion: Resumable?,
     @JvmField val variant: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

@@ -27,7 +27,7 @@ class NodeAttachLambda(
     @JvmField val interactions: InteractionSink?,
     completion: Resumable,
     @JvmField val variant: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
