@@ -4,6 +4,7 @@ import com.eltero.memorization.R;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Own code: the add-student screen (job 30) over ApiHolder (SwitchFactory id 2), whose form is the first commit's
@@ -75,7 +76,7 @@ public final class AddStudentScreens {
                 .invoke(RowScopeLike.INSTANCE, composer, 0);
         new StudentFormLambda(form, vm, required, sectionErrors[0], sectionErrors[1], sectionErrors[2], sectionErrors[3],
                 sectionErrors[4], sectionErrors[5], (State) StateFactory.mutableState(female)).invoke(RowScopeLike.INSTANCE, composer, 0);
-        new DispatchLambda2((byte) 0, 0, (NoArgAction) () -> {
+        new DispatchLambda2((byte) 0, 0, (Function0) () -> {
             AddStudentInput current = (AddStudentInput) vm.form.getValue();
             submitted.setValue(true);
             boolean nameMissing = current.name.isBlank();

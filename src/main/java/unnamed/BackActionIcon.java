@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * class.)
  */
 public final class BackActionIcon implements Function2 {
-    public final NoArgAction onBack;
+    public final Function0 onBack;
     public final byte kind;
 
-    public BackActionIcon(NoArgAction onBack, byte kind) {
+    public BackActionIcon(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

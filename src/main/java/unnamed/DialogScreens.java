@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Own code: a message dialog over a DialogState, which DispatchLambda2 kind 13 (its restart block) re-runs. Its body is
  * not in the first commit: the state's title and message in the app's message dialog, whose OK runs onDismiss.
@@ -8,7 +10,7 @@ public final class DialogScreens {
     private DialogScreens() {
     }
 
-    public static void Dialog(DialogState state, NoArgAction onDismiss, Composer composer, int changed) {
+    public static void Dialog(DialogState state, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-906514725);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -39,7 +39,7 @@ public final class DialogTitleLambda implements Function2 {
         AnimationSpec title = CompositeElement.rememberComposableLambda(-1164010318, new DialogTitleLambda(rankingType, back,
                 (byte) 0), composer);
         AnimationSpec navigationIcon = CompositeElement.rememberComposableLambda(1880330035, new BackActionIcon(
-                new NoArgAction() {
+                new Function0() {
                     @Override
                     public Object invoke() {
                         return back.invoke();

@@ -29,10 +29,10 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
    public final Object second;
 
    /**
-    * Always builds variant 13, which reads second as the DialogState and first as the NoArgAction.
+    * Always builds variant 13, which reads second as the DialogState and first as the Function0.
     * This matches where this constructor stores them.
     */
-   public DispatchLambda2(DialogState state, NoArgAction action, int marker) {
+   public DispatchLambda2(DialogState state, Function0 action, int marker) {
       this.variant = 13;
       this.second = state;
       this.first = action;
@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
    public Object invoke(Object arg1, Object arg2) {
       switch (this.variant) {
       case 0: {
-         NoArgAction onClick = (NoArgAction) this.first;
+         Function0 onClick = (Function0) this.first;
          State feminine = (State) this.second;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
@@ -281,7 +281,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
          ChosenItemsList.render((List) this.first, (Collection) this.second, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 13:
-         DialogScreens.Dialog((DialogState) this.second, (NoArgAction) this.first, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
+         DialogScreens.Dialog((DialogState) this.second, (Function0) this.first, (Composer) arg1, ChangedFlags.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 14: {
          State loading = (StateHolder) this.first;
@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
          return Unit.INSTANCE;
       case 27: {
          ReportHolder report = (ReportHolder) this.second;
-         NoArgAction onBack = (NoArgAction) this.first;
+         Function0 onBack = (Function0) this.first;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -444,7 +444,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
                   composer.updateRememberedValue(remembered);
                }
 
-               ClearButtons.ClearButton((NoArgAction) remembered, null, false, null, ClearIcons.CLEAR, composer, 196608, 30);
+               ClearButtons.ClearButton((Function0) remembered, null, false, null, ClearIcons.CLEAR, composer, 196608, 30);
                composer.end(false);
             } else {
                composer.startReplaceGroup(10927002);

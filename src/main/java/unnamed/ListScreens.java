@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class ListScreens {
             if (changedListener || callbacks == ComposerEmpty.EMPTY) {
                 AppNavigator navigator = (AppNavigator) listener;
                 callbacks = new Object[] {
-                        (NoArgAction) () -> {
+                        (Function0) () -> {
                             navigator.popBackStack();
                             return Unit.INSTANCE;
                         },
