@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transition that forwards most calls to a delegate, or to the shared default when the delegate is
  * null, while adding its own entry and exit filters.
@@ -8,11 +10,11 @@ public final class DelegatingTransition extends Transition {
     public final Transition delegate;
     public final boolean lazy;
     public final boolean detached;
-    public Invokable entryFilter;
-    public Invokable exitFilter;
+    public Function1 entryFilter;
+    public Function1 exitFilter;
     public final long creationTime;
 
-    public DelegatingTransition(Transition transition, Invokable function1, Invokable function12, boolean z, boolean z2) {
+    public DelegatingTransition(Transition transition, Function1 function1, Function1 function12, boolean z, boolean z2) {
         // The parent's filters are merged into the base filters at construction time.
         super(0L, TransitionType.NONE, TransitionDefaults.combineEntry(function1, entryOf(transition), z), TransitionDefaults.combineExit(function12, exitOf(transition)));
         this.delegate = transition;
@@ -24,8 +26,8 @@ public final class DelegatingTransition extends Transition {
     }
 
     // Uses the default transition's entry filter when the parent is missing or has none.
-    private static Invokable entryOf(Transition transition) {
-        Invokable entry;
+    private static Function1 entryOf(Transition transition) {
+        Function1 entry;
         if (transition == null || (entry = transition.getEntry()) == null) {
             entry = TransitionDefaults.DEFAULT.defaultEntryFilter;
         }
@@ -33,8 +35,8 @@ public final class DelegatingTransition extends Transition {
     }
 
     // Uses the default transition's exit filter when the parent is missing or has none.
-    private static Invokable exitOf(Transition transition) {
-        Invokable exit;
+    private static Function1 exitOf(Transition transition) {
+        Function1 exit;
         if (transition == null || (exit = transition.getExitFilter()) == null) {
             exit = TransitionDefaults.DEFAULT.defaultExitFilter;
         }
@@ -86,17 +88,17 @@ public final class DelegatingTransition extends Transition {
     }
 
     @Override // unnamed.Transition
-    public final Invokable getEntry() {
+    public final Function1 getEntry() {
         return this.entryFilter;
     }
 
     @Override // unnamed.Transition
-    public final Invokable getEntryFilter() {
+    public final Function1 getEntryFilter() {
         return this.entryFilter;
     }
 
     @Override // unnamed.Transition
-    public final Invokable getExitFilter() {
+    public final Function1 getExitFilter() {
         return this.exitFilter;
     }
 
@@ -150,10 +152,10 @@ public final class DelegatingTransition extends Transition {
     }
 
     @Override // unnamed.Transition
-    public final Subscription subscribe(Invokable function1) {
+    public final Subscription subscribe(Function1 function1) {
         // In lazy mode the combined filter goes to the delegate; otherwise the delegate subscribes
         // unfiltered and the result is wrapped with the filter.
-        Invokable combineEntry = TransitionDefaults.combineEntry(function1, this.entryFilter, true);
+        Function1 combineEntry = TransitionDefaults.combineEntry(function1, this.entryFilter, true);
         if (this.lazy) {
             return resolveDelegate().subscribe(combineEntry);
         }
@@ -161,9 +163,9 @@ public final class DelegatingTransition extends Transition {
     }
 
     @Override // unnamed.Transition
-    public final Transition withFilters(Invokable function1, Invokable function12) {
-        Invokable combineEntry = TransitionDefaults.combineEntry(function1, this.entryFilter, true);
-        Invokable combineExit = TransitionDefaults.combineExit(function12, this.exitFilter);
+    public final Transition withFilters(Function1 function1, Function1 function12) {
+        Function1 combineEntry = TransitionDefaults.combineEntry(function1, this.entryFilter, true);
+        Function1 combineExit = TransitionDefaults.combineExit(function12, this.exitFilter);
         if (this.lazy) {
             return resolveDelegate().withFilters(combineEntry, combineExit);
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on id: 0 stores a teacher list in the repository, and any other id emits the header
  * and items into a lazy list scope.
  */
-public final class ListUpdateAction implements Invokable {
+public final class ListUpdateAction implements Function1 {
     public final Object target;
     public final boolean flag;
     public final byte id;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument suspend block that loads a page and publishes it to the loader's state and flow.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Invokable {
+public final class PageLoadContinuation extends SuspendLambda implements Function1 {
     public final Object arg;
     public final PageLoader loader;
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inline content that reports a fixed size and forwards clicks to a callback.
  */
 public final class TextInlineContent implements InlineContentProvider {
     public final EditorHolder editor;
-    public final Invokable onClick;
+    public final Function1 onClick;
     public final Map placements;
     public final MeasureScopeInfo textLayout;
     public final int width;
     public final int height;
 
-    public TextInlineContent(int i, int i2, Map map, MeasureScopeInfo textLayout, EditorHolder editor, Invokable function1) {
+    public TextInlineContent(int i, int i2, Map map, MeasureScopeInfo textLayout, EditorHolder editor, Function1 function1) {
         this.width = i;
         this.height = i2;
         this.placements = map;
@@ -30,7 +31,7 @@ public final class TextInlineContent implements InlineContentProvider {
     @Override
     public final void performClick() {
         EditorState editorState = this.editor.state;
-        Invokable function1 = this.onClick;
+        Function1 function1 = this.onClick;
         // For right-to-left layouts, a present link target is clicked in preference to the
         // paragraph target.
         if (this.textLayout.isRtl()) {
@@ -45,7 +46,7 @@ public final class TextInlineContent implements InlineContentProvider {
     }
 
     @Override
-    public final Invokable getAction() {
+    public final Function1 getAction() {
         // Always returns null; clicks are handled through performClick instead.
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for the Compose UI's MeasureResult under the name InlineContentProvider that the first commit
 // gives it (what its layout code's measure answers), with the member names that R8 gave the first commit's
@@ -12,7 +13,7 @@ public interface InlineContentProvider extends MeasureResult {
 
     void performClick();
 
-    default Invokable getAction() {
+    default Function1 getAction() {
         return null;
     }
 

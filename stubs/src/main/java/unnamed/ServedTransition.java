@@ -19,10 +19,10 @@ public final class ServedTransition extends Transition {
         this.snapshot = snapshot;
     }
 
-    /** A served observer under the first commit's name (null stays null). */
-    static Invokable invokable(Function1 observer) {
-        if (observer == null || observer instanceof Invokable) {
-            return (Invokable) observer;
+    /** A served observer as a Function1 (null stays null). */
+    static Function1 invokable(Function1 observer) {
+        if (observer == null || observer instanceof Function1) {
+            return (Function1) observer;
         }
         return observer::invoke;
     }
@@ -76,17 +76,17 @@ public final class ServedTransition extends Transition {
     }
 
     @Override
-    public Invokable getEntry() {
+    public Function1 getEntry() {
         return invokable(served().getReadObserver());
     }
 
     @Override
-    public Invokable getEntryFilter() {
+    public Function1 getEntryFilter() {
         return getEntry();
     }
 
     @Override
-    public Invokable getExitFilter() {
+    public Function1 getExitFilter() {
         return invokable(served().getWriteObserver$runtime());
     }
 
@@ -131,12 +131,12 @@ public final class ServedTransition extends Transition {
     }
 
     @Override
-    public Subscription subscribe(Invokable readObserver) {
+    public Subscription subscribe(Function1 readObserver) {
         return Subscription.of(served().takeNestedSnapshot(readObserver));
     }
 
     @Override
-    public Transition withFilters(Invokable readObserver, Invokable writeObserver) {
+    public Transition withFilters(Function1 readObserver, Function1 writeObserver) {
         MutableSnapshot nested = mutable().takeNestedMutableSnapshot(readObserver, writeObserver);
         return new ServedTransition(() -> nested);
     }

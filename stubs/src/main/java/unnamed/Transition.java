@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for the Compose runtime's Snapshot (a sealed served class, so Java can't extend it) under the name Transition
 // that the first commit's DelegatingTransition (its copy of the runtime's TransparentObserverMutableSnapshot) extends:
 // an own base with the members the copy overrides, under their R8 names: activate (dispose; activated is the disposed
@@ -13,10 +15,10 @@ public abstract class Transition {
     public boolean activated;
     public final long initialId;
     public final TransitionType initialInvalid;
-    public final Invokable defaultEntryFilter;
-    public final Invokable defaultExitFilter;
+    public final Function1 defaultEntryFilter;
+    public final Function1 defaultExitFilter;
 
-    protected Transition(long id, TransitionType invalid, Invokable readObserver, Invokable writeObserver) {
+    protected Transition(long id, TransitionType invalid, Function1 readObserver, Function1 writeObserver) {
         this.initialId = id;
         this.initialInvalid = invalid;
         this.defaultEntryFilter = readObserver;
@@ -37,11 +39,11 @@ public abstract class Transition {
 
     public abstract long getDuration();
 
-    public abstract Invokable getEntry();
+    public abstract Function1 getEntry();
 
-    public abstract Invokable getEntryFilter();
+    public abstract Function1 getEntryFilter();
 
-    public abstract Invokable getExitFilter();
+    public abstract Function1 getExitFilter();
 
     public abstract SnapshotRef getRoot();
 
@@ -59,7 +61,7 @@ public abstract class Transition {
 
     public abstract void setSpec(TransitionType invalid);
 
-    public abstract Subscription subscribe(Invokable readObserver);
+    public abstract Subscription subscribe(Function1 readObserver);
 
-    public abstract Transition withFilters(Invokable readObserver, Invokable writeObserver);
+    public abstract Transition withFilters(Function1 readObserver, Function1 writeObserver);
 }

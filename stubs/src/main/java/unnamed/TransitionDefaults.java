@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for the Compose runtime's snapshot globals (androidx.compose.runtime.snapshots.SnapshotKt) under the name
 // TransitionDefaults that StateRecord gives them: lock is the served global snapshot lock; current is the runtime's
@@ -41,12 +42,12 @@ public final class TransitionDefaults {
     }
 
     /** The runtime's mergedReadObserver(read, parentRead, mergeReadObserver): both run, or the one given. */
-    public static Invokable combineEntry(kotlin.jvm.functions.Function1 read, kotlin.jvm.functions.Function1 parentRead, boolean merge) {
+    public static Function1 combineEntry(kotlin.jvm.functions.Function1 read, kotlin.jvm.functions.Function1 parentRead, boolean merge) {
         return ServedTransition.invokable((kotlin.jvm.functions.Function1) privateCall("mergedReadObserver", read, parentRead, merge));
     }
 
     /** The runtime's mergedWriteObserver(write, parentWrite): both run, or the one given. */
-    public static Invokable combineExit(kotlin.jvm.functions.Function1 write, kotlin.jvm.functions.Function1 parentWrite) {
+    public static Function1 combineExit(kotlin.jvm.functions.Function1 write, kotlin.jvm.functions.Function1 parentWrite) {
         return ServedTransition.invokable((kotlin.jvm.functions.Function1) privateCall("mergedWriteObserver", write, parentWrite));
     }
 
