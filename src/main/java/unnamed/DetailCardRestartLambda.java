@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,11 +12,11 @@ public final class DetailCardRestartLambda implements Function2 {
    public final String subtitle;
    public final ImageVector contentStyle;
    public final long value;
-   public final Action0 onClick;
+   public final Function0 onClick;
    public final UiModifier modifier;
    public final int changed;
 
-   public DetailCardRestartLambda(String title, String subtitle, ImageVector contentStyle, long value, Action0 onClick, UiModifier modifier, int changed) {
+   public DetailCardRestartLambda(String title, String subtitle, ImageVector contentStyle, long value, Function0 onClick, UiModifier modifier, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.contentStyle = contentStyle;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind hides visible first and then calls onDismiss, so the callback already sees the hidden
  * state.
  */
-public final class DismissAction implements Action0 {
+public final class DismissAction implements Function0 {
    public final byte kind;
-   public final Action0 onDismiss;
+   public final Function0 onDismiss;
    public final StateHolder visible;
 
-   public DismissAction(Action0 onDismiss, StateHolder visible, byte kind) {
+   public DismissAction(Function0 onDismiss, StateHolder visible, byte kind) {
       this.kind = kind;
       this.onDismiss = onDismiss;
       this.visible = visible;
@@ -20,7 +22,7 @@ public final class DismissAction implements Action0 {
       byte kind = this.kind;
       kotlin.Unit unit = UnitValue.INSTANCE;
       StateHolder visible = this.visible;
-      Action0 onDismiss = this.onDismiss;
+      Function0 onDismiss = this.onDismiss;
       switch (kind) {
       // Kinds 0 to 4 hide through QueryScreens.updateState and require a non-null onDismiss.
       case 0:

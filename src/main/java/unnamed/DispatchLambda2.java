@@ -256,7 +256,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
          return Unit.INSTANCE;
       }
       case 11: {
-         Action0 onDismiss = (Action0) this.first;
+         Function0 onDismiss = (Function0) this.first;
          StateHolder stateHolder = (StateHolder) this.second;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
@@ -270,7 +270,7 @@ public final class DispatchLambda2 implements Function2, ComposeContentFunction 
                composer.updateRememberedValue(remembered);
             }
 
-            IconButtons.IconButton((Action0) remembered, null, false, null, null, null, IconContents.DISMISS, composer, 805306368, 510);
+            IconButtons.IconButton((Function0) remembered, null, false, null, null, null, IconContents.DISMISS, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,7 +15,7 @@ public final class QueryScreens {
     private QueryScreens() {
     }
 
-    public static final void DetailCard(String title, String subtitle, ImageVector icon, long color, Action0 onClick,
+    public static final void DetailCard(String title, String subtitle, ImageVector icon, long color, Function0 onClick,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1618407326);
         int dirty = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,12 +13,12 @@ public final class RecordListRestartLambda implements Function2 {
     public final String startDate;
     public final String endDate;
     public final boolean female;
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final byte kind;
 
     public RecordListRestartLambda(MemorizationDetailsForStudent data, String startDate, String endDate, boolean female,
-            Action0 onBack, int changed, byte kind) {
+            Function0 onBack, int changed, byte kind) {
         this.data = data;
         this.startDate = startDate;
         this.endDate = endDate;

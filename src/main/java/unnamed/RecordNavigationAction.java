@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One student's history screen's (job 23) message actions over its view model and navigator, as the first
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * and 2 (the error's and the empty range's first action, "Back") then leave the screen. Own code: the first commit
  * builds it but does not hold its body.
  */
-public final class RecordNavigationAction implements Action0 {
+public final class RecordNavigationAction implements Function0 {
     public final PagerViewModel viewModel;
     public final NavigationController navigator;
     public final byte kind;

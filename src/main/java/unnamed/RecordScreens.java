@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.eltero.memorization.R;
 
@@ -79,7 +80,7 @@ public abstract class RecordScreens {
                     onDismiss = new NavigationAction(navController, (byte) 19);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ErrorScreens.ErrorScreen(title, "Student Id or Date is not passed", null, null, (Action0) onDismiss, null,
+                ErrorScreens.ErrorScreen(title, "Student Id or Date is not passed", null, null, (Function0) onDismiss, null,
                         null, composer, 48, 444);
                 composer.end(false);
                 // This branch returns before the shared endRestartGroup at the bottom, so it
@@ -132,7 +133,7 @@ public abstract class RecordScreens {
                         onDismiss = new RecordNavigationAction(currentViewModel, navController, (byte) 0);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Action0 dismissAction = (Action0) onDismiss;
+                    Function0 dismissAction = (Function0) onDismiss;
                     boolean retryInvalid = composer.changedInstance(currentViewModel)
                             | (navBits == 2048 || composer.changedInstance(navController));
                     Object onRetry = composer.rememberedValue();
@@ -140,7 +141,7 @@ public abstract class RecordScreens {
                         onRetry = new RecordNavigationAction(currentViewModel, navController, (byte) 1);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ErrorScreens.ErrorScreen(title, description, null, null, dismissAction, (Action0) onRetry, null,
+                    ErrorScreens.ErrorScreen(title, description, null, null, dismissAction, (Function0) onRetry, null,
                             composer, 0, 316);
                     composer.end(false);
                 } else {
@@ -164,7 +165,7 @@ public abstract class RecordScreens {
                                 onBack = new NavigationAction(navController, (byte) 21);
                                 composer.updateRememberedValue(onBack);
                             }
-                            RecordList(data, studentName, date, isFemale, (Action0) onBack, composer,
+                            RecordList(data, studentName, date, isFemale, (Function0) onBack, composer,
                                     dirtyAfterDefaults & 0x3f0);
                             composer.end(false);
                         } else {
@@ -180,7 +181,7 @@ public abstract class RecordScreens {
                                 onDismiss = new RecordNavigationAction(currentViewModel, navController, (byte) 2);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Action0 dismissAction = (Action0) onDismiss;
+                            Function0 dismissAction = (Function0) onDismiss;
                             boolean retryInvalid = composer.changedInstance(currentViewModel)
                                     | (navBits == 2048 || composer.changedInstance(navController));
                             Object onRetry = composer.rememberedValue();
@@ -188,7 +189,7 @@ public abstract class RecordScreens {
                                 onRetry = new RecordNavigationAction(currentViewModel, navController, (byte) 3);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ErrorScreens.ErrorScreen(title, description, null, null, dismissAction, (Action0) onRetry,
+                            ErrorScreens.ErrorScreen(title, description, null, null, dismissAction, (Function0) onRetry,
                                     null, composer, 0, 316);
                             composer.end(false);
                         }
@@ -216,7 +217,7 @@ public abstract class RecordScreens {
                         onBack = new NavigationAction(navController, (byte) 20);
                         composer.updateRememberedValue(onBack);
                     }
-                    RecordList(data, studentName, date, isFemale, (Action0) onBack, composer,
+                    RecordList(data, studentName, date, isFemale, (Function0) onBack, composer,
                             dirtyAfterDefaults & 0x3f0);
                     composer.end(false);
                     shown = UnitValue.INSTANCE;
@@ -254,7 +255,7 @@ public abstract class RecordScreens {
      * caller left it at 0, meaning its state is unknown.
      */
     public static final void RecordList(MemorizationDetailsForStudent data, String studentName, String date, boolean isFemale,
-                                        Action0 onBack, Composer composer, int changed) {
+                                        Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-968794873);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Three zero-argument actions share this class. kind selects the action, and target must have the
  * type that action expects.
  */
-public final class ShaderFactory extends LambdaBase implements Action0 {
+public final class ShaderFactory extends LambdaBase implements Function0 {
 
     public final byte kind;
 

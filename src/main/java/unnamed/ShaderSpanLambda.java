@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Own code: the derived-state calculation of ShaderSpan's shader (the first commit builds it as
 // `new ShaderFactory(this, (byte) 5)`, an R8-merged lambda class other than the ShaderFactory it holds). Its body
 // is not in the first commit: with no size yet (unspecified) or an empty one, there is no shader; otherwise the
 // span's brush makes the shader for the size its offset state holds.
-public final class ShaderSpanLambda extends LambdaBase implements Action0 {
+public final class ShaderSpanLambda extends LambdaBase implements Function0 {
     public final ShaderSpan span;
     public final byte kind;
 
