@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +14,12 @@ public final class DrawItemRestart implements Function2 {
     public final SelectionPhase phase;
     public final PageRating rating;
     public final int dialogKind;
-    public final ValueAction onValue;
+    public final Function1 onValue;
     public final Action onAction;
     public final int changed;
 
     public DrawItemRestart(int index, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SelectionPhase phase,
-            PageRating rating, int dialogKind, ValueAction onValue, Action onAction, int changed) {
+            PageRating rating, int dialogKind, Function1 onValue, Action onAction, int changed) {
         this.index = index;
         this.z = z;
         this.z2 = z2;

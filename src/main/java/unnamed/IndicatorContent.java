@@ -4,6 +4,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Column content: a header row with two labels and an action button, the item list and, for several items, a progress bar.
@@ -11,7 +12,7 @@ public final class IndicatorContent implements Function3 {
     public final int itemCount;
     public final float sliderValue;
     public final HapticFeedback colors;
-    public final ValueAction shapes;
+    public final Function1 shapes;
     public final PageRating textStyle;
     public final GradeResult onAction;
     public final IntState titleStyle;
@@ -23,7 +24,7 @@ public final class IndicatorContent implements Function3 {
     public final StudentProgress pagerState;
     public final int selectedIndex;
 
-    public IndicatorContent(int itemCount, float sliderValue, HapticFeedback colors, ValueAction shapes, PageRating textStyle, GradeResult onAction, IntState titleStyle, IntState subtitleStyle, IntState captionStyle, IntState labelStyle, Action valueProvider, String text, StudentProgress pagerState, int selectedIndex) {
+    public IndicatorContent(int itemCount, float sliderValue, HapticFeedback colors, Function1 shapes, PageRating textStyle, GradeResult onAction, IntState titleStyle, IntState subtitleStyle, IntState captionStyle, IntState labelStyle, Action valueProvider, String text, StudentProgress pagerState, int selectedIndex) {
         this.itemCount = itemCount;
         this.sliderValue = sliderValue;
         this.colors = colors;
@@ -115,7 +116,7 @@ public final class IndicatorContent implements Function3 {
             // Closes the labels row only. The header row stays open so the action button joins it.
             composer.end(true);
             HapticFeedback indicatorColors = this.colors;
-            ValueAction callback = this.shapes;
+            Function1 callback = this.shapes;
             PageRating pageRating = this.textStyle;
             // Uses | instead of ||, so every changed call runs. Each call reads a slot, and a
             // short-circuit would shift the slots on later compositions.

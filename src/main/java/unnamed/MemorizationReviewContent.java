@@ -10,12 +10,13 @@ import java.util.Arrays;
 import androidx.compose.foundation.BorderStroke;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MemorizationReviewContent {
     public static final CurveSpec cardPadding = new CurveSpec(0.16F, 0.1F, 0.08F, 0.1F);
 
-    public static final void ReviewBody(StudentProgress streak, List reviewQueue, int reviewIndex, ValueAction onMarkHaraka,
-            ValueAction onMarkTajweed, ValueAction onMarkHesitation, Action onDecrementAll, Action onConfirmGrade,
+    public static final void ReviewBody(StudentProgress streak, List reviewQueue, int reviewIndex, Function1 onMarkHaraka,
+            Function1 onMarkTajweed, Function1 onMarkHesitation, Action onDecrementAll, Action onConfirmGrade,
             GradingConfig onReReviewPage, boolean showExtras, Modifier modifier, Composer composer2, int BR) {
         composer2.startRestartGroup(-467750747);
         // Per-parameter change flags, packed three bits per parameter

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -371,7 +372,7 @@ public abstract class PageComposablesKt {
                 int shifted3 = $dirty1 << 3;
                 int shifted6 = $dirty1 << 6;
                 MemorizationReviewContent.ReviewBody(progress, chapterRange, allowedAttemptsLevel0,
-                        (ValueAction) onToggleSession, (ValueAction) onEndQuickSelect, (ValueAction) onStop, onTap, onEndRecitation, null, isFemale, null, $composer,
+                        (Function1) onToggleSession, (Function1) onEndQuickSelect, (Function1) onStop, onTap, onEndRecitation, null, isFemale, null, $composer,
                         $dirty & 0xe | $dirty >> 12 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00 | $dirty >> 9 & 0xe000
                         | shifted3 & 0x70000 | shifted6 & 0x1c00000 | shifted6 & 0x70000000);
                 $composer.end(false);

@@ -15,7 +15,7 @@ public final class RatingPickers {
     }
 
     public static void RatingPicker(PageRating pageRating, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
-        ValueAction onSelect = onPick instanceof ValueAction ? (ValueAction) onPick : onPick::invoke;
+        Function1 onSelect = onPick instanceof Function1 ? (Function1) onPick : onPick::invoke;
         Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : new Action() {
             @Override
             public Object invoke() {

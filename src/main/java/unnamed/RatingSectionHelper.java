@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Own code: the rating dialog of a selectable page cell (SelectableItemKt.drawItem with dialog kind 0, job 15), which
  * the first commit calls as RatingSectionHelper.c(rating, onSelect, onDismiss, composer, changed) but does not hold.
@@ -11,7 +13,7 @@ public final class RatingSectionHelper {
     private RatingSectionHelper() {
     }
 
-    public static void c(PageRating rating, ValueAction onSelect, Action onDismiss, Composer composer, int changed) {
+    public static void c(PageRating rating, Function1 onSelect, Action onDismiss, Composer composer, int changed) {
         DialogHelper.dialog(onDismiss, null, ComposableLambdas.composableLambda(-1516270402,
                 new ScreenContentLambda(rating, rating.rating, onSelect, onDismiss), composer), composer, 0, 0);
     }

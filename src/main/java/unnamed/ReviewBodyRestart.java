@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Own code: the restart blocks of MemorizationReviewContent.ReviewBody (kind 0 when no page is at the index, kind 1
@@ -11,9 +12,9 @@ public final class ReviewBodyRestart implements kotlin.jvm.functions.Function2 {
     public final StudentProgress student;
     public final List queue;
     public final int index;
-    public final ValueAction onStep;
-    public final ValueAction onUpdate;
-    public final ValueAction onFinish;
+    public final Function1 onStep;
+    public final Function1 onUpdate;
+    public final Function1 onFinish;
     public final Action onLeave;
     public final Action onExtend;
     public final GradingConfig config;
@@ -22,8 +23,8 @@ public final class ReviewBodyRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final byte kind;
 
-    public ReviewBodyRestart(StudentProgress student, List queue, int index, ValueAction onStep, ValueAction onUpdate,
-            ValueAction onFinish, Action onLeave, Action onExtend, GradingConfig config, boolean isFemale, Modifier modifier,
+    public ReviewBodyRestart(StudentProgress student, List queue, int index, Function1 onStep, Function1 onUpdate,
+            Function1 onFinish, Action onLeave, Action onExtend, GradingConfig config, boolean isFemale, Modifier modifier,
             int changed, byte kind) {
         this.student = student;
         this.queue = queue;

@@ -5,6 +5,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SelectableItemKt {
     public static ImageVector accessTimeIcon;
@@ -14,7 +15,7 @@ public abstract class SelectableItemKt {
      * priority is z4, then z5, then z3, then z, then z2. A non-NONE rating swaps in a per-rating
      * color from colors.
      */
-    public static final void drawItem(final int i, final boolean z, final boolean z2, final boolean z3, final boolean z4, final boolean z5, final SelectionPhase phase, final PageRating rating, int i2, final ValueAction onValue, final Action onAction, ComposeContext c, final int i3) {
+    public static final void drawItem(final int i, final boolean z, final boolean z2, final boolean z3, final boolean z4, final boolean z5, final SelectionPhase phase, final PageRating rating, int i2, final Function1 onValue, final Action onAction, ComposeContext c, final int i3) {
         long containerColor;
         long contentColor;
         phase.getClass();
@@ -289,7 +290,7 @@ public abstract class SelectableItemKt {
                         selectCallback = new ItemStyle(onValue, showDialog, (byte) 0);
                         c.h0(selectCallback);
                     }
-                    ValueAction onSelect = (ValueAction) selectCallback;
+                    Function1 onSelect = (Function1) selectCallback;
                     boolean dismissChanged = c.f(showDialog);
                     Object dismissCallback = c.L();
                     if (dismissChanged || dismissCallback == empty) {
@@ -309,7 +310,7 @@ public abstract class SelectableItemKt {
                         selectCallback = new ItemStyle(onValue, showDialog, (byte) 1);
                         c.h0(selectCallback);
                     }
-                    ValueAction onSelect = (ValueAction) selectCallback;
+                    Function1 onSelect = (Function1) selectCallback;
                     boolean dismissChanged = c.f(showDialog);
                     Object dismissCallback = c.L();
                     if (dismissChanged || dismissCallback == empty) {
