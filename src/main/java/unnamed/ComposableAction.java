@@ -3,12 +3,13 @@ package unnamed;
 import com.eltero.memorization.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that switches on mode. Mode 0 is set only by the one-argument constructor, and
  * the other constructor always sets 1.
  */
-public final class ComposableAction implements e21 {
+public final class ComposableAction implements Function2 {
     public final byte mode;
     public final ArrayList items;
 
@@ -18,7 +19,7 @@ public final class ComposableAction implements e21 {
     }
 
     @Override
-    public Object c(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
 	switch(this.mode) {
 	    case 0: {
 		c70 composer = (c70)composerArg;

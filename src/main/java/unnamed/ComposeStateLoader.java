@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with arity 2 that, when run, builds a value from the context, name and the four
  * state holders and publishes it into resultState.
  */
-public final class ComposeStateLoader extends n63 implements e21 {
+public final class ComposeStateLoader extends n63 implements Function2 {
     public final Context context;
     public final String name;
     public final StateHolder sourceState;
@@ -29,7 +30,7 @@ public final class ComposeStateLoader extends n63 implements e21 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every invocation works on a fresh copy bound to the given continuation, so this
         // instance's fields are never mutated by a run.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DualModeLambda extends ef1 implements e21
+public final class DualModeLambda extends ef1 implements Function2
 {
     public final byte kind;
 
@@ -24,7 +25,7 @@ public final class DualModeLambda extends ef1 implements e21
     }
     
     @Override
-    public final Object c(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // Kind 0 renders through pi4.a with an s00 state; any other kind uses the material3
             // a.a with a u63 state.

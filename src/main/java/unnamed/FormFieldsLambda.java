@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Several composable lambdas that share one class: {@code index} picks the body and
  * {@code flag} switches between its two variants.
  */
-public final class FormFieldsLambda implements e21 {
+public final class FormFieldsLambda implements Function2 {
     public final byte index;
     @Override
-    public final Object c(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         ow1 companion = ow1.a;
         // index selects the body; any value outside 0 to 15, including 16 from the int
         // constructor, falls through to the default body.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so the wrapped composable can be invoked again later with the same
  * values.
  */
-public final class ForwardingComposable extends ef1 implements e21 {
+public final class ForwardingComposable extends ef1 implements Function2 {
     public final o11 contentOwner;
     public final k50 contentProvider;
     public final rw1 modifier;
-    public final e21 primaryContent;
-    public final e21 secondaryContent;
-    public final e21 tertiaryContent;
-    public final e21 trailingContent;
+    public final Function2 primaryContent;
+    public final Function2 secondaryContent;
+    public final Function2 tertiaryContent;
+    public final Function2 trailingContent;
     public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
@@ -21,7 +23,7 @@ public final class ForwardingComposable extends ef1 implements e21 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingComposable(o11 contentOwner, k50 contentProvider, rw1 modifier, e21 primaryContent, e21 secondaryContent, e21 tertiaryContent, e21 trailingContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, androidx.compose.ui.window.DialogProperties borderStroke, int changedBits, int defaultBits) {
+    public ForwardingComposable(o11 contentOwner, k50 contentProvider, rw1 modifier, Function2 primaryContent, Function2 secondaryContent, Function2 tertiaryContent, Function2 trailingContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, androidx.compose.ui.window.DialogProperties borderStroke, int changedBits, int defaultBits) {
         super(2);
         this.contentOwner = contentOwner;
         this.contentProvider = contentProvider;
@@ -41,7 +43,7 @@ public final class ForwardingComposable extends ef1 implements e21 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming changed value is read but not used; the stored bits are used instead.
         c70 composer = (c70) obj;
         ((Number) obj2).intValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type in
  * each case, so kind and target must be passed as a matching pair.
  */
-public final class MultiCaseFunction extends ef1 implements e21 {
+public final class MultiCaseFunction extends ef1 implements Function2 {
 
     public final Object target;
     public final byte kind;
@@ -37,7 +37,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
     }
 
     @Override
-    public final Object c(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
                 final c70 composer = (c70) p1;
@@ -188,7 +188,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                     // Each list entry gets its own node, and the key hash is reread on every pass;
                     // an empty list emits nothing.
                     for (int size = list.size(); i < size; ++i) {
-                        final e21 content = (e21) list.get(i);
+                        final Function2 content = (Function2) list.get(i);
                         final int currentCompoundKeyHash2 = composer8.P;
                         final o3 b6 = t60.c;
                         composer8.a0();
@@ -202,7 +202,7 @@ public final class MultiCaseFunction extends ef1 implements e21 {
                         if (composer8.O || !ub1.b(composer8.L(), currentCompoundKeyHash2)) {
                             aw.v(currentCompoundKeyHash2, composer8, currentCompoundKeyHash2, imp2);
                         }
-                        content.c(composer8, 0);
+                        content.invoke(composer8, 0);
                         composer8.o(true);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class PageView {
                 StringResources.stringResource(R.string.this_month, composer), StringResources.stringResource(R.string.total_pages, composer)};
         int[] values = {counts.today, counts.thisWeek, counts.thisMonth, counts.overAll};
         ScreenKit.column(ScreenKit.fillWidth(16f), 12f, null, (column, c) -> {
-            new SettingsContentLambda((byte) 4).c(Composer.of(c), 0);
+            new SettingsContentLambda((byte) 4).invoke(Composer.of(c), 0);
             if (!name.isEmpty()) {
                 ScreenKit.text(name, ScreenKit.type(c).getBodyMedium(), c);
             }

@@ -41,8 +41,8 @@ public final class ScannerTopBar implements Function2 {
             if (onAction != null) {
                 // The first commit's manual-select icon and label (SettingsContentLambda 11, 12).
                 Buttons.TextButton(onAction, null, true, null, null, null, (Function3) (bs, bc, bf) -> {
-                    new SettingsContentLambda((byte) 11).c(Composer.of(bc), 0);
-                    new SettingsContentLambda((byte) 12).c(Composer.of(bc), 0);
+                    new SettingsContentLambda((byte) 11).invoke(Composer.of(bc), 0);
+                    new SettingsContentLambda((byte) 12).invoke(Composer.of(bc), 0);
                     return Unit.INSTANCE;
                 }, row, 0, 2 | 8 | 16 | 32 | 64 | 128 | 256);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class serves many settings slots; the variant byte picks which slot runs, and any
  * value above 28 falls through to the default slot.
  */
-public final class SettingsContentLambda implements e21 {
+public final class SettingsContentLambda implements Function2 {
     public final byte variant;
 
     public SettingsContentLambda(byte variant) {
@@ -20,7 +20,7 @@ public final class SettingsContentLambda implements e21 {
     }
 
     @Override
-    public final Object c(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ow1 modifier = ow1.a;
         kotlin.Unit unit = mg3.a;

@@ -49,7 +49,7 @@ class uw0 : Flow<Any?> {
                 // it.
                 val holder = ChannelHolder()
                 (upstream as Flow<Any?>).collect(
-                    SafeCollectorScope(holder, collector, transform as e21, 4),
+                    SafeCollectorScope(holder, collector, transform as Function2<Any?, Any?, Any?>, 4),
                 )
             }
             else -> {

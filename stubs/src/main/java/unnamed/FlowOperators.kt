@@ -39,7 +39,7 @@ class ChannelHolder {
 class SafeCollectorScope(
     @JvmField val holder: ChannelHolder,
     @JvmField val downstream: FlowCollector<Any?>,
-    @JvmField val areEquivalent: e21,
+    @JvmField val areEquivalent: Function2<Any?, Any?, Any?>,
     @JvmField val variant: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

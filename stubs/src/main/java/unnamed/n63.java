@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the R8 name n63 that the first commit gives it
-// (ComposeStateLoader, which is also the first commit's Function2, e21): j is its create (completion first), m its
+// (ComposeStateLoader, which is also a Function2): j is its create (completion first), m its
 // invokeSuspend. It extends the served ContinuationImpl (SuspendLambda's base) rather than SuspendLambda, whose typed
 // Function base clashes with the raw Function2 the subclass implements; it is an oa0 (the first commit's Continuation),
 // and a completion that is not one is handed on through an oa0 that resumes it.
