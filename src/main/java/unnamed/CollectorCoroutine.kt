@@ -16,8 +16,8 @@ class CollectorCoroutine(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        resolver.resolve(object : o11 {
-            override fun a(): Any = System.currentTimeMillis()
+        resolver.resolve(object : Function0<Any?> {
+            override fun invoke(): Any = System.currentTimeMillis()
         })
     }
 }

@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new SubmitLambda(onSubmit, textState, (byte) 1);
                             composer.h0(onClick);
                         }
-                        o11 onClickAction = (o11) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         rr end = sp0.s;
                         // The button is enabled only when not busy and the current text passes
                         // v33.v as false, so the text is read again on each recomposition.
@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onChange = new StateActionLambda(statusState, (byte) 16);
                                 composer.h0(onChange);
                             }
-                            Buttons.outlinedButton((o11) onChange, null, false, Shapes.rounded(10.0F), null, null, null,
+                            Buttons.outlinedButton((Function0) onChange, null, false, Shapes.rounded(10.0F), null, null, null,
                                     ComposableLambdas.composable(-768189452, new OnboardingContent((byte) 10, flag), composer), composer, 805306374, 502);
                             composer.o(true);
                             // Closes the group opened with key -308638622 above; the else branch
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.h0(onClick);
                             }
                             rw1 rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(rowBase, false,
-                                    null, null, (o11) onClick, 7), 16.0F);
+                                    null, null, (Function0) onClick, 7), 16.0F);
                             do2 rowPolicy = aw.f(12.0F, centerVertically, composer, 54);
                             int rowHash = composer.P;
                             vb2 rowLocalMap = composer.l();

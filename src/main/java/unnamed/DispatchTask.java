@@ -14,11 +14,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small callback whose action depends on kind. The constructor's extra argument is not stored.
  */
-public final class DispatchTask extends ef1 implements o11 {
+public final class DispatchTask extends ef1 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -35,11 +36,11 @@ public final class DispatchTask extends ef1 implements o11 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             switch(this.kind) {
                 case 0: {
-                    ((z10)this.target).y.a();
+                    ((z10)this.target).y.invoke();
                     return Boolean.TRUE;
                 }
                 case 1: {
@@ -249,7 +250,7 @@ public final class DispatchTask extends ef1 implements o11 {
                     return attached != null && popup.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 27: {
-                    File file = (File)((DispatchTask)this.target).a();
+                    File file = (File)((DispatchTask)this.target).invoke();
                     String name = file.getName();
                     name.getClass();
                     // The extension is the text after the dot that v33.w finds. With no dot it is

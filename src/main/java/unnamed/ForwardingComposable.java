@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ForwardingComposable extends ef1 implements Function2 {
-    public final o11 contentOwner;
+    public final Function0 contentOwner;
     public final k50 contentProvider;
     public final rw1 modifier;
     public final Function2 primaryContent;
@@ -23,7 +24,7 @@ public final class ForwardingComposable extends ef1 implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingComposable(o11 contentOwner, k50 contentProvider, rw1 modifier, Function2 primaryContent, Function2 secondaryContent, Function2 tertiaryContent, Function2 trailingContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, androidx.compose.ui.window.DialogProperties borderStroke, int changedBits, int defaultBits) {
+    public ForwardingComposable(Function0 contentOwner, k50 contentProvider, rw1 modifier, Function2 primaryContent, Function2 secondaryContent, Function2 tertiaryContent, Function2 trailingContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, androidx.compose.ui.window.DialogProperties borderStroke, int changedBits, int defaultBits) {
         super(2);
         this.contentOwner = contentOwner;
         this.contentProvider = contentProvider;

@@ -7,7 +7,7 @@ class NestedScrollCoordinator {
     var child: y12? = null
 
     var scope: CoroutineScope? = null
-    var scopeProvider: o11 = DispatchTask(this, 23)
+    var scopeProvider: Function0<Any?> = DispatchTask(this, 23)
 
     @JvmName("dispatchPreFling")
     suspend fun dispatchPreFling(velocity: fj3): fj3 {
@@ -35,7 +35,7 @@ class NestedScrollCoordinator {
      * The scope comes from the provider on each call and is never read from the scope field.
      */
     fun requireScope(): CoroutineScope? {
-        val current = scopeProvider.a() as CoroutineScope?
+        val current = scopeProvider.invoke() as CoroutineScope?
         if (current != null) {
             return current
         }

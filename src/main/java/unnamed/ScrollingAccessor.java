@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Multipurpose holder whose untyped fields are cast differently by each method; each method only
@@ -23,7 +24,7 @@ public final class ScrollingAccessor {
     public ScrollingAccessor() {
     }
 
-    public ScrollingAccessor(boolean enabled, o11 composableLambda) {
+    public ScrollingAccessor(boolean enabled, Function0 composableLambda) {
         this.enabled = enabled;
         this.providers = composableLambda;
         this.dependencies = ke1.a(0.0f);
@@ -209,7 +210,7 @@ public final class ScrollingAccessor {
         // the animation.
         if (!Objects2.b((androidx.compose.foundation.interaction.Interaction) this.nestedOffsets, currentEffect)) {
             if (currentEffect != null) {
-                dn2 ndExtent = (dn2) ((o11) this.providers).a();
+                dn2 ndExtent = (dn2) ((Function0) this.providers).invoke();
 
                 float targetRadius = 0.0F;
 

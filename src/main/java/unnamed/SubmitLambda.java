@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Own code: the submit button's click of the server-address form (ComposeContentLambda case 3), which the first
  * commit builds as SubmitLambda(onSubmit, textState, 1) but does not hold: hands the field's text to onSubmit.
  */
-public final class SubmitLambda implements o11 {
+public final class SubmitLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final androidx.compose.runtime.MutableState textState;
     public final byte kind;

@@ -16,7 +16,7 @@ class ValueResolver(
     /**
      * Observers see CheckingState while the read and verification are running.
      */
-    suspend fun resolve(callable: o11) {
+    suspend fun resolve(callable: Function0<Any?>) {
         state.value = CheckingState
         val key = primary.client.readValue()
         // A successful verification clears the cached value, so the next failure computes a fresh
@@ -29,7 +29,7 @@ class ValueResolver(
             val resolved = cachedValue ?: run {
                 // The callable's result must be a Number; any other type throws a
                 // ClassCastException here.
-                val value = (callable.a() as Number).toLong()
+                val value = (callable.invoke() as Number).toLong()
                 cachedValue = value
                 value
             }
