@@ -15,13 +15,12 @@ public final class RatingPickers {
     }
 
     public static void RatingPicker(PageRating pageRating, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
-        Function1 onSelect = onPick instanceof Function1 ? (Function1) onPick : onPick::invoke;
         Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : new Action() {
             @Override
             public Object invoke() {
                 return onDismiss.invoke();
             }
         };
-        RatingSectionHelper.c(pageRating, onSelect, dismiss, composer, changed);
+        RatingSectionHelper.c(pageRating, onPick, dismiss, composer, changed);
     }
 }

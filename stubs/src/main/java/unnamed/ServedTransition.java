@@ -14,17 +14,9 @@ public final class ServedTransition extends Transition {
     private final Supplier<Snapshot> snapshot;
 
     public ServedTransition(Supplier<Snapshot> snapshot) {
-        super(snapshot.get().getId(), new TransitionType(snapshot.get().getInvalid$runtime()), invokable(snapshot.get().getReadObserver()),
-                invokable(snapshot.get().getWriteObserver$runtime()));
+        super(snapshot.get().getId(), new TransitionType(snapshot.get().getInvalid$runtime()), snapshot.get().getReadObserver(),
+                snapshot.get().getWriteObserver$runtime());
         this.snapshot = snapshot;
-    }
-
-    /** A served observer as a Function1 (null stays null). */
-    static Function1 invokable(Function1 observer) {
-        if (observer == null || observer instanceof Function1) {
-            return (Function1) observer;
-        }
-        return observer::invoke;
     }
 
     private Snapshot served() {
@@ -77,7 +69,7 @@ public final class ServedTransition extends Transition {
 
     @Override
     public Function1 getEntry() {
-        return invokable(served().getReadObserver());
+        return served().getReadObserver();
     }
 
     @Override
@@ -87,7 +79,7 @@ public final class ServedTransition extends Transition {
 
     @Override
     public Function1 getExitFilter() {
-        return invokable(served().getWriteObserver$runtime());
+        return served().getWriteObserver$runtime();
     }
 
     @Override

@@ -43,12 +43,12 @@ public final class TransitionDefaults {
 
     /** The runtime's mergedReadObserver(read, parentRead, mergeReadObserver): both run, or the one given. */
     public static Function1 combineEntry(kotlin.jvm.functions.Function1 read, kotlin.jvm.functions.Function1 parentRead, boolean merge) {
-        return ServedTransition.invokable((kotlin.jvm.functions.Function1) privateCall("mergedReadObserver", read, parentRead, merge));
+        return (kotlin.jvm.functions.Function1) privateCall("mergedReadObserver", read, parentRead, merge);
     }
 
     /** The runtime's mergedWriteObserver(write, parentWrite): both run, or the one given. */
     public static Function1 combineExit(kotlin.jvm.functions.Function1 write, kotlin.jvm.functions.Function1 parentWrite) {
-        return ServedTransition.invokable((kotlin.jvm.functions.Function1) privateCall("mergedWriteObserver", write, parentWrite));
+        return (kotlin.jvm.functions.Function1) privateCall("mergedWriteObserver", write, parentWrite);
     }
 
     /**
