@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AboutScreenContent implements Function2 {
     public final byte variant;
     public final String versionName;
-    public final byte versionCode;
-    private final int versionCodeValue;
+    public final int versionCode;
     public final String releaseDate;
     public final AppConfig buildInfo;
     public final String contact;
@@ -26,9 +25,7 @@ public final class AboutScreenContent implements Function2 {
     public AboutScreenContent(String versionName, int versionCode, String releaseDate, AppConfig buildInfo, String contact, Function0 onContact, StateHolder stateHolder, byte variant) {
         this.variant = variant;
         this.versionName = versionName;
-        // The byte field keeps only the low eight bits; the screen shows versionCodeValue, the whole code.
-        this.versionCode = (byte) versionCode;
-        this.versionCodeValue = versionCode;
+        this.versionCode = versionCode;
         this.releaseDate = releaseDate;
         this.buildInfo = buildInfo;
         this.contact = contact;
@@ -49,7 +46,7 @@ public final class AboutScreenContent implements Function2 {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The inner content is a copy of this lambda with variant 1. Key 770510346
                     // must stay fixed so the remembered lambda survives recomposition.
-                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCodeValue, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdas.remember(770510346, new AboutScreenContent(this.versionName, this.versionCode, this.releaseDate, this.buildInfo, this.contact, this.onContactClick, this.privacyState, (byte) 1), composer), composer.real, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +80,7 @@ public final class AboutScreenContent implements Function2 {
                     }
                     ComposerSetter.set(composer2, ComposeNodeMembers.setModifier, a);
                     Button.text(StringResources.stringResource(R.string.app_version, new Object[]{this.versionName}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
-                    Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCodeValue)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
+                    Button.text(StringResources.stringResource(R.string.app_version_code, new Object[]{Integer.valueOf(this.versionCode)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     Button.text(StringResources.stringResource(R.string.app_release_date, new Object[]{this.releaseDate}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                     AppConfig buildInfo = this.buildInfo;
                     Button.text(StringResources.stringResource(R.string.app_server_url, new Object[]{buildInfo.serverUrl}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ContentScale.typography(composer2).bodyMedium, composer2, 0, 0, 65534);

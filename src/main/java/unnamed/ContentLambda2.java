@@ -20,8 +20,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final OptionalPair optionalPair;
     public final boolean singleLine;
     public final int maxLines;
-    public final boolean minLinesSet;
-    private final int minLines;
+    public final int minLines;
     public final VisualTransformation options;
     public final Function1 onResult;
     public final Function2 contentSlot;
@@ -39,8 +38,6 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         this.optionalPair = optionalPair;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // Records whether minLines was nonzero; the original number is kept separately.
-        this.minLinesSet = minLines != 0;
         this.minLines = minLines;
         this.options = options;
         this.onResult = onResult;

@@ -14,20 +14,18 @@ public final class RenderLambda extends Lambda implements Function2 {
    public final Modifier2 composer;
    public final Object content;
    public final boolean forceRecompose;
-   public final byte changed;
-   private final int changedFlags;
+   public final int changed;
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       switch (kind) {
          case 0:
-            // The full int flags are kept alongside the byte field, so all bits reach updateChangedFlags.
-            LayoutRenderer.render(composer, (Function0) content, forceRecompose, (Composer) composerObject, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            LayoutRenderer.render(composer, (Function0) content, forceRecompose, (Composer) composerObject, ChangedFlags.updateChangedFlags(1 | changed));
             break;
          default:
             // forceRecompose goes back as 1 or 0, the same encoding the second constructor
             // accepts.
-            ComposeRunner.renderInternal(composer, (Function2) content, (Composer) composerObject, ChangedFlags.updateChangedFlags(1 | changedFlags), forceRecompose ? 1 : 0);
+            ComposeRunner.renderInternal(composer, (Function2) content, (Composer) composerObject, ChangedFlags.updateChangedFlags(1 | changed), forceRecompose ? 1 : 0);
       }
       return Unit.INSTANCE;
    }
@@ -39,8 +37,7 @@ public final class RenderLambda extends Lambda implements Function2 {
       this.composer = composer;
       this.content = content;
       this.forceRecompose = forceRecompose;
-      this.changed = (byte) changed;
-      this.changedFlags = changed;
+      this.changed = changed;
    }
 
    public RenderLambda(Modifier2 composer, Function2 content, int changed, int forceRecompose) {
@@ -49,8 +46,7 @@ public final class RenderLambda extends Lambda implements Function2 {
       this.kind = 1;
       this.composer = composer;
       this.content = content;
-      this.changed = (byte) changed;
-      this.changedFlags = changed;
+      this.changed = changed;
       // Any nonzero value reads as true.
       this.forceRecompose = forceRecompose != 0;
    }

@@ -17,8 +17,7 @@ public final class TextStylePaint extends TextPaint {
     public DrawStyle drawStyle;
     public Shadow shadow;
     public TextDecoration textDecoration;
-    public byte colorArgb;
-    private int colorArgbFull;
+    public int colorArgb;
     private boolean colorArgbSet;
 
     public TextStylePaint(int i) {
@@ -32,16 +31,15 @@ public final class TextStylePaint extends TextPaint {
     }
 
     /**
-     * The public field keeps only the low eight bits; the early return compares the full int
-     * against the last full value applied.
+     * The early return skips a color equal to the last one applied (a fresh paint has applied
+     * none).
      */
     public final void setColorArgb(int argb) {
-        if (this.colorArgbSet && argb == this.colorArgbFull) {
+        if (this.colorArgbSet && argb == this.colorArgb) {
             return;
         }
         getPaintHelper().setColor(argb);
-        this.colorArgb = (byte) argb;
-        this.colorArgbFull = argb;
+        this.colorArgb = argb;
         this.colorArgbSet = true;
     }
 
