@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Own code: the add-student screen (job 30) over ApiHolder (SwitchFactory id 2), whose form is the first commit's
  * StudentFormLambda (its core section, kind 0, and its family section, kind 1) but which no first-commit destination
  * hosts; AppDestinations shows it for its own kind ADD_STUDENT. Its body is not in the first commit: the form with its
- * error flags, then the add button (DispatchLambda2 0, the add_student label): with the full name, or a field that the
- * required set names, empty it raises that field's flag (the form then marks the field), else it sends the form (CallbackDispatcher 2 -> ApiCallLambda
+ * error flags, then the add button (DispatchLambda2 0, the add_student label): with the full name, the season (the form
+ * marks it required; its list is the season menu's, PlansViewModel), or a field that the required set names, empty it
+ * raises that field's flag (the form then marks the field), else it sends the form (CallbackDispatcher 2 -> ApiCallLambda
  * 0 -> TeacherApi.addStudent); the request's outcome shows under it. The required fields and the memorization order
  * presets are the admin meta's (ApiHolder.loadMeta, DtoMapper 1); until it loads, group and date of birth are
  * required, as the job names them.
@@ -66,7 +67,8 @@ public final class AddStudentScreens {
         for (int i = 0; i < sectionErrors.length; i++) {
             sectionErrors[i] = remembered(false, composer);
         }
-        SnapshotMutableState seasons = remembered(Collections.emptyList(), composer);
+        PlansViewModel plans = (PlansViewModel) TopScreenParts.viewModel(PlansViewModel.class, composer);
+        SnapshotMutableState seasons = SnapshotStateHelpers.collectAsState(plans.items, composer);
         SnapshotMutableState orders = remembered(Collections.emptyList(), composer);
         if (meta != null) {
             orders.setValue(meta.orderPresets);
@@ -83,7 +85,9 @@ public final class AddStudentScreens {
             Set<?> fields = (Set<?>) required.getValue();
             boolean groupMissing = fields.contains("group") && current.group.isBlank();
             boolean dateMissing = fields.contains("dateOfBirth") && current.dateOfBirth.isBlank();
+            boolean seasonMissing = current.seasonId.isBlank();
             nameError.setValue(nameMissing);
+            seasonError.setValue(seasonMissing);
             groupError.setValue(groupMissing);
             dateError.setValue(dateMissing);
             String[] sectionValues = {current.currentSchoolLevel, current.fatherName, current.motherName, current.placeAddress,
@@ -94,7 +98,7 @@ public final class AddStudentScreens {
                 sectionErrors[i].setValue(missing);
                 sectionMissing |= missing;
             }
-            if (!nameMissing && !groupMissing && !dateMissing && !sectionMissing) {
+            if (!nameMissing && !groupMissing && !seasonMissing && !dateMissing && !sectionMissing) {
                 new CallbackDispatcher(vm, (byte) 2).invoke(current);
             }
             return Unit.INSTANCE;

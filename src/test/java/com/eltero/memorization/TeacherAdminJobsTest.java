@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,11 +86,15 @@ public class TeacherAdminJobsTest extends StandInSession {
     @Test
     public void job30_theAdminAddsAStudent() throws Exception {
         clickThenWait(text(R.string.add_student), text(R.string.core_student_info));
-        clickThenWait(text(R.string.add_student), text(R.string.full_name_is_required));
+        List<String> texts = clickThenWait(text(R.string.add_student), text(R.string.full_name_is_required));
+        assertTrue(texts.toString(), texts.contains(text(R.string.season_none_found)));
         view.type(text(R.string.full_name), "Omar Said");
         view.type(text(R.string.group), "A");
         view.type(text(R.string.date_of_birth), " 2014/05/01 ");
         view.type(text(R.string.father_s_name), "Said Omar");
+        // the season is picked from the mosque's seasons
+        clickThenWait(text(R.string.season_label) + " *", "Season 1");
+        view.click("Season 1");
         clickThenWait(text(R.string.add_student), text(R.string.student_added_successfully));
         String roster = call("fetchStudentRoster", null).toString();
         assertTrue(roster, roster.contains("Omar Said"));
@@ -99,5 +104,11 @@ public class TeacherAdminJobsTest extends StandInSession {
         assertEquals("2014-05-01", info.get("dateOfBirth").getAsString());
         // the form's second section (StudentFormLambda kind 1) sends what is typed there
         assertEquals("Said Omar", info.get("fatherName").getAsString());
+        // in the season picked
+        for (JsonElement student : call("fetchStudentRoster", null).getAsJsonArray()) {
+            if (student.getAsJsonObject().get("studentId").getAsString().equals(id)) {
+                assertEquals("s1", student.getAsJsonObject().get("seasonId").getAsString());
+            }
+        }
     }
 }
