@@ -4,6 +4,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.util.Log;
 
+import java.net.Inet6Address;
 import java.net.InetAddress;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
@@ -28,7 +29,8 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
     if (address == null || StringUtils.isBlank(address) || port <= 0) {
       return;
     }
-    String base = "http://" + address + ":" + port + "/";
+    // An IPv6 host goes in brackets in the URL.
+    String base = "http://" + (addr instanceof Inet6Address ? "[" + address + "]" : address) + ":" + port + "/";
     DiscoveredServer server = this.registry.discoverServer(base);
     if (server == null) {
       server =

@@ -8,14 +8,17 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.nsd.NsdServiceInfo;
 import com.eltero.memorization.server.MosqueServer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -34,7 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.BaseUrlInterceptor;
 import unnamed.ComposeView;
+import unnamed.DiscoveredServer;
+import unnamed.MutableUrlFlow;
+import unnamed.NsdResolveListener;
+import unnamed.PendingResult;
+import unnamed.ServerResolver;
 import unnamed.SettingsStore;
 
 /**
@@ -82,6 +91,28 @@ public class MainActivityServerTest {
         assertEquals("local", store(cont -> settings.serverMode(cont)));
         assertEquals(serverUrl, store(cont -> settings.localServerUrl(cont)));
         logInToTheDashboard();
+    }
+
+    @Test
+    public void job2_aServerFoundOnAnIpv6HostGetsItsAddressInBrackets() throws Exception {
+        NsdServiceInfo service = new NsdServiceInfo();
+        service.setServiceName("Mosque");
+        service.setHost(InetAddress.getByName("::1"));
+        service.setPort(closedPort());
+        List<DiscoveredServer> found = new ArrayList<>();
+        ServerResolver resolver = new ServerResolver(RuntimeEnvironment.getApplication(), settings, new BaseUrlInterceptor(), new MutableUrlFlow());
+        new NsdResolveListener(resolver, new PendingResult() {
+            @Override
+            public boolean isDone() {
+                return false;
+            }
+
+            @Override
+            public void deliver(DiscoveredServer server) {
+                found.add(server);
+            }
+        }).onServiceResolved(service);
+        assertEquals("http://[0:0:0:0:0:0:0:1]:" + service.getPort() + "/", found.get(0).getBaseUrl());
     }
 
     @Test
