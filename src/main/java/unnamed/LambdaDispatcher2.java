@@ -219,7 +219,7 @@ public final class LambdaDispatcher2 extends ContinuationImpl implements Compose
                 State widthState = AnimateDpKt.animateDp(tab.width, spec, composer, 0);
                 final float left = tab.left;
                 State leftState = AnimateDpKt.animateDp(left, spec, composer, 0);
-                Modifier e = androidx.compose.foundation.layout.c.v(androidx.compose.foundation.layout.c.e(modifier, 1.0f), ContentScale.CENTER, 2);
+                Modifier e = androidx.compose.foundation.layout.c.v(androidx.compose.foundation.layout.c.e(modifier, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2);
                 // The offset lambda is rebuilt only when leftState changes.
                 boolean leftChanged = composer.changed(leftState);
                 Object m = composer.rememberedValue();

@@ -16,7 +16,6 @@ public final class ContentScale {
     public static final VerticalAlignmentValue TOP = Alignments.rowAlignment;
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment Center = center;
-    public static final Alignment CENTER = center;
 
     /**
      * material3's TextFieldDefaults, R8-merged into this class too: the instance whose render (ContentLambda5's restart
