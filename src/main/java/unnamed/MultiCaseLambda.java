@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -347,12 +348,12 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             FontResult found = null;
 
             FontResult result;
-            // A null family is treated like a generic one and gets the loader's default typeface.
-            if (family == null || family instanceof GenericFontFamily) {
+            // A null family is treated like the default one and gets the loader's default typeface.
+            if (family == null || family instanceof DefaultFontFamily) {
                Typeface tf = loader.loadDefault(weight, style);
                result = new FontResult(tf);
-            } else if (family instanceof NamedFontFamily) {
-               Typeface tf = loader.loadNamed((NamedFontFamily) family, weight, style);
+            } else if (family instanceof GenericFontFamily) {
+               Typeface tf = loader.loadNamed((GenericFontFamily) family, weight, style);
                result = new FontResult(tf);
             } else {
                result = null;
@@ -360,7 +361,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             if (result != null) {
                found = result;
             } else {
-               // Family types other than generic or named end up here, and null is returned.
+               // Family types other than default or generic end up here, and null is returned.
                Logger2.reportError("Could not load font");
             }
             return found;
