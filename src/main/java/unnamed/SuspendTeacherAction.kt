@@ -51,8 +51,7 @@ class SuspendTeacherAction(
                 input as String
                 // The payload may be null (BackgroundTaskLambda 1 passes null for an empty value).
                 payload as String?
-                // Payload goes first and input third in ServiceCall, the reverse of their order in
-                // this class.
+                // The chapter-exam history query takes the student id (input) alone.
                 tagged.client.executor.execute(RemoteQueryLambda(tagged.client, input, 6))
             }
             else -> (context as AuthRepository).service.fetchWithHash(input as String, payload as String)
