@@ -96,7 +96,8 @@ public class TeacherAdminJobsTest extends StandInSession {
         clickThenWait(text(R.string.season_label) + " *", "Season 1");
         view.click("Season 1");
         clickThenWait(text(R.string.add_student), text(R.string.student_added_successfully));
-        String roster = call("fetchStudentRoster", null).toString();
+        JsonArray students = call("fetchStudentRoster", null).getAsJsonArray();
+        String roster = students.toString();
         assertTrue(roster, roster.contains("Omar Said"));
         // the typed date of birth is stored tidied to xxxx-xx-xx
         String id = call("searchStudents?query=Omar", null).getAsJsonArray().get(0).getAsJsonObject().get("studentId").getAsString();
@@ -105,7 +106,7 @@ public class TeacherAdminJobsTest extends StandInSession {
         // the form's second section (StudentFormLambda kind 1) sends what is typed there
         assertEquals("Said Omar", info.get("fatherName").getAsString());
         // in the season picked
-        for (JsonElement student : call("fetchStudentRoster", null).getAsJsonArray()) {
+        for (JsonElement student : students) {
             if (student.getAsJsonObject().get("studentId").getAsString().equals(id)) {
                 assertEquals("s1", student.getAsJsonObject().get("seasonId").getAsString());
             }
